@@ -1,0 +1,18 @@
+package agents.db;
+
+import com.quavivik.merchant.android.data.models.agents.AgentContent;
+
+import java.util.List;
+
+/**
+ * Persistence operations for the AgentContent table; implemented by AgentDaoImpl.
+ */
+public interface AgentDao {
+    i0.t.e.a<Integer, AgentContent> getAgentsFactory();
+
+    void insertAll(List<AgentContent> data);
+
+    List<AgentContent> getAll();
+
+    void deleteAll();
+}

@@ -1,0 +1,46 @@
+package app.agent.search.adapter;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import app.ui.binding.AgentBinding;
+
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+import m0.k.b.g;
+
+import unnamed.ExtensionsKt;
+
+/**
+ * Glide target for one agent row. It writes the loaded bitmap into the row's agent image and only
+ * then shows that view.
+ */
+public final class AgentImageTarget extends CustomTarget<Bitmap> {
+
+  public final AgentBinding binding;
+
+  public AgentImageTarget(AgentBinding binding) {
+    this.binding = binding;
+  }
+
+  @Override
+  public void onLoadCleared(Drawable placeholder) {
+    // no-op
+  }
+
+
+  @Override
+  public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+    if (resource == null) {
+      g.a("resource");
+      throw null;
+    }
+    binding.imgAgent.setImageBitmap(resource);
+    CircleImageView imgAgent = binding.imgAgent;
+    g.a(imgAgent, "binding.imgAgent");
+    ExtensionsKt.show(imgAgent);
+  }
+}

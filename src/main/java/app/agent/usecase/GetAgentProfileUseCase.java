@@ -1,0 +1,27 @@
+package app.agent.usecase;
+
+import app.usecase.BaseUseCase;
+import app.merchant.android.core.domain.repository.AgentRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GetAgentProfileUseCase extends BaseUseCase {
+
+    public final AgentRepository agentRepository;
+
+    public GetAgentProfileUseCase(AgentRepository agentRepository) {
+        // Construction never completes with a null repository; throw null raises a
+        // NullPointerException if the call before it returns.
+        if (agentRepository == null) {
+            Intrinsics.a("agentRepository");
+            throw null;
+        }
+        this.agentRepository = agentRepository;
+    }
+
+    @Override
+    public Object execute(Object obj, Continuation continuation) {
+        // obj is not read, so every argument gives the same call.
+        return this.agentRepository.getAgentProfile(continuation);
+    }
+}

@@ -1,0 +1,29 @@
+package app.agent.usecase;
+
+import app.usecase.BaseUseCase;
+import app.api.agent.AgentSearchRequest;
+import app.merchant.android.core.domain.repository.AgentRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UpdateAgentUseCase extends BaseUseCase {
+
+    public final AgentRepository agentRepository;
+
+    public UpdateAgentUseCase(AgentRepository agentRepository) {
+        // A null repository stops construction; throw null raises a NullPointerException if the
+        // call above returns.
+        if (agentRepository == null) {
+            Intrinsics.a("agentRepository");
+            throw null;
+        }
+        this.agentRepository = agentRepository;
+    }
+
+    @Override
+    public Object execute(Object obj, Continuation continuation) {
+        // obj must be an AgentSearchRequest or null; any other type throws ClassCastException
+        // before the repository call.
+        return this.agentRepository.loadAgentDetail((AgentSearchRequest) obj, continuation);
+    }
+}

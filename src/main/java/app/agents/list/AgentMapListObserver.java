@@ -1,0 +1,48 @@
+package app.agents.list;
+
+import android.widget.RadioGroup;
+
+import com.quavivik.merchant.android.presentation.cash_in.agents.AgentMapFragment;
+
+import app.ui.binding.RadioGroupBinding;
+
+import i0.p.t;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m0.k.b.g;
+
+/**
+ * Feeds agent lists to the map. A null list is ignored.
+ */
+public final class AgentMapListObserver<T> implements t {
+    public final AgentMapFragment fragment;
+
+    public AgentMapListObserver(AgentMapFragment agentMapFragment) {
+        this.fragment = agentMapFragment;
+    }
+
+    @Override
+    public void a(Object obj) {
+        List list = (List) obj;
+        if (list == null) {
+            return;
+        }
+        if (list.size() > 0) {
+            AgentMapFragment.addMarkers(this.fragment, (ArrayList) list);
+            return;
+        }
+        // An empty list hides the toggle with GONE (8), which removes it from the layout, and adds
+        // no markers.
+        RadioGroupBinding radioGroupBinding = this.fragment.binding;
+        if (radioGroupBinding != null) {
+            RadioGroup radioGroup = radioGroupBinding.toggle;
+            g.a(radioGroup, "binding.toggle");
+            radioGroup.setVisibility(8);
+            return;
+        }
+        g.b("binding");
+        throw null;
+    }
+}

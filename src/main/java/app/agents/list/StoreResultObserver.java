@@ -1,0 +1,36 @@
+package app.agents.list;
+
+import app.api.BaseResponse;
+import app.usecase.Resource;
+
+import i0.p.t;
+
+/**
+ * Sends each result to the shared results stream and stores successful, non-null responses in
+ * searchSingleStoreResult.
+ */
+public final class StoreResultObserver<T> implements t<T> {
+
+    public StoreResultObserver(AgentsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Called when the data is changed.
+     *
+     * @param t The new data
+     */
+    @Override public void a(T t) {
+        Resource result = (Resource) t;
+        viewModel.results.b(result);
+        // Non-success results and null values leave searchSingleStoreResult unchanged.
+        if (result instanceof Resource.Success) {
+            BaseResponse data = (BaseResponse) ((Resource.Success) result).value;
+            if (data != null) {
+                viewModel.searchSingleStoreResult.b(data);
+            }
+        }
+    }
+
+    public final AgentsViewModel viewModel;
+}

@@ -1,0 +1,56 @@
+package app.agents.ui.search;
+
+import android.graphics.Bitmap;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.quavivik.merchant.android.R;
+import com.quavivik.merchant.android.data.models.agents.AgentContent;
+
+import app.ui.binding.AgentBinding;
+import app.base.BaseBindingAdapter;
+import app.util.BuilderUtils;
+
+/**
+ * Lists AgentContent rows, diffed by the equality-based AgentContentDiff.
+ */
+public final class AgentStoreAdapter extends BaseBindingAdapter {
+
+    public final AgentClickListener clickListener;
+
+    public AgentStoreAdapter(AgentClickListener clickListener) {
+        super(AgentContentDiff.DIFF_CALLBACK);
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public void bind(ViewDataBinding binding, Object item, int position) {
+        AgentBinding agentBinding = (AgentBinding) binding;
+        AgentContent content = (AgentContent) item;
+        agentBinding.setAgent(content);
+
+        // An empty imageUrl skips the load, so the image target never runs for that row. A null
+        // imageUrl throws here.
+        if (content.imageUrl.length() > 0) {
+            RequestBuilder<Bitmap> requestBuilder =
+                    Glide.with(agentBinding.imgAgent.getContext())
+                            .asBitmap();
+            requestBuilder.load(content.imageUrl);
+            requestBuilder.into(new AgentImageTarget(agentBinding));
+        }
+
+        // The date view and the rest of the row report different actions: selection versus
+        // details.
+        agentBinding.dateView.setOnClickListener(e->clickListener.onAgentSelected(content));
+        agentBinding.rootLayout.setOnClickListener(v->clickListener.onAgentDetailsClicked(content));
+    }
+
+    @Override
+    public ViewDataBinding createBinding(ViewGroup parent, int viewType) {
+        AgentBinding binding = (AgentBinding) BuilderUtils.inflateBinding(parent, R.layout.item_search_agent_store, parent, false);
+        return binding;
+    }
+}

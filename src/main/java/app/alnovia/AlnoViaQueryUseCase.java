@@ -1,0 +1,34 @@
+package app.alnovia;
+
+import app.data.remote.api.TransactionReportService;
+import app.wallet.hierarchy.TransactionRptRequest;
+import app.usecase.BaseUseCase;
+
+import m0.i.c;
+import m0.k.b.g;
+
+/**
+ * Wraps TransactionReportService.exportTransactions as a BaseUseCase.
+ */
+public final class AlnoViaQueryUseCase extends BaseUseCase {
+    /**
+     * Not final, so it can be reassigned after construction; execute reads it on every call.
+     */
+    public TransactionReportService repository;
+
+    public AlnoViaQueryUseCase(TransactionReportService transactionReportService) {
+        // A null service is never stored: construction ends by throwing.
+        if (transactionReportService != null) {
+            this.repository = transactionReportService;
+        } else {
+            g.a("alnoViaRepository");
+            throw null;
+        }
+    }
+
+    @Override // app.usecase.BaseUseCase
+    public Object execute(Object obj, c continuation) {
+        // obj must be a TransactionRptRequest, or the cast throws ClassCastException.
+        return (this.repository.exportTransactions((TransactionRptRequest) obj, continuation));
+    }
+}

@@ -1,0 +1,68 @@
+package app.api;
+
+import app.util.BuilderUtils;
+
+import f.f.c.w.b;
+
+import m0.k.b.g;
+
+/**
+ * Generic envelope whose fields start null and are assigned after construction. data holds the
+ * payload of type T and is compared, hashed and printed through its own methods.
+ */
+public final class BaseResponse<T> {
+
+    @b("status")
+    public String status;
+
+    @b("errorCode")
+    public String errorCode;
+
+    @b("message")
+    public String message;
+
+    @b("data")
+    public T data;
+
+    @Override
+    public boolean equals(Object other) {
+
+        if (this != other) {
+
+            if (other instanceof BaseResponse && g.a((Object) this.status, (Object) ((BaseResponse) other).status) && g.a((Object) this.errorCode, (Object) ((BaseResponse) other).errorCode) && g.a((Object) this.message, (Object) ((BaseResponse) other).message) && g.a(this.data, ((BaseResponse) other).data)) {
+                return true;
+            }
+
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String status = this.status;
+        // A null field counts as 0 and each step multiplies by 31. For example, status "a" (hash
+        // 97) with the rest null gives 97*31*31*31 = 2889727, and int overflow wraps.
+        int afterStatus = (status != null ? status.hashCode() : 0) * 31;
+        String errorCode = this.errorCode;
+        int afterErrorCode = (afterStatus + (errorCode != null ? errorCode.hashCode() : 0)) * 31;
+        String message = this.message;
+        int afterMessage = (afterErrorCode + (message != null ? message.hashCode() : 0)) * 31;
+        T data = this.data;
+        return afterMessage + (data != null ? data.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = BuilderUtils.newBuilder("BaseResponse(status=");
+        builder.append(this.status);
+        builder.append(", errorCode=");
+        builder.append(this.errorCode);
+        builder.append(", message=");
+        builder.append(this.message);
+        builder.append(", data=");
+        builder.append(this.data);
+        builder.append(")");
+        return builder.toString();
+    }
+}

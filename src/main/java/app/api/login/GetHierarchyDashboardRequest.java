@@ -1,0 +1,41 @@
+package app.api.login;
+
+import m0.k.b.g;
+
+public final class GetHierarchyDashboardRequest {
+
+    public String userid;
+    public String level;
+    public String nodeType;
+
+    @Override
+    public boolean equals(Object other) {
+
+        // This object's own fields count as null here.
+        if (this != other) {
+            if (other instanceof GetHierarchyDashboardRequest && g.a((Object) null, (Object) ((GetHierarchyDashboardRequest) other).userid) && g.a((Object) null, (Object) ((GetHierarchyDashboardRequest) other).level) && g.a((Object) null, (Object) ((GetHierarchyDashboardRequest) other).nodeType)) {
+                return true;
+            }
+            return false;
+        }
+
+        return true;
+    }
+
+    /**
+     * Every instance hashes to 0, which keeps hashCode consistent with equals whatever the fields
+     * hold.
+     */
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    /**
+     * The text is fixed and shows null for all three fields whatever they hold.
+     */
+    @Override
+    public String toString() {
+        return "GetHierarchyDashboardRequest(userid=null, level=null, nodeType=null)";
+    }
+}

@@ -1,0 +1,126 @@
+package app.billing.beneficiary;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavivik.merchant.android.R;
+import com.quavivik.merchant.android.presentation.billing.billPayments.addBeneficiary.addNewBeneficiary.MinutesDataBillDetailFragment;
+import com.quavivik.merchant.android.util.custom.CustomEditText;
+
+import app.beneficiary.request.DenominationsSelection;
+
+import i0.u.d.b0;
+
+import java.util.ArrayList;
+
+import m0.k.b.g;
+
+/**
+ * Checks the bill amount on every edit. It keeps the final amount, the error text, the confirm
+ * button and the denomination highlights in step with the field.
+ */
+public final class AmountTextWatcher implements TextWatcher {
+    public final MinutesDataBillDetailFragment fragment;
+    public final CustomEditText text;
+
+    public AmountTextWatcher(MinutesDataBillDetailFragment minutesDataBillDetailFragment, CustomEditText customEditText) {
+        this.fragment = minutesDataBillDetailFragment;
+        this.text = customEditText;
+    }
+
+    public void afterTextChanged(Editable editable) {
+        if (editable == null) {
+            g.a("s");
+            throw null;
+        }
+        // The watcher acts only on the bill amount field and ignores any other field it is
+        // attached to.
+        if (this.text.getId() == R.id.ed_billAmount) {
+            boolean hasText = true;
+            if (editable.toString().length() <= 0) {
+                hasText = false;
+            }
+            // Empty text and a lone "." count as zero: the final amount resets to "0", the list is
+            // rebuilt and the error is cleared. Any other text goes straight to
+            // Double.parseDouble.
+            if (!hasText || editable.toString().equals(".")) {
+                MinutesDataBillDetailFragment.refreshFinalAmount(this.fragment, "0");
+                this.fragment.populateMinutesDataSelectionList();
+                MinutesDataBillDetailFragment.showAmountError(this.fragment, false, "");
+                return;
+            }
+            double parseDouble = Double.parseDouble(editable.toString());
+            MinutesDataBillDetailFragment minutesDataBillDetailFragment = this.fragment;
+            // A value below amountMax disables the confirm button and shows the minimum-amount
+            // message, which quotes amountMax.
+            if (parseDouble >= minutesDataBillDetailFragment.amountMax) {
+                // The upper limit applies only when amountValue is positive. Zero or less skips
+                // the maximum check.
+                if (minutesDataBillDetailFragment.amountValue > 0) {
+                    // The limit is inclusive: with amountValue 500, "500" passes and "500.5" shows
+                    // the maximum error.
+                    if (Double.parseDouble(editable.toString()) <= this.fragment.amountValue) {
+                        MinutesDataBillDetailFragment.showAmountError(this.fragment, false, "");
+                        MinutesDataBillDetailFragment.setConfirmButtonEnabled(this.fragment, true);
+                    } else {
+                        MinutesDataBillDetailFragment.setConfirmButtonEnabled(this.fragment, false);
+                        MinutesDataBillDetailFragment minutesDataBillDetailFragment2 = this.fragment;
+                        String maxError = minutesDataBillDetailFragment2.a(R.string.billPaymentMaxAmountError, new Object[]{String.valueOf(minutesDataBillDetailFragment2.amountValue)});
+                        g.a(maxError, "getString(\n             \u2026                        )");
+                        MinutesDataBillDetailFragment.showAmountError(minutesDataBillDetailFragment2, true, maxError);
+                        return;
+                    }
+                }
+                this.fragment.updateFinalAmount(editable.toString());
+                MinutesDataBillDetailFragment minutesDataBillDetailFragment3 = this.fragment;
+                ArrayList<DenominationsSelection> arrayList = minutesDataBillDetailFragment3.denominationItems;
+                String amount = editable.toString();
+                // Items are matched by exact text, so typing "10.0" does not highlight an item
+                // whose value is "10". Every item that does not match is cleared.
+                for (DenominationsSelection item : arrayList) {
+                    if (g.a((Object) item.value, (Object) amount)) {
+                        item.selected = true;
+                    } else {
+                        item.selected = false;
+                    }
+                }
+                b0 adapter = minutesDataBillDetailFragment3.minutesDataSelectionAdapter;
+                if (adapter != null) {
+                    adapter.a(arrayList);
+                    RecyclerView.e adapter2 = minutesDataBillDetailFragment3.minutesDataSelectionAdapter;
+                    if (adapter2 != null) {
+                        adapter2.a_4.b();
+                    } else {
+                        g.b("minutesDataSelectionAdapter");
+                        throw null;
+                    }
+                } else {
+                    g.b("minutesDataSelectionAdapter");
+                    throw null;
+                }
+            } else {
+                MinutesDataBillDetailFragment.setConfirmButtonEnabled(minutesDataBillDetailFragment, false);
+                MinutesDataBillDetailFragment minutesDataBillDetailFragment4 = this.fragment;
+                String minError = minutesDataBillDetailFragment4.a(R.string.billPaymentMinAmountError, new Object[]{String.valueOf(minutesDataBillDetailFragment4.amountMax)});
+                g.a(minError, "getString(\n             \u2026                        )");
+                MinutesDataBillDetailFragment.showAmountError(minutesDataBillDetailFragment4, true, minError);
+            }
+        }
+    }
+
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        if (charSequence == null) {
+            g.a("s");
+            throw null;
+        }
+    }
+
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        if (charSequence == null) {
+            g.a("s");
+            throw null;
+        }
+    }
+}

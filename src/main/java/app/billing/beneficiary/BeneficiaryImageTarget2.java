@@ -1,0 +1,60 @@
+package app.billing.beneficiary;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.quavivik.merchant.android.presentation.billing.billPayments.addBeneficiary.addNewBeneficiary.MinutesAndDataFragment;
+
+import app.ui.binding.FragmentMinutesAndDataBinding;
+
+import m0.k.b.g;
+
+import unnamed.ExtensionsKt;
+
+/**
+ * Puts a loaded bitmap into the fragment's beneficiary image view.
+ */
+public final class BeneficiaryImageTarget2 extends f.d.a.n.g.a {
+    public final MinutesAndDataFragment fragment;
+
+    public BeneficiaryImageTarget2(MinutesAndDataFragment minutesAndDataFragment) {
+        this.fragment = minutesAndDataFragment;
+    }
+
+    /**
+     * The fragment's binding must already be set when this runs. If it is null, this throws
+     * instead of skipping the update.
+     */
+    @Override
+    public void a(Object obj, f.d.a.n.h.b transition) {
+        Bitmap bitmap = (Bitmap) obj;
+        if (bitmap == null) {
+            g.a("resource");
+            throw null;
+        }
+        FragmentMinutesAndDataBinding binding = this.fragment.binding;
+        if (binding != null) {
+            binding.imgBeneficiarie.setImageBitmap(bitmap);
+            FragmentMinutesAndDataBinding binding2 = this.fragment.binding;
+            if (binding2 != null) {
+                ImageView imageView = binding2.imgBeneficiarie;
+                g.a(imageView, "binding.imgBeneficiarie");
+                // The view is revealed only after its bitmap is set.
+                ExtensionsKt.show(imageView);
+                return;
+            }
+            g.b("binding");
+            throw null;
+        }
+        g.b("binding");
+        throw null;
+    }
+
+    /**
+     * Does nothing, so the image view keeps whatever it last showed.
+     */
+    @Override
+    public void c(Drawable drawable) {
+    }
+}

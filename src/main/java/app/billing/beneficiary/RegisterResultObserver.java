@@ -1,0 +1,87 @@
+package app.billing.beneficiary;
+
+import android.widget.CompoundButton;
+
+import com.quavivik.merchant.android.data.models.billPayment.BillCompanies;
+import com.quavivik.merchant.android.data.models.billPayment.BillCompanyServices;
+import com.quavivik.merchant.android.data.models.billPayment.BillInquireResponse;
+import com.quavivik.merchant.android.data.models.billPayment.GetAllBeneficiaryResponse;
+import com.quavivik.merchant.android.presentation.billing.billPayments.addBeneficiary.addNewBeneficiary.AddNewBeneficiaryFragment;
+
+import app.api.BaseResponse;
+import app.util.BuilderUtils;
+
+import i0.p.t;
+
+import java.util.ArrayList;
+
+/**
+ * Handles the bill inquiry reply while adding a beneficiary. The data is cast to
+ * BillInquireResponse, and nothing happens unless it carries a transactionId.
+ */
+public final class RegisterResultObserver<T> implements t {
+   public final AddNewBeneficiaryFragment fragment;
+
+   public RegisterResultObserver(AddNewBeneficiaryFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public void a(Object o) {
+      BaseResponse response = (BaseResponse) o;
+      if(response != null) {
+         // Status must pass the SUCCESS check and data must be non-null. A SUCCESS with null data
+         // falls to the else branch below and shows nothing.
+         if(m0.p.d.a(response.status, "SUCCESS", true) && response.data != null) {
+            if(((BillInquireResponse)response.data).transactionId != null) {
+               CompoundButton saveSwitch = AddNewBeneficiaryFragment.access$getBinding(this.fragment).switchAddAccountSaveList;
+               m0.k.b.g.a(saveSwitch, "binding.switchAddAccountSaveList");
+               // With the save switch on, the list of saved beneficiaries is shown. Otherwise a
+               // beneficiary is built from the form and passed straight to onBeneficiarySaved.
+               if(saveSwitch.isChecked()) {
+                  this.fragment.showSavedBeneficiaries();
+               } else {
+                  // billCompanies, its services and billerId must all be set on this path. A null
+                  // one ends in an exception.
+                  BillCompanies billCompanies = this.fragment.billCompanies;
+                  if(billCompanies == null) {
+                     m0.k.b.g.b("billCompanies");
+                     throw null;
+                  }
+                  Integer billerId = billCompanies.billerId;
+                  ArrayList<BillCompanyServices> services = billCompanies.services;
+                  if(services == null) {
+                     m0.k.b.g.a();
+                     throw null;
+                  }
+                  String serviceCode = m0.g.g.a(services).serviceCode;
+                  String billTypeId = String.valueOf(this.fragment.billTypeId);
+                  // accountName and displayName are both read from the account-name field, so they
+                  // always hold the same text.
+                  String accountName = BuilderUtils.getTextString(AddNewBeneficiaryFragment.access$getBinding(this.fragment).incEnterAccountName.edBillAccountDetail, "binding.incEnterAccountName.edBillAccountDetail");
+                  String accountNumber = BuilderUtils.getTextString(AddNewBeneficiaryFragment.access$getBinding(this.fragment).incEnterAccountNumber.edBillAccountDetail, "binding.incEnterAccountNumber.edBillAccountDetail");
+                  String displayName = BuilderUtils.getTextString(AddNewBeneficiaryFragment.access$getBinding(this.fragment).incEnterAccountName.edBillAccountDetail, "binding.incEnterAccountName.edBillAccountDetail");
+                  boolean notificationEnabled = this.fragment.notificationEnabled;
+                  if(billerId == null) {
+                     m0.k.b.g.a();
+                     throw null;
+                  }
+                  // 1792 leaves the last three arguments at their defaults
+                  GetAllBeneficiaryResponse beneficiary = new GetAllBeneficiaryResponse(billerId.intValue(), billerId.intValue(), billTypeId, accountName, accountNumber, displayName, true, notificationEnabled, null, null, null, 1792);
+                  AddNewBeneficiaryFragment.access$onBeneficiarySaved(this.fragment, beneficiary);
+               }
+            }
+         } else {
+            // Error messages follow the same rule as BeneficiaryResponseObserver: FAILURE status
+            // with an errorCode other than TIB-EWP-440 and a non-null message.
+            if(response.status != null && m0.p.d.a(response.status, "FAILURE", true) && response.errorCode != null && !m0.p.d.a(response.errorCode, "TIB-EWP-440", true)) {
+               String message = response.message;
+               if(message != null) {
+                  AddNewBeneficiaryFragment.access$showErrorMessage(this.fragment, message);
+               }
+            }
+
+         }
+      }
+   }
+}

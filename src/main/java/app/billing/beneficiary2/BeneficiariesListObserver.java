@@ -1,0 +1,28 @@
+package app.billing.beneficiary2;
+
+import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.beneficiaries.BeneficiariesFragment;
+
+import app.api.BaseResponse;
+
+import i0.p.t;
+
+import java.util.ArrayList;
+
+public final class BeneficiariesListObserver<T> implements t {
+    public final BeneficiariesFragment fragment;
+
+    @Override
+    public void a(Object o) {
+        BaseResponse response = (BaseResponse) o;
+        // A null or empty list leaves the current list on screen. The data must be an ArrayList,
+        // or the cast throws.
+        if (response != null && response.data != null && ((ArrayList)response.data).size() > 0) {
+            BeneficiariesFragment.setupRecyclerView(this.fragment, (ArrayList)response.data);
+        }
+
+    }
+
+    public BeneficiariesListObserver(BeneficiariesFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,35 @@
+package app.billing.beneficiary2;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.beneficiaries.BeneficiariesFragment;
+
+import unnamed.ExtensionsKt;
+
+/**
+ * Takes the beneficiary image as a Bitmap and puts it in the fragment's image view.
+ */
+public final class BeneficiaryImageTarget extends f.d.a.n.g.a {
+    public final BeneficiariesFragment fragment;
+
+    @Override
+    public void c(Drawable placeholder) {
+        // Nothing to release when the load is cleared.
+    }
+
+    @Override
+    public void a(Object result, f.d.a.n.h.b transition) {
+        Bitmap resource = (Bitmap) result;
+        this.fragment.binding.imgBeneficiarie.setImageBitmap(resource);
+        ImageView imageView = this.fragment.binding.imgBeneficiarie;
+        // The view is shown only after the bitmap is set, so this class never shows it empty.
+        ExtensionsKt.show(imageView);
+    }
+
+    public BeneficiaryImageTarget(BeneficiariesFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+}

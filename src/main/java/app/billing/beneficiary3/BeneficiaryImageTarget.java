@@ -1,0 +1,45 @@
+package app.billing.beneficiary3;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.quavivik.merchant.android.presentation.billing.billPayments.updateBeneficiary.UpdateBenficiariesFragment;
+
+import m0.k.b.g;
+
+import unnamed.ExtensionsKt;
+
+/**
+ * Puts the loaded beneficiary image into the fragment's binding and only then reveals the image
+ * view.
+ */
+public final class BeneficiaryImageTarget extends f.d.a.n.g.a {
+    public final UpdateBenficiariesFragment fragment;
+
+    public BeneficiaryImageTarget(UpdateBenficiariesFragment updateBenficiariesFragment) {
+        fragment = updateBenficiariesFragment;
+    }
+
+    @Override
+    public void a(Object resource, f.d.a.n.h.b transition) {
+        Bitmap bitmap = (Bitmap) resource;
+        if (bitmap == null) {
+            g.a("resource");
+            throw null;
+        }
+        // The binding is fetched from the fragment when the image arrives, so it must still exist
+        // when the load finishes.
+        UpdateBenficiariesFragment.getBinding(fragment).imgBeneficiarie.setImageBitmap(bitmap);
+        ImageView imageView = UpdateBenficiariesFragment.getBinding(fragment).imgBeneficiarie;
+        g.a((Object) imageView, "binding.imgBeneficiarie");
+        ExtensionsKt.show(imageView);
+    }
+
+    /**
+     * Empty, so this callback leaves the image view unchanged.
+     */
+    @Override
+    public void c(Drawable drawable) {
+    }
+}

@@ -1,0 +1,59 @@
+package app.billing.billdetails;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import app.ui.binding.BeneficiariesBaseBinding;
+
+import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.billDetails.BillDetailFragment;
+
+import m0.k.b.Intrinsics;
+
+import unnamed.ExtensionsKt;
+
+/**
+ * Puts a loaded bitmap into the beneficiary image and then shows that view.
+ */
+public final class BillerImageTarget extends f.d.a.n.g.a {
+    public final BillDetailFragment fragment;
+
+    /**
+     * Placeholders are ignored, so the image view keeps whatever it already displayed.
+     */
+    @Override
+    public void c(Drawable placeholder) {
+    }
+
+    /**
+     * The bitmap is set before the view is shown. A null bitmap or a missing binding ends in a
+     * throw.
+     */
+    @Override
+    public void a(Object o, f.d.a.n.h.b transition) {
+        Bitmap resource = (Bitmap) o;
+        if (resource != null) {
+            BeneficiariesBaseBinding beneficiariesBaseBinding = this.fragment.binding;
+            if (beneficiariesBaseBinding != null) {
+                beneficiariesBaseBinding.imgBeneficiarie.setImageBitmap(resource);
+                BeneficiariesBaseBinding beneficiariesBaseBinding2 = this.fragment.binding;
+                if (beneficiariesBaseBinding2 != null) {
+                    ImageView imageView = beneficiariesBaseBinding2.imgBeneficiarie;
+                    Intrinsics.a(imageView, "binding.imgBeneficiarie");
+                    ExtensionsKt.show(imageView);
+                    return;
+                }
+                Intrinsics.b("binding");
+                throw null;
+            }
+            Intrinsics.b("binding");
+            throw null;
+        }
+        Intrinsics.a("resource");
+        throw null;
+    }
+
+    public BillerImageTarget(BillDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,32 @@
+package app.billpayment.usecase;
+
+import app.usecase.BaseUseCase;
+import app.beneficiary.request.ConfirmBillPaymentRequest;
+import app.merchant.android.core.domain.repository.BillPaymentRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CancelBillPaymentUseCase extends BaseUseCase {
+
+    public BillPaymentRepository billPaymentRepository;
+
+    public CancelBillPaymentUseCase(BillPaymentRepository billPaymentRepository) {
+        // A null repository stops construction, since throw null raises a NullPointerException if
+        // nothing before it throws.
+        if (billPaymentRepository == null) {
+            Intrinsics.a("billPaymentRepository");
+            throw null;
+        }
+        this.billPaymentRepository = billPaymentRepository;
+    }
+
+    /**
+     * The repository result goes back directly.
+     */
+    @Override
+    public Object execute(Object obj, Continuation continuation) {
+        // Only a ConfirmBillPaymentRequest or null passes this cast; other types throw
+        // ClassCastException and nothing is sent.
+        return this.billPaymentRepository.validateBill((ConfirmBillPaymentRequest) obj, continuation);
+    }
+}

@@ -1,0 +1,32 @@
+package app.billpayment.usecase;
+
+import app.usecase.BaseUseCase;
+import app.beneficiary.request.GetAllBeneficiaryRequest;
+import app.merchant.android.core.domain.repository.BillPaymentRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PayBillUseCase extends BaseUseCase {
+
+    public BillPaymentRepository billPaymentRepository;
+
+    public PayBillUseCase(BillPaymentRepository billPaymentRepository) {
+        // Construction stops on a null repository; throw null raises a NullPointerException at the
+        // latest.
+        if (billPaymentRepository == null) {
+            Intrinsics.a("billPaymentRepository");
+            throw null;
+        }
+        this.billPaymentRepository = billPaymentRepository;
+    }
+
+    /**
+     * The repository result is returned directly.
+     */
+    @Override
+    public Object execute(Object obj, Continuation continuation) {
+        // Only a GetAllBeneficiaryRequest or null passes this cast; other types throw
+        // ClassCastException and nothing is sent.
+        return this.billPaymentRepository.getBeneficiariesByType((GetAllBeneficiaryRequest) obj, continuation);
+    }
+}

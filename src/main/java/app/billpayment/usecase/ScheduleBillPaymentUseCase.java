@@ -1,0 +1,32 @@
+package app.billpayment.usecase;
+
+import app.usecase.BaseUseCase;
+import app.beneficiary.request.UpdateBeneficiaryRequest;
+import app.merchant.android.core.domain.repository.BillPaymentRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScheduleBillPaymentUseCase extends BaseUseCase {
+
+    public BillPaymentRepository billPaymentRepository;
+
+    public ScheduleBillPaymentUseCase(BillPaymentRepository billPaymentRepository) {
+        // A null repository is never stored; throw null raises a NullPointerException if the call
+        // above returns.
+        if (billPaymentRepository == null) {
+            Intrinsics.a("billPaymentRepository");
+            throw null;
+        }
+        this.billPaymentRepository = billPaymentRepository;
+    }
+
+    /**
+     * The repository result goes back unchanged.
+     */
+    @Override
+    public Object execute(Object obj, Continuation continuation) {
+        // obj must be an UpdateBeneficiaryRequest or null; any other type throws
+        // ClassCastException before the repository is reached.
+        return this.billPaymentRepository.addBeneficiary((UpdateBeneficiaryRequest) obj, continuation);
+    }
+}

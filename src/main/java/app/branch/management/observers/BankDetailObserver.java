@@ -1,0 +1,28 @@
+package app.branch.management.observers;
+
+import app.api.BaseResponse;
+import app.usecase.Resource;
+
+import i0.p.t;
+
+/**
+ * Forwards each result to the branch view model.
+ */
+public final class BankDetailObserver<T> implements t {
+    public final BranchViewModel viewModel;
+
+    public BankDetailObserver(BranchViewModel branchViewModel) {
+        this.viewModel = branchViewModel;
+    }
+
+    @Override
+    public void a(Object o) {
+        Resource it = (Resource) o;
+        this.viewModel.results.b(it);
+        // A Success payload is published even when null, replacing any earlier value.
+        if (it instanceof Resource.Success) {
+            BaseResponse data = (BaseResponse) ((Resource.Success) it).value;
+            this.viewModel.emailUpdateData.b(data);
+        }
+    }
+}

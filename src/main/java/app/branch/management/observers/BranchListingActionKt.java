@@ -1,0 +1,13 @@
+package app.branch.management.observers;
+
+import com.quavivik.merchant.android.R;
+
+/**
+ * Navigation action from the update branch screen to the branch listing.
+ */
+public final class BranchListingActionKt {
+    public static final i0.s.m branchListingAction() {
+        // Each call returns a new action object.
+        return new i0.s.a(R.id.action_updateBranchFragment_to_branchListingFragment);
+    }
+}

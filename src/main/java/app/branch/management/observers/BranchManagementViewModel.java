@@ -1,0 +1,149 @@
+package app.branch.management.observers;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.quavivik.merchant.android.data.models.hierarchy_management.GetCompanyInfoResponseModel;
+import com.quavivik.merchant.android.data.models.hierarchy_management.GetProfileByCategoryResponseModel;
+import com.quavivik.merchant.android.data.models.hierarchy_management.HierarchyManagementListingModel;
+
+import app.account.BlockAccountHolderResponse;
+import app.account.BranchRequestModel;
+import app.account.RemoveAccountResponseModel;
+import app.account.UnBlockAccountHolderResponse;
+import app.api.BaseResponse;
+import app.base2.BaseViewModel;
+import app.hierarchy.usecase.BlockAccountHolderUseCase;
+import app.hierarchy.usecase.BranchListingUseCase;
+import app.hierarchy.usecase.GetAdminHierarchyDashboardUseCase;
+import app.hierarchy.usecase.GetCompanyInfoUseCase;
+import app.hierarchy.usecase.GetEmployeesAndTillsUseCase;
+import app.hierarchy.usecase.GetMasterAdminParentIDUseCase;
+import app.hierarchy.usecase.GetProfilesByCategoryUseCase;
+import app.hierarchy.usecase.RemoveAccountUseCase;
+import app.hierarchy.usecase.UnBlockAccountHolderUseCase;
+import app.usecase.Resource;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ExtensionsKt;
+
+/**
+ * Holds one MediatorLiveData per screen output, and each *Source field holds the LiveData a use
+ * case returned for the latest request. All mediators are created in the constructor; the sources
+ * stay null until their first request.
+ */
+public final class BranchManagementViewModel extends BaseViewModel {
+    public final BlockAccountHolderUseCase blockAccountHolderUseCase;
+    public MutableLiveData<Resource<BaseResponse<BlockAccountHolderResponse>>> blockStatusSource;
+    public final BranchListingUseCase branchListingUseCase;
+    public MutableLiveData<Resource<BaseResponse<List<HierarchyManagementListingModel>>>> branchListingData;
+    public MutableLiveData<Resource<BaseResponse<UnBlockAccountHolderResponse>>> companyInfoSource;
+    public MediatorLiveData<BaseResponse<UnBlockAccountHolderResponse>> unBlockAccountHolderLiveData;
+    public final GetEmployeesAndTillsUseCase getEmployeesAndTillsUseCase;
+    public final UnBlockAccountHolderUseCase unBlockAccountHolderUseCase;
+    public final GetAdminHierarchyDashboardUseCase getAdminHierarchyDashboardUseCase;
+    public final GetProfilesByCategoryUseCase getProfilesByCategoryUseCase;
+    public final GetCompanyInfoUseCase getCompanyInfoUseCase;
+    public MediatorLiveData<BaseResponse<GetCompanyInfoResponseModel>> companyInfoLiveData;
+    public final GetMasterAdminParentIDUseCase getMasterAdminParentIDUseCase;
+    public MediatorLiveData<BaseResponse<GetProfileByCategoryResponseModel>> profileByCategoryLiveData;
+    public MutableLiveData<Resource<BaseResponse<String>>> statusSource;
+    public MutableLiveData<Resource<BaseResponse<GetProfileByCategoryResponseModel>>> profileByCategorySource;
+    public MutableLiveData<Resource<BaseResponse<GetCompanyInfoResponseModel>>> companyInfoSource2;
+    public MutableLiveData<Resource<BaseResponse<ArrayList<HierarchyManagementListingModel>>>> adminDashboardSource;
+    public MutableLiveData<Resource<BaseResponse<List<HierarchyManagementListingModel>>>> employeesAndTillsSource;
+    public MediatorLiveData<List<HierarchyManagementListingModel>> employeesAndTillsLiveData;
+    public MediatorLiveData<BaseResponse<BlockAccountHolderResponse>> blockAccountHolderLiveData;
+    public MediatorLiveData<ArrayList<HierarchyManagementListingModel>> adminDashboardLiveData;
+    public MediatorLiveData<BaseResponse<String>> statusLiveData;
+    public MediatorLiveData<BaseResponse<RemoveAccountResponseModel>> removeAccountLiveData;
+    public final RemoveAccountUseCase removeAccountUseCase;
+    public MutableLiveData<Resource<BaseResponse<RemoveAccountResponseModel>>> removeAccountSource;
+    public MediatorLiveData<List<HierarchyManagementListingModel>> branchListingLiveData;
+
+    /**
+     * Issues a new employees-and-tills request. Each call replaces the previous source, so an
+     * older request stops reaching employeesAndTillsLiveData.
+     */
+    public final void loadEmployeesAndTills(String userId, String nodeId, String issuerType) {
+        // Null on the first call, when there is nothing to detach.
+        MutableLiveData<Resource<BaseResponse<List<HierarchyManagementListingModel>>>> mutableLiveData = this.employeesAndTillsSource;
+        // The old source is detached first. Otherwise both requests would feed the mediator, and a
+        // late older response could overwrite newer data.
+        if (mutableLiveData != null) {
+            MediatorLiveData<List<HierarchyManagementListingModel>> mediatorLiveData = this.employeesAndTillsLiveData;
+            if (mutableLiveData == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("getEmployeesAndTillsLiveDataSet");
+                throw null;
+            }
+            mediatorLiveData.removeSource(mutableLiveData);
+        }
+        // userId, nodeId and issuerType travel together in one BranchRequestModel, and the
+        // returned LiveData becomes the current source.
+        this.employeesAndTillsSource = this.getEmployeesAndTillsUseCase.execute(ExtensionsKt.getViewModelScope(this), new BranchRequestModel(userId, nodeId, issuerType));
+        MediatorLiveData<List<HierarchyManagementListingModel>> mediatorLiveData2 = this.employeesAndTillsLiveData;
+        MutableLiveData<Resource<BaseResponse<List<HierarchyManagementListingModel>>>> mutableLiveData2 = this.employeesAndTillsSource;
+        // A null source from the use case throws UninitializedPropertyAccessException instead of
+        // leaving the mediator without a source.
+        if (mutableLiveData2 != null) {
+            mediatorLiveData2.addSource(mutableLiveData2, new Observer() {
+                @Override
+                public void onChanged(Object o) {
+                    Resource result = (Resource) o;
+                    BranchManagementViewModel.this.results.setValue(result);
+                    if (result instanceof Resource.Success) {
+                        BaseResponse value = (BaseResponse) ((Resource.Success) result).value;
+                        String status = value.status;
+                        if (status != null && m0.p.d.b(status, "SUCCESS", false, 2)) {
+                            ((MutableLiveData) BranchManagementViewModel.this.employeesAndTillsLiveData).setValue(value.data);
+                        }
+                    }
+                }
+            });
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("getEmployeesAndTillsLiveDataSet");
+            throw null;
+        }
+    }
+
+    /**
+     * All nine use cases are required; a null one throws from checkParameterIsNotNull before any
+     * field is assigned.
+     */
+    public BranchManagementViewModel(BranchListingUseCase branchListingUseCase2, GetEmployeesAndTillsUseCase getEmployeesAndTillsUseCase2, BlockAccountHolderUseCase blockAccountHolderUseCase2, UnBlockAccountHolderUseCase unBlockAccountHolderUseCase2, GetAdminHierarchyDashboardUseCase getAdminHierarchyDashboardUseCase2, GetProfilesByCategoryUseCase getProfilesByCategoryUseCase2, GetCompanyInfoUseCase getCompanyInfoUseCase2, GetMasterAdminParentIDUseCase getMasterAdminParentIDUseCase2, RemoveAccountUseCase removeAccountUseCase2) {
+        Intrinsics.checkParameterIsNotNull(branchListingUseCase2, "branchListingUseCase");
+        Intrinsics.checkParameterIsNotNull(getEmployeesAndTillsUseCase2, "getEmployeesAndTillsUseCase");
+        Intrinsics.checkParameterIsNotNull(blockAccountHolderUseCase2, "blockAccountHolderUseCase");
+        Intrinsics.checkParameterIsNotNull(unBlockAccountHolderUseCase2, "unBlockAccountHolderUseCase");
+        Intrinsics.checkParameterIsNotNull(getAdminHierarchyDashboardUseCase2, "getAdminHierarchyDashboardUseCase");
+        Intrinsics.checkParameterIsNotNull(getProfilesByCategoryUseCase2, "getProfilesByCategoryUseCase");
+        Intrinsics.checkParameterIsNotNull(getCompanyInfoUseCase2, "getCompanyInfoUseCase");
+        Intrinsics.checkParameterIsNotNull(getMasterAdminParentIDUseCase2, "getMasterAdminParentIDUseCase");
+        Intrinsics.checkParameterIsNotNull(removeAccountUseCase2, "removeAccountUseCase");
+        this.branchListingUseCase = branchListingUseCase2;
+        this.getEmployeesAndTillsUseCase = getEmployeesAndTillsUseCase2;
+        this.blockAccountHolderUseCase = blockAccountHolderUseCase2;
+        this.unBlockAccountHolderUseCase = unBlockAccountHolderUseCase2;
+        this.getAdminHierarchyDashboardUseCase = getAdminHierarchyDashboardUseCase2;
+        this.getProfilesByCategoryUseCase = getProfilesByCategoryUseCase2;
+        this.getCompanyInfoUseCase = getCompanyInfoUseCase2;
+        this.getMasterAdminParentIDUseCase = getMasterAdminParentIDUseCase2;
+        this.removeAccountUseCase = removeAccountUseCase2;
+        // The mediators exist from construction, so observers can attach before any request; the
+        // Source fields are left null here.
+        this.adminDashboardLiveData = new MediatorLiveData<>();
+        this.employeesAndTillsLiveData = new MediatorLiveData<>();
+        this.branchListingLiveData = new MediatorLiveData<>();
+        this.blockAccountHolderLiveData = new MediatorLiveData<>();
+        this.unBlockAccountHolderLiveData = new MediatorLiveData<>();
+        this.profileByCategoryLiveData = new MediatorLiveData<>();
+        this.statusLiveData = new MediatorLiveData<>();
+        this.removeAccountLiveData = new MediatorLiveData<>();
+        this.companyInfoLiveData = new MediatorLiveData<>();
+    }
+}

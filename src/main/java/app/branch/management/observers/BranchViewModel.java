@@ -1,0 +1,73 @@
+package app.branch.management.observers;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.api.BaseResponse;
+import app.account.GetAgentAccountResponseModel;
+import app.account.UpdateEmailResponseModel;
+import app.account.RegisterResponseModel;
+import app.account.models.branch.UploadDocumentBranchResponseModel;
+import app.base2.BaseViewModel;
+import app.hierarchy.usecase.HierarchyFindByCode;
+import app.hierarchy.usecase.UpdateBranchDateUseCase;
+import app.hierarchy.usecase.UpdateEmailUseCase;
+import app.hierarchy.usecase.UpdateFullNameUseCase;
+import app.hierarchy.update.BranchIdentityUseCase;
+import app.usecase.Resource;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the branch use cases and the LiveData that the state observers write into. Each operation
+ * pairs a Result field carrying Resource states with a Data holder that receives only successful
+ * responses.
+ */
+public final class BranchViewModel extends BaseViewModel {
+    public LiveData<Resource<BaseResponse<GetAgentAccountResponseModel>>> agentAccountResult;
+    public MutableLiveData<BaseResponse<GetAgentAccountResponseModel>> agentAccountData;
+    public LiveData<Resource<BaseResponse<UploadDocumentBranchResponseModel>>> branchDateResult;
+    public MutableLiveData<BaseResponse<UploadDocumentBranchResponseModel>> branchDateData;
+    public LiveData<Resource<BaseResponse<RegisterResponseModel>>> branchDetailResult;
+    public MutableLiveData<BaseResponse<RegisterResponseModel>> branchDetailData;
+    public LiveData<Resource<BaseResponse<RegisterResponseModel>>> branchListingResult;
+    public MutableLiveData<BaseResponse<RegisterResponseModel>> branchListingData;
+    public LiveData<Resource<BaseResponse<UpdateEmailResponseModel>>> emailUpdateResult;
+    public MutableLiveData<BaseResponse<UpdateEmailResponseModel>> emailUpdateData;
+    public LiveData<Resource<BaseResponse<RegisterResponseModel>>> fullNameUpdateResult;
+    public MutableLiveData<BaseResponse<RegisterResponseModel>> fullNameUpdateData;
+    public final HierarchyFindByCode getAgentAccountUseCase;
+    public LiveData<Resource<BaseResponse<UploadDocumentBranchResponseModel>>> documentUploadResult;
+    public MutableLiveData<BaseResponse<UploadDocumentBranchResponseModel>> documentUploadData;
+    public final UpdateBranchDateUseCase updateBranchDateUseCase;
+    public final UpdateEmailUseCase updateEmailUseCase;
+    public final UpdateFullNameUseCase updateFullNameUseCase;
+    public final BranchIdentityUseCase uploadDocumentUseCase;
+
+    /**
+     * All five use cases are required. A null one fails immediately through the Kotlin parameter
+     * checks, before any field is assigned.
+     */
+    public BranchViewModel(HierarchyFindByCode getAgentAccountUseCase, UpdateEmailUseCase updateEmailUseCase, UpdateFullNameUseCase updateFullNameUseCase, BranchIdentityUseCase uploadDocumentUseCase, UpdateBranchDateUseCase updateBranchDateUseCase) {
+        super();
+        Intrinsics.checkParameterIsNotNull(getAgentAccountUseCase, "getAgentAccountUseCase");
+        Intrinsics.checkParameterIsNotNull(updateEmailUseCase, "updateEmailUseCase");
+        Intrinsics.checkParameterIsNotNull(updateFullNameUseCase, "updateFullNameUseCase");
+        Intrinsics.checkParameterIsNotNull(uploadDocumentUseCase, "uploadDocumentUseCase");
+        Intrinsics.checkParameterIsNotNull(updateBranchDateUseCase, "updateBranchDateUseCase");
+        this.getAgentAccountUseCase = getAgentAccountUseCase;
+        this.updateEmailUseCase = updateEmailUseCase;
+        this.updateFullNameUseCase = updateFullNameUseCase;
+        this.uploadDocumentUseCase = uploadDocumentUseCase;
+        this.updateBranchDateUseCase = updateBranchDateUseCase;
+        // Only the Data holders are created here. The Result fields stay null until a request
+        // assigns them.
+        this.agentAccountData = new MutableLiveData<>();
+        this.emailUpdateData = new MutableLiveData<>();
+        this.fullNameUpdateData = new MutableLiveData<>();
+        this.documentUploadData = new MutableLiveData<>();
+        this.branchDateData = new MutableLiveData<>();
+        this.branchListingData = new MutableLiveData<>();
+        this.branchDetailData = new MutableLiveData<>();
+    }
+
+}

@@ -1,0 +1,98 @@
+package app.branch.management.observers
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import app.api.BaseResponse
+import app.account.GetAccountHolderUsernameResponseModel
+import app.account.GetCityResponseModel
+import app.account.GetIndustryResponseModel
+import app.account.GetIssuingAuthorityResponseModel
+import app.account.RegisterResponseModel
+import app.account.models.branch.UploadDocumentBranchResponseModel
+import app.hierarchy.usecase.HierarchyCountAll
+import app.hierarchy.usecase.HierarchyCountB
+import app.hierarchy.usecase.HierarchyFindByName
+import app.hierarchy.usecase.HierarchyLoadAll
+import app.hierarchy.update.BranchIdentityUseCase
+import app.hierarchy.update.HierarchyUpdateUseCase
+import com.quavivik.merchant.android.data.models.hierarchy_management.branch.IdentityInfo
+import app.base2.BaseViewModel
+import app.usecase.Resource
+import unnamed.scope
+
+/**
+ * Each request keeps its LiveData source in a lateinit field so it can be detached from its
+ * MediatorLiveData before the next request replaces it.
+ */
+class NewBranchViewModel(
+  private val getAccountHolderUsernameUseCase: HierarchyFindByName,
+  private val getIssuingAuthorityUseCase: HierarchyCountB,
+  private val getCityUseCase: HierarchyLoadAll,
+  private val getIndustryUseCase: HierarchyCountAll,
+  private val uploadDocumentUseCase: BranchIdentityUseCase,
+  private val registerBranchUseCase: HierarchyUpdateUseCase
+) : BaseViewModel() {
+  lateinit var accountHolderSource: LiveData<Resource<BaseResponse<GetAccountHolderUsernameResponseModel>>>
+  lateinit var issuingAuthoritiesSource: LiveData<Resource<BaseResponse<ArrayList<GetIssuingAuthorityResponseModel>>>>
+  lateinit var citiesSource: LiveData<Resource<BaseResponse<ArrayList<GetCityResponseModel>>>>
+  lateinit var industriesSource: LiveData<Resource<BaseResponse<ArrayList<GetIndustryResponseModel>>>>
+  lateinit var uploadDocumentDataSet: LiveData<Resource<BaseResponse<UploadDocumentBranchResponseModel>>>
+  lateinit var uploadDocumentVatDataSet: LiveData<Resource<BaseResponse<UploadDocumentBranchResponseModel>>>
+  lateinit var registerBranchSource: LiveData<Resource<BaseResponse<RegisterResponseModel>>>
+
+  var accountHolderReportResult =
+    MediatorLiveData<BaseResponse<GetAccountHolderUsernameResponseModel>>()
+  var issuingAuthoritiesResult =
+    MediatorLiveData<ArrayList<GetIssuingAuthorityResponseModel>>()
+  var citiesResult = MediatorLiveData<ArrayList<GetCityResponseModel>>()
+  var industriesResult = MediatorLiveData<ArrayList<GetIndustryResponseModel>>()
+  var uploadDocumentData =
+    MediatorLiveData<BaseResponse<UploadDocumentBranchResponseModel>>()
+  var uploadDocumentVatData =
+    MediatorLiveData<BaseResponse<UploadDocumentBranchResponseModel>>()
+  var registerBranchResult = MediatorLiveData<BaseResponse<RegisterResponseModel>>()
+
+  fun uploadVatDocument(
+    identityInfo: IdentityInfo
+  ) {
+    // Detaching the previous upload first stops an older request from still writing into
+    // uploadDocumentVatData. The isInitialized guard covers the first call, when no source exists
+    // yet.
+    if (::uploadDocumentVatDataSet.isInitialized) {
+      uploadDocumentVatData.removeSource(uploadDocumentVatDataSet)
+    }
+    // Each call starts a new upload and gets a new source.
+    uploadDocumentVatDataSet = uploadDocumentUseCase.uploadDocument(
+      scope(),
+      identityInfo
+    )
+    // A FAILURE status keeps the later Idle from resetting results.
+    var status = ""
+    // The lambda captures its own status, which starts empty on every call, so one upload's
+    // failure does not affect the next. States other than Success and Idle are only copied into
+    // results.
+    uploadDocumentVatData.addSource(uploadDocumentVatDataSet) {
+      results.value = it
+      when (it) {
+        is Resource.Success<*> -> {
+          // The cast is unchecked because of erasure; a wrong body type fails later, when it is
+          // read.
+          uploadDocumentVatData.value =
+            it.value as BaseResponse<UploadDocumentBranchResponseModel>
+          // This is an exact match that ignores case, so "failure" counts. A null status never
+          // matches.
+          if ((it.value as BaseResponse<*>).status.equals("FAILURE", true)) {
+            status = "FAILURE"
+            results.value = Resource.Idle()
+          }
+        }
+        is Resource.Idle -> {
+          // Skipped after a failure, because results was already set to Idle at that point.
+          if (!status.equals("FAILURE", true)) {
+            results.value = Resource.Idle()
+          }
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package app.branch.management.observers;
+
+import java.util.Comparator;
+
+/**
+ * Orders elements as strings.
+ */
+public final class StringComparator<T> implements Comparator<T> {
+    @Override
+    public final int compare(T t, T t2) {
+        // Both arguments are cast to String, so any other element type fails with
+        // ClassCastException.
+        return i0.z.u.a((Comparable) (String) t, (Comparable) (String) t2);
+    }
+}

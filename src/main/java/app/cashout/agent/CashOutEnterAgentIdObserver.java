@@ -1,0 +1,108 @@
+package app.cashout.agent;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.quavivik.merchant.android.R;
+import com.quavivik.merchant.android.data.models.cashout.ValidAgentResponse;
+import com.quavivik.merchant.android.data.models.main.BalanceInquiryResponse;
+import com.quavivik.merchant.android.presentation.cash_out.CashOutEnterAgentIdFragment;
+
+import app.api.BaseResponse;
+import app.ui.binding.TransactionIdBinding;
+
+import m0.k.b.g;
+
+import unnamed.ExtensionsKt;
+
+/**
+ * Handles the agent validation result for the transaction id screen.
+ */
+public final class CashOutEnterAgentIdObserver<T> implements Observer<BaseResponse<ValidAgentResponse>> {
+  public final CashOutEnterAgentIdFragment fragment;
+
+  public CashOutEnterAgentIdObserver(CashOutEnterAgentIdFragment cashOutEnterAgentIdFragment) {
+    this.fragment = cashOutEnterAgentIdFragment;
+  }
+
+  @Override
+  public void onChanged(BaseResponse<ValidAgentResponse> baseResponse) {
+    // A null response is ignored.
+    if (baseResponse != null) {
+      if (baseResponse.data != null) {
+        Boolean valid = baseResponse.data.valid;
+        if (valid == null) {
+          g.a();
+          throw null;
+        }
+        // A false flag falls through to the error display below.
+        if (valid) {
+          fragment.proceedEnabled = true;
+          ValidAgentResponse agentResponse = baseResponse.data;
+          if (agentResponse == null) {
+            g.a();
+            throw null;
+          }
+          fragment.validAgentResponse = agentResponse;
+          // The fragment's transaction id is copied into the response before it is handed to the
+          // e-wallet agent screen.
+          agentResponse.transactionId = fragment.transactionId;
+          BalanceInquiryResponse balanceInquiryResponse = fragment.balanceInquiry;
+          if (balanceInquiryResponse != null) {
+            // Returning here keeps the error display below from running after navigation.
+            ExtensionsKt.findNavController(fragment).a(new ActionEnterAgentIdToEwalletAgent(balanceInquiryResponse, agentResponse));
+            return;
+          } else {
+            g.a("balanceInquiry");
+            throw null;
+          }
+        }
+      }
+      // the agent is invalid: show the error under the id field
+      ValidAgentResponse data = baseResponse.data;
+      if (data == null) {
+        g.a();
+        throw null;
+      }
+      String str = data.message;
+      if (str == null) {
+        // Fallback text when the response carries no message.
+        str = "Merchant QR code is invalid";
+      }
+      // binding is read from the fragment again before each use, and any null read ends in throw
+      // null.
+      TransactionIdBinding transactionIdBinding = fragment.binding;
+      if (transactionIdBinding != null) {
+        TextView textView = transactionIdBinding.tvInvalidTransactionID;
+        g.a(textView, "binding.tvInvalidTransactionID");
+        textView.setVisibility(View.VISIBLE);
+        TransactionIdBinding transactionIdBinding2 = fragment.binding;
+        if (transactionIdBinding2 == null) {
+          g.b("binding");
+          throw null;
+        } else {
+          transactionIdBinding2.tvInvalidTransactionID.setText(str);
+          TransactionIdBinding transactionIdBinding3 = fragment.binding;
+          if (transactionIdBinding3 != null) {
+            transactionIdBinding3.transactionIdLayout.setBackgroundResource(R.drawable.border_red_ed);
+            TransactionIdBinding transactionIdBinding4 = fragment.binding;
+            if (transactionIdBinding4 != null) {
+              // The error icon goes in the right-hand drawable slot of the edit text.
+              transactionIdBinding4.transactionIdEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, ExtensionsKt.getCompatDrawable(fragment.Q(), R.drawable.ic_erroricon, null), null);
+              fragment.setProceedEnabled(false);
+              return;
+            }
+            g.b("binding");
+            throw null;
+          }
+          g.b("binding");
+          throw null;
+        }
+      }
+      g.b("binding");
+      throw null;
+    }
+  }
+}

@@ -1,0 +1,107 @@
+package app.cashout.agent;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavivik.merchant.android.R;
+import com.quavivik.merchant.android.presentation.cash_out.CashOutEwalletAgentFragment;
+import com.quavivik.merchant.android.util.custom.CustomEditText;
+
+import app.cashout.model.Denominations2;
+
+import i0.u.d.b0;
+
+import m0.k.b.g;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps the denomination list in step with the typed amount.
+ */
+public final class CashOutEwalletAmountWatcher implements TextWatcher {
+  public final CashOutEwalletAgentFragment fragment;
+  public final CustomEditText text;
+
+  public CashOutEwalletAmountWatcher(CashOutEwalletAgentFragment cashOutEwalletAgentFragment, CustomEditText editText) {
+    this.fragment = cashOutEwalletAgentFragment;
+    this.text = editText;
+  }
+
+  @Override
+  public void afterTextChanged(Editable editable) {
+    boolean selected;
+    if (editable != null) {
+      // Only the amount field is handled.
+      if (text.getId() == R.id.et_enterAmount) {
+        selected = true;
+        if (editable.toString().length() <= 0) {
+          selected = false;
+        }
+        // Empty, "." or "-" reset the screen. The full list is shown again if there is one, the
+        // amount becomes "0" and proceed is disabled.
+        if (!selected || editable.toString().equals(".") || editable.toString().equals("-")) {
+          if (fragment.denominations.size() > 0) {
+            CashOutEwalletAgentFragment cashOutEwalletAgentFragment = fragment;
+            CashOutEwalletAgentFragment.showDenominations(cashOutEwalletAgentFragment, cashOutEwalletAgentFragment.denominations);
+          }
+          fragment.setAmount("0");
+          CashOutEwalletAgentFragment.updateProceedButton(fragment, false);
+          return;
+        }
+        ArrayList<Denominations2> arrayList = fragment.denominations;
+        // Match is exact on the parsed value: "50" selects a 50.0 denomination, while "50.5"
+        // leaves every entry unselected.
+        double amount = Double.parseDouble(editable.toString());
+        // select only the denomination equal to the entered amount
+        for (Denominations2 value : arrayList) {
+          // Every entry is rewritten, so selections from earlier input never linger.
+          if (value.value == amount) {
+            value.selected = true;
+            continue;
+          }
+          value.selected = false;
+        }
+        // A null adapter ends in throw null.
+        b0 amountDenomAdapter = fragment.amountDenomAdapter;
+        if (amountDenomAdapter != null) {
+          // The updated list goes to the adapter before it is told to refresh.
+          amountDenomAdapter.a(arrayList);
+          RecyclerView.e adapter = fragment.amountDenomAdapter;
+          if (adapter != null) {
+            adapter.a_4.b();
+          } else {
+            g.b("amountDenomAdapter");
+            throw null;
+          }
+        } else {
+          g.b("amountDenomAdapter");
+          throw null;
+        }
+      }
+    } else {
+      g.a("s");
+      throw null;
+    }
+  }
+
+  @Override
+  public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    if (charSequence == null) {
+      g.a("s");
+      throw null;
+    }
+  }
+
+  @Override
+  public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    if (charSequence == null) {
+      g.a("s");
+      throw null;
+    }
+    if (fragment == null) {
+      throw null;
+    }
+  }
+}

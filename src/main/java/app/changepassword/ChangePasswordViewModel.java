@@ -1,0 +1,29 @@
+package app.changepassword;
+
+import i0.p.q;
+import i0.p.s;
+
+import app.base2.BaseViewModel;
+import app.api.account.ErrorResponse;
+import app.password.usecase.ChangePasswordUseCase;
+import app.usecase.Resource;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the password change use case and the holder that ChangePasswordObserver fills on success.
+ */
+public final class ChangePasswordViewModel extends BaseViewModel {
+    public s<Resource<ErrorResponse>> changePasswordResult;
+    public q<ErrorResponse> changePasswordLiveData;
+    public ChangePasswordUseCase changePasswordUseCase;
+
+    /**
+     * The use case must not be null; the data holder is created once per instance.
+     */
+    public ChangePasswordViewModel(ChangePasswordUseCase changePasswordUseCase) {
+        Intrinsics.checkParameterIsNotNull(changePasswordUseCase, "changePasswordUseCase");
+        this.changePasswordUseCase = changePasswordUseCase;
+        this.changePasswordLiveData = new q<>();
+    }
+}

@@ -1,0 +1,56 @@
+package app.data.remote;
+
+import app.api.BaseResponse;
+import app.notification.NotificationReadRequest;
+import app.notification.NotificationsResponse;
+import app.notification.NotifyLogoutFromDeviceRequest;
+import app.notification.RegisterDeviceRequest;
+import app.network.api.WalletApiService;
+import app.data.remote.api.ReportService;
+import m0.i.c;
+import m0.k.b.g;
+
+import java.util.ArrayList;
+
+/**
+ * Report operations take notification and device models as requests.
+ */
+public final class ReportRemote implements ReportService {
+    public final WalletApiService api;
+
+    public ReportRemote(WalletApiService walletApiService) {
+        if (walletApiService != null) {
+            this.api = walletApiService;
+        } else {
+            g.a("apiInterface");
+            // If g.a returns, throw null raises NullPointerException.
+            throw null;
+        }
+    }
+
+    @Override
+    public Object cancelReport(RegisterDeviceRequest registerDeviceRequest, c<? super BaseResponse<Object>> continuation) {
+        return this.api.cancelReport(registerDeviceRequest, continuation);
+    }
+
+    /**
+     * The report list comes from getNotifications.
+     */
+    @Override
+    public Object getReportList(c<? super BaseResponse<ArrayList<NotificationsResponse>>> continuation) {
+        return this.api.getNotifications(continuation);
+    }
+
+    /**
+     * A notification-read request is sent to requestReport.
+     */
+    @Override
+    public Object requestReport(NotificationReadRequest notificationReadRequest, c<? super BaseResponse<String>> continuation) {
+        return this.api.requestReport(notificationReadRequest, continuation);
+    }
+
+    @Override
+    public Object submitReport(NotifyLogoutFromDeviceRequest notifyLogoutFromDeviceRequest, c<? super BaseResponse<Object>> continuation) {
+        return this.api.submitReport(notifyLogoutFromDeviceRequest, continuation);
+    }
+}

@@ -1,0 +1,30 @@
+package app.data.remote;
+
+import app.api.account.ChangePasswordRequest;
+import app.api.account.ErrorResponse;
+import app.network.api.WalletApiService;
+import app.data.remote.api.ProfileService;
+import m0.i.c;
+import m0.k.b.g;
+
+/**
+ * Implements ProfileService, and its one method changes the password.
+ */
+public final class TransferRemote implements ProfileService {
+    public WalletApiService api;
+
+    public TransferRemote(WalletApiService walletApiService) {
+        if (walletApiService != null) {
+            this.api = walletApiService;
+        } else {
+            g.a("apiInterface");
+            // If g.a returns, throw null raises NullPointerException.
+            throw null;
+        }
+    }
+
+    @Override
+    public Object updateProfile(ChangePasswordRequest changePasswordRequest, c<? super ErrorResponse> continuation) {
+        return this.api.changePassword(changePasswordRequest, continuation);
+    }
+}

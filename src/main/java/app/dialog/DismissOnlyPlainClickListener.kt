@@ -1,0 +1,10 @@
+package app.dialog
+
+import android.app.Dialog
+import android.view.View
+
+class DismissOnlyPlainClickListener(
+    private val dialog: Dialog
+) : View.OnClickListener {
+    override fun onClick(v: View?) = dialog.dismiss()
+}

@@ -1,0 +1,107 @@
+package app.fingerprint;
+
+import android.content.Context;
+
+import com.quavivik.merchant.android.MerchantApp;
+import com.quavivik.merchant.android.R;
+import com.quavivik.merchant.android.presentation.fingerprint.EnableTouchIDFragment;
+
+import app.dialog.DialogFactory;
+import app.dialog.KeystoreCipherManager;
+
+import m0.k.b.Intrinsics;
+
+/**
+ * Presenter for EnableTouchIDFragment. It stores the encrypted username and the pin, turns on the
+ * touch ID flag and shows the result dialogs.
+ */
+public final class TouchIDPresenter implements TouchIDCallbacks {
+    public final EnableTouchIDFragment fragment;
+
+    public TouchIDPresenter(EnableTouchIDFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void enableTouchId() {
+        // The fragment's username must be set before this runs. A null value ends in throw null
+        // before anything is stored.
+        String username = this.fragment.username;
+        if (username == null) {
+            Intrinsics.b("username");
+            throw null;
+        }
+        // Failures while encrypting the username are ignored; touch ID is enabled regardless.
+        try {
+            // A null cipher manager or a null encrypted value also throws inside this try. That
+            // exception is swallowed too, and no phone number entry is written.
+            KeystoreCipherManager cipherManager = KeystoreCipherManager.getInstance();
+            if (cipherManager != null) {
+                String encryptedUsername = cipherManager.encryptValue(MerchantApp.getInstance(), username);
+                if (encryptedUsername != null) {
+                    // The value is written to the SAVED_TO_SHARED file, mode 0 (private), under
+                    // ENCRYPTED_PHONE_NUMBER. Anything that reads it must use the same file and
+                    // key names.
+                    MerchantApp.getInstance().getSharedPreferences("SAVED_TO_SHARED", 0).edit().putString("ENCRYPTED_PHONE_NUMBER", encryptedUsername).apply();
+                } else {
+                    Intrinsics.a();
+                    throw null;
+                }
+            } else {
+                Intrinsics.a();
+                throw null;
+            }
+        } catch (Exception unused) {
+        }
+        // The password is checked only after the username step. A null password can therefore
+        // leave an encrypted username already written.
+        String password = this.fragment.password;
+        if (password == null) {
+            Intrinsics.b("password");
+            throw null;
+        }
+        KeystoreCipherManager.savePin(password);
+        // The flag is set only after savePin returns. An exception there leaves touch ID disabled.
+        this.fragment.getPrefsManager().setTouchIdEnabled(true);
+        EnableTouchIDFragment enableTouchIDFragment = this.fragment;
+        if (enableTouchIDFragment == null) {
+            throw null;
+        }
+        DialogFactory dialogFactory = DialogFactory.INSTANCE;
+        i0.m.d.c activity = enableTouchIDFragment.H();
+        if (activity == null) {
+            Intrinsics.a();
+            throw null;
+        }
+        Intrinsics.a((Object) activity, "activity!!");
+        String title = enableTouchIDFragment.c(R.string.touch_id_enable);
+        Intrinsics.a((Object) title, "getString(R.string.touch_id_enable)");
+        String message = enableTouchIDFragment.c(R.string.please_note_that_all_fingureprint);
+        Intrinsics.a((Object) message, "getString(R.string.pleas\u2026te_that_all_fingureprint)");
+        String buttonText = enableTouchIDFragment.c(R.string.ok);
+        Intrinsics.a((Object) buttonText, "getString(R.string.ok)");
+        dialogFactory.createDialog((Context) activity, R.drawable.thumbs_up, title, message, buttonText, (Boolean) false, (Runnable) new NavigateAfterTouchIdRunnable(enableTouchIDFragment)).show();
+    }
+
+    @Override
+    public void showAuthenticationFailed() {
+        DialogFactory dialogFactory = DialogFactory.INSTANCE;
+        i0.m.d.c activity = this.fragment.H();
+        if (activity == null) {
+            Intrinsics.a();
+            throw null;
+        }
+        Intrinsics.a((Object) activity, "activity!!");
+        String title = this.fragment.c(R.string.authentication_failed);
+        Intrinsics.a((Object) title, "getString(R.string.authentication_failed)");
+        String buttonText = this.fragment.c(R.string.let_s_try_again);
+        Intrinsics.a((Object) buttonText, "getString(R.string.let_s_try_again)");
+        // The message is empty and the action is NoOpRunnable, so this dialog triggers no
+        // follow-up.
+        dialogFactory.createDialog((Context) activity, R.drawable.ic_erroricon, title, "", buttonText, (Boolean) false, (Runnable) NoOpRunnable.INSTANCE).show();
+    }
+}

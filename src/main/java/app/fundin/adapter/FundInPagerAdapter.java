@@ -1,0 +1,63 @@
+package app.fundin.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.quavivik.merchant.android.data.models.fundin.FundInResponse;
+import com.quavivik.merchant.android.presentation.fund_in.FundInInfoFragment;
+
+import i0.m.d.v;
+
+import java.util.ArrayList;
+
+import m0.k.b.Intrinsics;
+
+public final class FundInPagerAdapter extends v {
+    public ArrayList<FundInResponse> fundInDataList;
+    public int pageCount;
+
+    public FundInPagerAdapter(FragmentManager fragmentManager, ArrayList<FundInResponse> dataList, int pageCount) {
+        super(fragmentManager);
+        if (fragmentManager == null) {
+            Intrinsics.a("fragmentManager");
+            throw null;
+        } else if (dataList != null) {
+            this.fundInDataList = dataList;
+            this.pageCount = pageCount;
+        } else {
+            Intrinsics.a("dataList");
+            throw null;
+        }
+    }
+
+    /**
+     * The count comes from the constructor, not from the list size, so it can differ from
+     * fundInDataList.size().
+     */
+    @Override
+    public int a() {
+        return this.pageCount;
+    }
+
+    /**
+     * Position 1 uses the second entry. Every other position, including 0 and any index past 1,
+     * uses the first. With pageCount 2 the list needs at least two entries, or get(1) throws
+     * IndexOutOfBoundsException.
+     */
+    @Override
+    public Fragment a(int i) {
+        if (i == 0) {
+            FundInResponse fundInResponse = this.fundInDataList.get(0);
+            Intrinsics.a(fundInResponse, "fundInDataList.get(0)");
+            return FundInInfoFragment.newInstance(fundInResponse);
+        }
+        if (i == 1) {
+            FundInResponse fundInResponse = this.fundInDataList.get(1);
+            Intrinsics.a(fundInResponse, "fundInDataList.get(1)");
+            return FundInInfoFragment.newInstance(fundInResponse);
+        }
+        FundInResponse fundInResponse = this.fundInDataList.get(0);
+        Intrinsics.a(fundInResponse, "fundInDataList.get(0)");
+        return FundInInfoFragment.newInstance(fundInResponse);
+    }
+}

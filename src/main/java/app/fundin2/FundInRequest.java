@@ -1,0 +1,58 @@
+package app.fundin2;
+
+import f.f.c.w.b;
+
+import m0.k.b.g;
+
+/**
+ * Holds one userId, which the constructor guarantees is non-null.
+ */
+public final class FundInRequest {
+    @b("userId")
+    public final String userId;
+
+    public FundInRequest(final String userId) {
+        // reject a null userId
+        if (userId == null) {
+            g.a("userId");
+            // Throwing null raises a NullPointerException, so no instance is ever built without a
+            // userId.
+            throw null;
+        }
+        this.userId = userId;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this != o) {
+            if (!(o instanceof FundInRequest) || !g.a(this.userId, ((FundInRequest)o).userId)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        final String userId = this.userId;
+        int hashCode;
+        // Through the constructor the null branch is never taken, so the hash is just the userId's
+        // String hash.
+        if (userId != null) {
+            hashCode = userId.hashCode();
+        }
+        else {
+            hashCode = 0;
+        }
+        return hashCode;
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append("FundInRequest(userId=");
+        sb.append(this.userId);
+        sb.append(")");
+        return sb.toString();
+    }
+}

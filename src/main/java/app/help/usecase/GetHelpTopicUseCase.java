@@ -1,0 +1,27 @@
+package app.help.usecase;
+
+import app.usecase.BaseUseCase;
+import app.merchant.android.core.domain.repository.HelpAndSupportRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GetHelpTopicUseCase extends BaseUseCase {
+
+    public final HelpAndSupportRepository helpAndSupportRepository;
+
+    public GetHelpTopicUseCase(HelpAndSupportRepository helpAndSupportRepository) {
+        // Construction never finishes with a null repository; throw null raises a
+        // NullPointerException if the call above returns.
+        if (helpAndSupportRepository == null) {
+            Intrinsics.a("helpAndSupportRepository");
+            throw null;
+        }
+        this.helpAndSupportRepository = helpAndSupportRepository;
+    }
+
+    @Override
+    public Object execute(Object obj, Continuation continuation) {
+        // obj is not read, so null or any value gives the same call and result.
+        return this.helpAndSupportRepository.getCategories(continuation);
+    }
+}

@@ -1,0 +1,33 @@
+package app.helpsupport.viewmodel;
+
+import app.api.BaseResponse;
+import app.base2.BaseViewModel;
+import app.help.usecase.HelpAndSupportDataUseCase;
+import app.helpsupport.HelpAndSupportResponse;
+import app.usecase.Resource;
+
+import i0.p.q;
+import i0.p.s;
+
+import m0.k.b.g;
+
+/**
+ * Wraps the help-and-support use case and exposes its response to the screen.
+ */
+public final class HelpAndSupportViewModel extends BaseViewModel {
+    public HelpAndSupportDataUseCase helpAndSupportUseCase;
+    public s<Resource<BaseResponse<HelpAndSupportResponse>>> mutableResultLiveData;
+    public q<BaseResponse<HelpAndSupportResponse>> helpAndSupportData;
+
+    public HelpAndSupportViewModel(HelpAndSupportDataUseCase helpAndSupportUseCase) {
+        // The use case is required and is checked before anything else is set up.
+        if (helpAndSupportUseCase == null) {
+            g.a("helpAndSupportUseCase");
+            throw null;
+        }
+        super();
+        this.helpAndSupportUseCase = helpAndSupportUseCase;
+        // Starts empty until a response is posted.
+        this.helpAndSupportData = new q<>();
+    }
+}

@@ -1,0 +1,34 @@
+package app.hierarchy.device;
+
+import app.till.model.UpdateTillRequestModel;
+import app.data.remote.api.HierarchyService;
+import app.usecase.BaseUseCase;
+
+import m0.i.c;
+import m0.k.b.g;
+
+/**
+ * Wraps HierarchyService.updateBranch as a BaseUseCase.
+ */
+public final class HierarchyDeviceDetailUseCase extends BaseUseCase {
+    public final HierarchyService repository;
+
+    public HierarchyDeviceDetailUseCase(HierarchyService hierarchyService) {
+        // A null service is never stored: construction ends by throwing.
+        if (hierarchyService != null) {
+            this.repository = hierarchyService;
+        } else {
+            g.a("hierarchyManagementRepository");
+            throw null;
+        }
+    }
+
+    /**
+     * obj must be an UpdateTillRequestModel, or the cast throws ClassCastException before any
+     * service call.
+     */
+    @Override // app.usecase.BaseUseCase
+    public Object execute(Object obj, c continuation) {
+        return (this.repository.updateBranch((UpdateTillRequestModel) obj, continuation));
+    }
+}

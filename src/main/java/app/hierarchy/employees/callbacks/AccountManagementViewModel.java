@@ -1,0 +1,106 @@
+package app.hierarchy.employees.callbacks;
+
+import app.api.BaseResponse;
+import app.account.BlockAccountHolderResponse;
+import app.account.GetAccountHolderUsernameResponseModel;
+import app.account.MasterAdminParentInfoResponseModel;
+import app.account.RegisterResponseModel;
+import app.account.RemoveAccountResponseModel;
+import app.account.UnBlockAccountHolderResponse;
+import app.employee.model.CheckEmpExistsResponseModel;
+import app.base2.BaseViewModel;
+import app.hierarchy.usecase.BlockAccountHolderUseCase;
+import app.hierarchy.usecase.ConnectAccountUseCase;
+import app.hierarchy.usecase.GetAccountHolderUsernameUseCase;
+import app.hierarchy.usecase.GetProfilesByCategoryUseCase;
+import app.hierarchy.usecase.MasterAdminParentInfoUseCase;
+import app.hierarchy.usecase.RemoveAccountUseCase;
+import app.hierarchy.usecase.SetDefaultAccountUseCase;
+import app.hierarchy.usecase.UnBlockAccountHolderUseCase;
+import app.hierarchy.usecase.employee.CheckEmpExistsUseCase;
+import app.hierarchy.usecase.employee.RegisterEmployeeUseCase;
+import app.usecase.Resource;
+
+import com.quavivik.merchant.android.data.models.hierarchy_management.GetProfileByCategoryResponseModel;
+
+/**
+ * ViewModel for hierarchy account management operations.
+ * Handles block/unblock, connect, default and remove account operations,
+ * parent info and username lookups, and employee checks and registration.
+ */
+public final class AccountManagementViewModel extends BaseViewModel {
+
+    /**
+     * All use cases are fixed at construction and stored without null checks.
+     */
+    public final BlockAccountHolderUseCase blockAccountHolderUseCase;
+    public final UnBlockAccountHolderUseCase unBlockAccountHolderUseCase;
+    public final GetProfilesByCategoryUseCase getProfilesByCategoryUseCase;
+    public final MasterAdminParentInfoUseCase masterAdminParentInfoUseCase;
+    public final GetAccountHolderUsernameUseCase getAccountHolderUsernameUseCase;
+    public final CheckEmpExistsUseCase checkEmpExistsUseCase;
+    public final RegisterEmployeeUseCase registerEmployeeUseCase;
+    public final ConnectAccountUseCase connectAccountUseCase;
+    public final SetDefaultAccountUseCase setDefaultAccountUseCase;
+    public final RemoveAccountUseCase removeAccountUseCase;
+
+    /**
+     * Result holders exist from construction. blockAccountResult, unblockAccountResult,
+     * profilesByCategoryResult, parentInfoResult and removeResult hold the bare model, while the
+     * rest keep the BaseResponse. SuccessValueObserver and SuccessForwardObserver pass data, but
+     * ResultForwardObserver passes the whole response.
+     */
+    public i0.p.q<BlockAccountHolderResponse> blockAccountResult = new i0.p.q<>();
+    public i0.p.q<UnBlockAccountHolderResponse> unblockAccountResult = new i0.p.q<>();
+    public i0.p.q<GetProfileByCategoryResponseModel> profilesByCategoryResult = new i0.p.q<>();
+    public i0.p.q<MasterAdminParentInfoResponseModel> parentInfoResult = new i0.p.q<>();
+    public i0.p.q<BaseResponse<GetAccountHolderUsernameResponseModel>> usernameResult = new i0.p.q<>();
+    public i0.p.q<BaseResponse<CheckEmpExistsResponseModel>> checkEmpResult = new i0.p.q<>();
+    public i0.p.q<BaseResponse<RegisterResponseModel>> registerResult = new i0.p.q<>();
+    public i0.p.q<BaseResponse<RegisterResponseModel>> connectResult = new i0.p.q<>();
+    public i0.p.q<BaseResponse<RegisterResponseModel>> defaultResult = new i0.p.q<>();
+    public i0.p.q<RemoveAccountResponseModel> removeResult = new i0.p.q<>();
+
+    /**
+     * Sources stay null until a request assigns one. ProfilesListObserver2 replaces
+     * parentInfoSource on each non-empty profile list, after passing the old one to
+     * parentInfoResult.
+     */
+    public i0.p.s<Resource<BaseResponse<BlockAccountHolderResponse>>> blockAccountSource;
+    public i0.p.s<Resource<BaseResponse<UnBlockAccountHolderResponse>>> unblockAccountSource;
+    public i0.p.s<Resource<BaseResponse<GetProfileByCategoryResponseModel>>> profilesByCategorySource;
+    public i0.p.s<Resource<BaseResponse<MasterAdminParentInfoResponseModel>>> parentInfoSource;
+    public i0.p.s<Resource<BaseResponse<GetAccountHolderUsernameResponseModel>>> usernameSource;
+    public i0.p.s<Resource<BaseResponse<CheckEmpExistsResponseModel>>> checkEmpSource;
+    public i0.p.s<Resource<BaseResponse<RegisterResponseModel>>> registerSource;
+    public i0.p.s<Resource<BaseResponse<RegisterResponseModel>>> connectSource;
+    public i0.p.s<Resource<BaseResponse<RegisterResponseModel>>> defaultSource;
+    public i0.p.s<Resource<BaseResponse<RemoveAccountResponseModel>>> removeSource;
+
+    /**
+     * Every parameter has a distinct type, so passing use cases in the wrong order fails to
+     * compile.
+     */
+    public AccountManagementViewModel(
+            BlockAccountHolderUseCase blockAccountHolderUseCase,
+            UnBlockAccountHolderUseCase unBlockAccountHolderUseCase,
+            GetProfilesByCategoryUseCase getProfilesByCategoryUseCase,
+            MasterAdminParentInfoUseCase masterAdminParentInfoUseCase,
+            GetAccountHolderUsernameUseCase getAccountHolderUsernameUseCase,
+            CheckEmpExistsUseCase checkEmpExistsUseCase,
+            RegisterEmployeeUseCase registerEmployeeUseCase,
+            ConnectAccountUseCase connectAccountUseCase,
+            SetDefaultAccountUseCase setDefaultAccountUseCase,
+            RemoveAccountUseCase removeAccountUseCase) {
+        this.blockAccountHolderUseCase = blockAccountHolderUseCase;
+        this.unBlockAccountHolderUseCase = unBlockAccountHolderUseCase;
+        this.getProfilesByCategoryUseCase = getProfilesByCategoryUseCase;
+        this.masterAdminParentInfoUseCase = masterAdminParentInfoUseCase;
+        this.getAccountHolderUsernameUseCase = getAccountHolderUsernameUseCase;
+        this.checkEmpExistsUseCase = checkEmpExistsUseCase;
+        this.registerEmployeeUseCase = registerEmployeeUseCase;
+        this.connectAccountUseCase = connectAccountUseCase;
+        this.setDefaultAccountUseCase = setDefaultAccountUseCase;
+        this.removeAccountUseCase = removeAccountUseCase;
+    }
+}

@@ -1,0 +1,26 @@
+package app.hierarchy.employees.callbacks;
+
+import app.api.BaseResponse;
+import app.usecase.Resource;
+
+/**
+ * Every resource state goes to results. Only a Success forwards its response to checkEmpResult,
+ * whatever the status.
+ */
+public final class CheckEmpObserver<T> implements i0.p.t {
+    public final AccountManagementViewModel holder;
+
+    @Override
+    public void a(Object t) {
+        Resource resource = (Resource) t;
+        this.holder.results.b(resource);
+        if (resource instanceof Resource.Success) {
+            BaseResponse response = (BaseResponse) ((Resource.Success) resource).value;
+            this.holder.checkEmpResult.b(response);
+        }
+    }
+
+    public CheckEmpObserver(AccountManagementViewModel accountManagementViewModel) {
+        this.holder = accountManagementViewModel;
+    }
+}

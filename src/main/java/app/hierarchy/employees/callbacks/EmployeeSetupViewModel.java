@@ -1,0 +1,79 @@
+package app.hierarchy.employees.callbacks;
+
+import app.api.BaseResponse;
+import app.account.GetAgentAccountResponseModel;
+import app.account.RegisterResponseModel;
+import app.account.UpdateEmailResponseModel;
+import app.base2.BaseViewModel;
+import app.hierarchy.usecase.GetAgentAccountUseCase;
+import app.hierarchy.usecase.GetProfilesByCategoryUseCase;
+import app.hierarchy.usecase.UpdateAdditionalInfoUseCase;
+import app.hierarchy.usecase.UpdateEmailUseCase;
+import app.hierarchy.usecase.UpdateEmpExpiryDateUseCase;
+import app.hierarchy.usecase.UpdateFullNameUseCase;
+import app.hierarchy.usecase.UpdateProfileUseCase;
+import app.usecase.Resource;
+
+import com.quavivik.merchant.android.data.models.hierarchy_management.GetProfileByCategoryResponseModel;
+
+/**
+ * ViewModel for employee setup/profile operations.
+ * Handles agent account and profile lookups and updates of email, profile, additional info, full name and employment expiry.
+ */
+public final class EmployeeSetupViewModel extends BaseViewModel {
+
+    /**
+     * The use cases are fixed at construction. The field is named agentAccountUseCase, although
+     * its constructor parameter is getAgentAccountUseCase.
+     */
+    public final GetAgentAccountUseCase agentAccountUseCase;
+    public final GetProfilesByCategoryUseCase getProfilesByCategoryUseCase;
+    public final UpdateEmailUseCase updateEmailUseCase;
+    public final UpdateProfileUseCase updateProfileUseCase;
+    public final UpdateAdditionalInfoUseCase updateAdditionalInfoUseCase;
+    public final UpdateFullNameUseCase updateFullNameUseCase;
+    public final UpdateEmpExpiryDateUseCase updateEmpExpiryDateUseCase;
+
+    /**
+     * Result holders exist from construction, so observers can attach before any request is made.
+     * profilesResult holds the bare GetProfileByCategoryResponseModel, unlike its
+     * BaseResponse-wrapped source. The other holders keep the BaseResponse.
+     */
+    public i0.p.q<BaseResponse<GetAgentAccountResponseModel>> agentAccountResult = new i0.p.q<>();
+    public i0.p.q<GetProfileByCategoryResponseModel> profilesResult = new i0.p.q<>();
+    public i0.p.q<BaseResponse<UpdateEmailResponseModel>> updateEmailResult = new i0.p.q<>();
+    public i0.p.q<BaseResponse<RegisterResponseModel>> updateProfileResult = new i0.p.q<>();
+    public i0.p.q<BaseResponse<RegisterResponseModel>> additionalInfoResult = new i0.p.q<>();
+    public i0.p.q<BaseResponse<RegisterResponseModel>> fullNameResult = new i0.p.q<>();
+    public i0.p.q<BaseResponse<RegisterResponseModel>> empExpiryResult = new i0.p.q<>();
+
+    /**
+     * Sources stay null until a request assigns one, so code that replaces a source must check for
+     * null first.
+     */
+    public i0.p.s<Resource<BaseResponse<GetAgentAccountResponseModel>>> agentAccountSource;
+    public i0.p.s<Resource<BaseResponse<GetProfileByCategoryResponseModel>>> profilesSource;
+    public i0.p.s<Resource<BaseResponse<UpdateEmailResponseModel>>> updateEmailSource;
+    public i0.p.s<Resource<BaseResponse<RegisterResponseModel>>> updateProfileSource;
+    public i0.p.s<Resource<BaseResponse<RegisterResponseModel>>> additionalInfoSource;
+    public i0.p.s<Resource<BaseResponse<RegisterResponseModel>>> fullNameSource;
+    public i0.p.s<Resource<BaseResponse<RegisterResponseModel>>> empExpirySource;
+
+    public EmployeeSetupViewModel(
+            GetAgentAccountUseCase getAgentAccountUseCase,
+            GetProfilesByCategoryUseCase getProfilesByCategoryUseCase,
+            UpdateEmailUseCase updateEmailUseCase,
+            UpdateProfileUseCase updateProfileUseCase,
+            UpdateAdditionalInfoUseCase updateAdditionalInfoUseCase,
+            UpdateFullNameUseCase updateFullNameUseCase,
+            UpdateEmpExpiryDateUseCase updateEmpExpiryDateUseCase) {
+        // Arguments are stored as given, without null checks.
+        this.agentAccountUseCase = getAgentAccountUseCase;
+        this.getProfilesByCategoryUseCase = getProfilesByCategoryUseCase;
+        this.updateEmailUseCase = updateEmailUseCase;
+        this.updateProfileUseCase = updateProfileUseCase;
+        this.updateAdditionalInfoUseCase = updateAdditionalInfoUseCase;
+        this.updateFullNameUseCase = updateFullNameUseCase;
+        this.updateEmpExpiryDateUseCase = updateEmpExpiryDateUseCase;
+    }
+}

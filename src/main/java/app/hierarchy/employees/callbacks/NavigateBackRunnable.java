@@ -1,0 +1,21 @@
+package app.hierarchy.employees.callbacks;
+
+import unnamed.ExtensionsKt;
+
+/**
+ * Same navigation as NavigateUpRunnable, reached through owner.fragment, which is read only when
+ * run.
+ */
+public final class NavigateBackRunnable implements Runnable {
+   public final NewEmployeeCheckObserver owner;
+
+   public NavigateBackRunnable(NewEmployeeCheckObserver owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final void run() {
+      i0.s.m action = NewEmployeeActions.newEmployeeToBranchAction();
+      ExtensionsKt.findNavController(this.owner.fragment).a(action);
+   }
+}

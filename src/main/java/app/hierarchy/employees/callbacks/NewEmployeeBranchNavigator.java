@@ -1,0 +1,21 @@
+package app.hierarchy.employees.callbacks;
+
+import unnamed.ExtensionsKt;
+
+/**
+ * Runnable that moves from the new employee screen to branch listing through the observer's
+ * newEmployeeFragment.
+ */
+public final class NewEmployeeBranchNavigator implements Runnable {
+    public final NewEmployeeRegisterObserver source;
+
+    @Override
+    public final void run() {
+        i0.s.m action = NewEmployeeActions.newEmployeeToBranchAction();
+        ExtensionsKt.findNavController(this.source.newEmployeeFragment).a(action);
+    }
+
+    public NewEmployeeBranchNavigator(NewEmployeeRegisterObserver newEmployeeRegisterObserver) {
+        this.source = newEmployeeRegisterObserver;
+    }
+}

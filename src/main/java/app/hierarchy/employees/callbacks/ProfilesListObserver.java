@@ -1,0 +1,55 @@
+package app.hierarchy.employees.callbacks;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavivik.merchant.android.data.models.hierarchy_management.GetProfileByCategoryResponseModel;
+import com.quavivik.merchant.android.data.models.hierarchy_management.Profile;
+import com.quavivik.merchant.android.presentation.hierarchy_management.employees.UpdateEmployeeFragment;
+
+import java.util.Collection;
+
+import m0.p.d;
+
+/**
+ * Rebuilds the fragment's profile items from a profiles response and leaves out names that pass
+ * the Financial Controller check.
+ */
+public final class ProfilesListObserver<T> implements i0.p.t {
+    public final UpdateEmployeeFragment fragment;
+
+    @Override
+    public void a(Object t) {
+        GetProfileByCategoryResponseModel model = (GetProfileByCategoryResponseModel) t;
+        if (model != null) {
+            Collection collection = model.profiles;
+            // A null or empty profile list leaves the current items and adapter untouched.
+            if (collection != null && !collection.isEmpty()) {
+                // The list is cleared first so that repeated responses do not append duplicate
+                // names.
+                this.fragment.items.clear();
+                for (Profile profile : model.profiles) {
+                    String profileName = profile.profileName;
+                    Boolean isFinancialController;
+                    if (profileName != null) {
+                        isFinancialController = d.a((CharSequence) profileName, (CharSequence) "Financial Controller", false, 2);
+                    } else {
+                        isFinancialController = null;
+                    }
+                    // a profile without a name fails on unboxing
+                    if (!isFinancialController) {
+                        this.fragment.items.add(profile.profileName);
+                    }
+                }
+                i0.u.d.b0 profilesAdapter = this.fragment.profilesAdapter;
+                // The adapter receives the same items list after filtering.
+                profilesAdapter.a(this.fragment.items);
+                RecyclerView.e adapter = this.fragment.profilesAdapter;
+                adapter.a_4.b();
+            }
+        }
+    }
+
+    public ProfilesListObserver(UpdateEmployeeFragment updateEmployeeFragment) {
+        this.fragment = updateEmployeeFragment;
+    }
+}

@@ -1,0 +1,32 @@
+package app.hierarchy.employees.callbacks;
+
+import app.api.BaseResponse;
+import app.usecase.Resource;
+
+/**
+ * Every Resource is passed to results. Only a Success whose status matches SUCCESS also passes its
+ * data to removeResult.
+ */
+public final class SuccessForwardObserver<T> implements i0.p.t {
+   public final AccountManagementViewModel viewModel;
+
+   public SuccessForwardObserver(AccountManagementViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public void a(Object o) {
+      Resource it = (Resource)o;
+      this.viewModel.results.b(it);
+      if (it instanceof Resource.Success) {
+         // The Success value is read as a BaseResponse without a null check, so a null body throws
+         // at the status read.
+         BaseResponse responseBody = (BaseResponse)((Resource.Success)it).value;
+         String status = responseBody.status;
+         if (status != null && m0.p.d.b(status, "SUCCESS", false, 2)) {
+            ((i0.p.s)this.viewModel.removeResult).b(responseBody.data);
+         }
+      }
+
+   }
+}

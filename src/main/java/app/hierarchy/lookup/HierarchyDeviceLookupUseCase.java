@@ -1,0 +1,34 @@
+package app.hierarchy.lookup;
+
+import app.employee.model.RegisterEmployeeRequestModel;
+import app.data.remote.api.HierarchyService;
+import app.usecase.BaseUseCase;
+
+import m0.i.c;
+import m0.k.b.g;
+
+/**
+ * Wraps HierarchyService.createEmployee as a BaseUseCase.
+ */
+public final class HierarchyDeviceLookupUseCase extends BaseUseCase {
+    public final HierarchyService repository;
+
+    public HierarchyDeviceLookupUseCase(HierarchyService hierarchyService) {
+        // A null service is never stored: construction ends by throwing.
+        if (hierarchyService != null) {
+            this.repository = hierarchyService;
+        } else {
+            g.a("hierarchyManagementRepository");
+            throw null;
+        }
+    }
+
+    /**
+     * obj must be a RegisterEmployeeRequestModel, or the cast throws ClassCastException before any
+     * service call.
+     */
+    @Override // app.usecase.BaseUseCase
+    public Object execute(Object obj, c continuation) {
+        return (this.repository.createEmployee((RegisterEmployeeRequestModel) obj, continuation));
+    }
+}

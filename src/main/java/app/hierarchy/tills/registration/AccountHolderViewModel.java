@@ -1,0 +1,100 @@
+package app.hierarchy.tills.registration;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+import com.quavivik.merchant.android.data.models.hierarchy_management.GetCompanyInfoResponseModel;
+import com.quavivik.merchant.android.data.models.hierarchy_management.GetProfileByCategoryResponseModel;
+
+import app.account.BlockAccountHolderResponse;
+import app.account.GetAccountHolderUsernameResponseModel;
+import app.account.RegisterResponseModel;
+import app.account.RemoveAccountResponseModel;
+import app.account.UnBlockAccountHolderResponse;
+import app.api.BaseResponse;
+import app.base2.BaseViewModel;
+import app.hierarchy.device.RegisterNewTillUseCase;
+import app.hierarchy.usecase.BlockAccountHolderUseCase;
+import app.hierarchy.usecase.ConnectAccountUseCase;
+import app.hierarchy.usecase.GetAccountHolderUsernameUseCase;
+import app.hierarchy.usecase.GetCompanyInfoUseCase;
+import app.hierarchy.usecase.GetProfilesByCategoryUseCase;
+import app.hierarchy.usecase.RemoveAccountUseCase;
+import app.hierarchy.usecase.SetDefaultAccountUseCase;
+import app.hierarchy.usecase.UnBlockAccountHolderUseCase;
+import app.usecase.Resource;
+
+/**
+ * Each operation has a pair of fields. The *Result field holds the LiveData returned by the last
+ * use-case call, and the *Data mediator is what the screens observe.
+ */
+public final class AccountHolderViewModel extends BaseViewModel {
+    /**
+     * The *Result fields stay null until the first request. Callers check for null before
+     * detaching the old source from its mediator, then store the new one.
+     */
+    public LiveData<Resource<BaseResponse<BlockAccountHolderResponse>>> blockAccountResult;
+    public LiveData<Resource<BaseResponse<UnBlockAccountHolderResponse>>> unblockAccountResult;
+    public LiveData<Resource<BaseResponse<GetProfileByCategoryResponseModel>>> profileByCategoryResult;
+    public LiveData<Resource<BaseResponse<GetCompanyInfoResponseModel>>> companyInfoResult;
+    public LiveData<Resource<BaseResponse<GetAccountHolderUsernameResponseModel>>> accountHolderUsernameResult;
+    public LiveData<Resource<BaseResponse<RegisterResponseModel>>> registerTillResult;
+    public LiveData<Resource<BaseResponse<RegisterResponseModel>>> connectAccountResult;
+    public LiveData<Resource<BaseResponse<RegisterResponseModel>>> setDefaultResult;
+    public LiveData<Resource<BaseResponse<RemoveAccountResponseModel>>> removeAccountResult;
+    public final BlockAccountHolderUseCase blockAccountHolderUseCase;
+    public final UnBlockAccountHolderUseCase unBlockAccountHolderUseCase;
+    public final GetProfilesByCategoryUseCase getProfilesByCategoryUseCase;
+    public final GetCompanyInfoUseCase getCompanyInfoUseCase;
+    public final GetAccountHolderUsernameUseCase getAccountHolderUsernameUseCase;
+    public final RegisterNewTillUseCase registerNewTillUseCase;
+    public final ConnectAccountUseCase connectAccountUseCase;
+    public final SetDefaultAccountUseCase setDefaultAccountUseCase;
+    public final RemoveAccountUseCase removeAccountUseCase;
+    /**
+     * Some mediators carry only the payload, while others carry the whole BaseResponse so
+     * observers can read status and message. Keep each type matching what its feeding observer
+     * passes in.
+     */
+    public MediatorLiveData<BlockAccountHolderResponse> blockAccountData;
+    public MediatorLiveData<UnBlockAccountHolderResponse> unblockAccountData;
+    public MediatorLiveData<GetProfileByCategoryResponseModel> profileByCategoryData;
+    public MediatorLiveData<GetCompanyInfoResponseModel> companyInfoData;
+    public MediatorLiveData<BaseResponse<GetAccountHolderUsernameResponseModel>> accountHolderUsernameData;
+    public MediatorLiveData<BaseResponse<RegisterResponseModel>> registerTillData;
+    public MediatorLiveData<BaseResponse<RegisterResponseModel>> connectAccountData;
+    public MediatorLiveData<BaseResponse<RegisterResponseModel>> setDefaultData;
+    public MediatorLiveData<RemoveAccountResponseModel> removeAccountData;
+
+    public AccountHolderViewModel(BlockAccountHolderUseCase blockAccountHolderUseCase,
+            UnBlockAccountHolderUseCase unBlockAccountHolderUseCase,
+            GetProfilesByCategoryUseCase getProfilesByCategoryUseCase,
+            GetCompanyInfoUseCase getCompanyInfoUseCase,
+            GetAccountHolderUsernameUseCase getAccountHolderUsernameUseCase,
+            RegisterNewTillUseCase registerNewTillUseCase,
+            ConnectAccountUseCase connectAccountUseCase,
+            SetDefaultAccountUseCase setDefaultAccountUseCase,
+            RemoveAccountUseCase removeAccountUseCase) {
+        super();
+        this.blockAccountHolderUseCase = blockAccountHolderUseCase;
+        this.unBlockAccountHolderUseCase = unBlockAccountHolderUseCase;
+        this.getProfilesByCategoryUseCase = getProfilesByCategoryUseCase;
+        this.getCompanyInfoUseCase = getCompanyInfoUseCase;
+        this.getAccountHolderUsernameUseCase = getAccountHolderUsernameUseCase;
+        this.registerNewTillUseCase = registerNewTillUseCase;
+        this.connectAccountUseCase = connectAccountUseCase;
+        this.setDefaultAccountUseCase = setDefaultAccountUseCase;
+        this.removeAccountUseCase = removeAccountUseCase;
+        // The mediators are built here so observers can attach before any request starts. Only
+        // their sources change later.
+        blockAccountData = new MediatorLiveData<>();
+        unblockAccountData = new MediatorLiveData<>();
+        profileByCategoryData = new MediatorLiveData<>();
+        companyInfoData = new MediatorLiveData<>();
+        accountHolderUsernameData = new MediatorLiveData<>();
+        registerTillData = new MediatorLiveData<>();
+        connectAccountData = new MediatorLiveData<>();
+        setDefaultData = new MediatorLiveData<>();
+        removeAccountData = new MediatorLiveData<>();
+    }
+}

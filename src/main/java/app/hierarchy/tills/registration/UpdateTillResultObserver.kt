@@ -1,0 +1,40 @@
+package app.hierarchy.tills.registration
+
+import androidx.lifecycle.Observer
+import app.account.RegisterResponseModel
+import app.api.BaseResponse
+import app.dialog.DialogFactory
+import com.quavivik.merchant.android.R
+import com.quavivik.merchant.android.presentation.BaseActivity
+import com.quavivik.merchant.android.presentation.hierarchy_management.tills.UpdateRegistrationTillFragment
+
+class UpdateTillResultObserver(
+    private val fragment: UpdateRegistrationTillFragment
+) : Observer<BaseResponse<RegisterResponseModel>> {
+
+    /**
+     * Null emissions are ignored.
+     */
+    override fun onChanged(data: BaseResponse<RegisterResponseModel>?) {
+        if (data == null) return
+
+        if (data.status.equals("SUCCESS", true)) {
+            // A success without a transaction id shows nothing.
+            if (data.data?.transactionId.isNullOrEmpty()) return
+
+            DialogFactory.createSuccessRegisterDialog(
+                context = fragment.activity as BaseActivity,
+                icon = R.drawable.ic_success,
+                title = fragment.getString(R.string.till_updated_successfully),
+                contentDescription = "",
+                buttonTitle = fragment.getString(R.string.ok),
+                isAlert = false,
+                listener = UpdateTillDialogListener(this)
+            ).show()
+        } else if (data.status.equals("FAILURE", true)) {
+            fragment.showErrorDialog(
+                data.message ?: "Failed to update till"
+            )
+        }
+    }
+}

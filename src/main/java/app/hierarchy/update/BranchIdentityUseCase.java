@@ -1,0 +1,35 @@
+package app.hierarchy.update;
+
+import com.quavivik.merchant.android.data.models.hierarchy_management.branch.IdentityInfo;
+
+import app.data.remote.api.HierarchyService;
+import app.usecase.BaseUseCase;
+
+import m0.i.c;
+import m0.k.b.g;
+
+/**
+ * Wraps HierarchyService.addBranchIdentity as a BaseUseCase.
+ */
+public final class BranchIdentityUseCase extends BaseUseCase {
+    public final HierarchyService repository;
+
+    public BranchIdentityUseCase(HierarchyService hierarchyService) {
+        // A null service is never stored: construction ends by throwing.
+        if (hierarchyService != null) {
+            this.repository = hierarchyService;
+        } else {
+            g.a("hierarchyManagementRepository");
+            throw null;
+        }
+    }
+
+    /**
+     * obj must be an IdentityInfo; any other type throws ClassCastException. The service result is
+     * returned as is.
+     */
+    @Override // app.usecase.BaseUseCase
+    public Object execute(Object obj, c continuation) {
+        return (this.repository.addBranchIdentity((IdentityInfo) obj, continuation));
+    }
+}

@@ -1,0 +1,34 @@
+package app.hierarchy.update;
+
+import app.account.models.branch.RegisterBranchRequestModel;
+import app.data.remote.api.HierarchyService;
+import app.usecase.BaseUseCase;
+
+import m0.i.c;
+import m0.k.b.g;
+
+/**
+ * Wraps HierarchyService.createBranch as a BaseUseCase; holds no state besides the service.
+ */
+public final class HierarchyUpdateUseCase extends BaseUseCase {
+    public final HierarchyService repository;
+
+    public HierarchyUpdateUseCase(HierarchyService hierarchyService) {
+        // A null service is never stored: construction ends by throwing.
+        if (hierarchyService != null) {
+            this.repository = hierarchyService;
+        } else {
+            g.a("hierarchyManagementRepository");
+            throw null;
+        }
+    }
+
+    /**
+     * obj must be a RegisterBranchRequestModel, or the cast throws ClassCastException before the
+     * service is called.
+     */
+    @Override // app.usecase.BaseUseCase
+    public Object execute(Object obj, c continuation) {
+        return (this.repository.createBranch((RegisterBranchRequestModel) obj, continuation));
+    }
+}

@@ -1,0 +1,28 @@
+package app.hierarchy.usecase;
+
+import app.account.BranchRequestModel;
+import app.data.remote.api.HierarchyService;
+import app.usecase.BaseUseCase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HierarchyBranchesByNode extends BaseUseCase {
+    public final HierarchyService repository;
+
+    public HierarchyBranchesByNode(HierarchyService hierarchyManagementRepository) {
+        // A null service is rejected here, so the final repository field is never null.
+        if (hierarchyManagementRepository == null) {
+            Intrinsics.throwParameterIsNullException("hierarchyManagementRepository");
+            throw null;
+        }
+        repository = hierarchyManagementRepository;
+    }
+
+    @Override
+    public Object execute(Object params, Continuation continuation) {
+        // A null params passes this cast but then throws NullPointerException when its fields are
+        // read below.
+        BranchRequestModel request = (BranchRequestModel) params;
+        return repository.getBranchesByHierarchyNode(request.hierarchyId, request.nodeId, request.keyword, continuation);
+    }
+}

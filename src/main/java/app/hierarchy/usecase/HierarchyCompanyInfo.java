@@ -1,0 +1,27 @@
+package app.hierarchy.usecase;
+
+import app.account.GetCompanyInfoRequestModel;
+import app.data.remote.api.HierarchyService;
+import app.usecase.BaseUseCase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HierarchyCompanyInfo extends BaseUseCase {
+    public final HierarchyService repository;
+
+    public HierarchyCompanyInfo(HierarchyService hierarchyManagementRepository) {
+        // A null service is rejected up front, keeping the final repository non-null.
+        if (hierarchyManagementRepository == null) {
+            Intrinsics.throwParameterIsNullException("hierarchyManagementRepository");
+            throw null;
+        }
+        repository = hierarchyManagementRepository;
+    }
+
+    @Override
+    public Object execute(Object params, Continuation continuation) {
+        // A null params passes the cast, then throws NullPointerException when companyId is read.
+        GetCompanyInfoRequestModel request = (GetCompanyInfoRequestModel) params;
+        return repository.getCompanyInfo(request.companyId, request.userId, continuation);
+    }
+}

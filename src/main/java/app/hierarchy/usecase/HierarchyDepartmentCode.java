@@ -1,0 +1,28 @@
+package app.hierarchy.usecase;
+
+import app.account.GetCompanyInfoRequestModel;
+import app.data.remote.api.HierarchyService;
+import app.usecase.BaseUseCase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HierarchyDepartmentCode extends BaseUseCase {
+    public final HierarchyService repository;
+
+    public HierarchyDepartmentCode(HierarchyService hierarchyManagementRepository) {
+        if (hierarchyManagementRepository == null) {
+            Intrinsics.throwParameterIsNullException("hierarchyManagementRepository");
+            throw null;
+        }
+        repository = hierarchyManagementRepository;
+    }
+
+    @Override
+    public Object execute(Object params, Continuation continuation) {
+        // Takes the same request model as the company-info lookup; only companyId and userId are
+        // read.
+        GetCompanyInfoRequestModel request = (GetCompanyInfoRequestModel) params;
+        // A null params throws NullPointerException at the field reads here, not in the service.
+        return repository.getDepartmentCode(request.companyId, request.userId, continuation);
+    }
+}

@@ -1,0 +1,60 @@
+package app.login.callbacks
+
+import com.quavivik.merchant.android.R
+import com.quavivik.merchant.android.presentation.BaseActivity
+import com.quavivik.merchant.android.presentation.fingerprint.FingerprintDialog
+import com.quavivik.merchant.android.presentation.login.LoginFragment
+import app.api.login.LoginRequest
+import app.dialog.DialogFactory
+import app.dialog.KeystoreCipherManager
+import app.fingerprint.TouchIDCallbacks
+
+/**
+ * Feeds a fingerprint result into the login form.
+ */
+class FingerprintCallback(val fragment: LoginFragment, val dialog: FingerprintDialog) : TouchIDCallbacks {
+    override fun enableTouchId() {
+        // Credentials come from KeystoreCipherManager, not from what the user typed.
+        fragment.username = KeystoreCipherManager.phoneNumber
+        fragment.password = KeystoreCipherManager.pin
+
+        fragment.binding.usernameInput.setText(fragment.username)
+        // The PIN field is cleared on screen, while the stored pin is still sent below.
+        fragment.binding.passwordInput.setText("")
+
+        dialog.a(false, false)
+
+        val request = LoginRequest(fragment.username, fragment.password)
+        fragment.loginViewModel().login(request)
+    }
+
+    override fun showAuthenticationFailed() {
+        val activity = fragment.activity as BaseActivity
+        DialogFactory.createStatusDialog(
+            activity,
+            R.drawable.icon_failure,
+            fragment.getString(R.string.authentication_failed),
+            "",
+            fragment.getString(R.string.let_s_try_again),
+            false,
+            NoOpRunnable.instance
+        ).show()
+    }
+
+    /**
+     * Cancelling leaves the form unchanged.
+     */
+    override fun onCancel() {
+    }
+
+    /**
+     * Stateless, so one shared instance serves every dialog.
+     */
+    class NoOpRunnable : Runnable {
+        override fun run() {}
+
+        companion object {
+            val instance: NoOpRunnable = NoOpRunnable()
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.main.sidemenu;
+
+import com.quavivik.merchant.android.data.models.main.BalanceInquiryResponse;
+
+import i0.p.q;
+import i0.p.s;
+
+import java.util.List;
+
+import app.api.BaseResponse;
+import app.balance.BalanceInquiryUseCase;
+import app.base2.BaseViewModel;
+import app.usecase.Resource;
+
+/**
+ * Exposes balance inquiry results to the screen through balanceInquiryLiveData.
+ */
+public final class BalanceInquiryViewModel extends BaseViewModel {
+
+    public final BalanceInquiryUseCase balanceInquiryUseCase;
+    /**
+     * Stays null until a request assigns it; this class never sets it.
+     */
+    public s<Resource<BaseResponse<List<BalanceInquiryResponse>>>> balanceInquiryResult;
+    public q<List<BalanceInquiryResponse>> balanceInquiryLiveData;
+
+    public BalanceInquiryViewModel(BalanceInquiryUseCase balanceInquiryUseCase) {
+        super();
+        // A null use case ends in a thrown exception before any field is set.
+        if (balanceInquiryUseCase == null) {
+            m0.k.b.g.a("balanceInquiryUseCase");
+            throw null;
+        }
+        this.balanceInquiryUseCase = balanceInquiryUseCase;
+        this.balanceInquiryLiveData = new q<>();
+    }
+}

@@ -1,0 +1,25 @@
+package app.main.sidemenu;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.quavivik.merchant.android.presentation.main.MainFragment;
+
+/**
+ * Handles pull-to-refresh: reloads the main fragment, then hides the spinner as soon as refresh
+ * returns.
+ */
+public final class SwipeRefreshListener implements SwipeRefreshLayout.h {
+    public final MainFragment fragment;
+
+    public SwipeRefreshListener(MainFragment mainFragment) {
+        this.fragment = mainFragment;
+    }
+
+    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.h
+    public final void a() {
+        MainFragment.refresh(this.fragment);
+        SwipeRefreshLayout swipeRefreshLayout = MainFragment.getBinding(this.fragment).swipetorefresh;
+        m0.k.b.g.a(swipeRefreshLayout, "binding.swipetorefresh");
+        swipeRefreshLayout.setRefreshing(false);
+    }
+}

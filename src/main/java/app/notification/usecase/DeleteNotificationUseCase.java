@@ -1,0 +1,32 @@
+package app.notification.usecase;
+
+import app.usecase.BaseUseCase;
+import app.notification.RegisterDeviceRequest;
+import app.merchant.android.core.domain.repository.NotificationsRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DeleteNotificationUseCase extends BaseUseCase {
+
+    public final NotificationsRepository notificationsRepository;
+
+    public DeleteNotificationUseCase(NotificationsRepository notificationsRepository) {
+        // Construction never completes with a null repository; throw null raises a
+        // NullPointerException if the call above returns.
+        if (notificationsRepository == null) {
+            Intrinsics.a("notificationsRepository");
+            throw null;
+        }
+        this.notificationsRepository = notificationsRepository;
+    }
+
+    /**
+     * The repository result goes back unchanged.
+     */
+    @Override
+    public Object execute(Object obj, Continuation continuation) {
+        // obj must be a RegisterDeviceRequest or null; any other type fails the cast with
+        // ClassCastException.
+        return this.notificationsRepository.cancelReport((RegisterDeviceRequest) obj, continuation);
+    }
+}

@@ -1,0 +1,55 @@
+package app.notifications;
+
+import com.quavivik.merchant.android.presentation.notifications.NotificationFragment;
+import com.google.android.material.tabs.TabLayout;
+
+import app.ui.binding.TabsBinding2;
+
+/**
+ * Keeps tabPager in step with the tab strip; unselect and reselect only reject a null tab.
+ */
+public final class NotificationTabListener implements TabLayout.OnTabSelectedListener {
+
+    public final NotificationFragment fragment;
+
+    public NotificationTabListener(NotificationFragment notificationFragment) {
+        this.fragment = notificationFragment;
+    }
+
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
+        if (tab == null) {
+            m0.k.b.g.a("tab");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
+        if (tab == null) {
+            m0.k.b.g.a("tab");
+            throw null;
+        }
+    }
+
+    /**
+     * The fragment's binding must be set before a tab is selected; a null binding ends in a thrown
+     * exception.
+     */
+    @Override
+    public void onTabSelected(TabLayout.Tab tab) {
+        if (tab == null) {
+            m0.k.b.g.a("tab");
+            throw null;
+        }
+        TabsBinding2 binding = this.fragment.binding;
+        if (binding != null) {
+            // The tab position is used directly as the page index, so tabs and pages must share
+            // the same order.
+            binding.tabPager.setCurrentItem(tab.getPosition());
+        } else {
+            m0.k.b.g.b("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.refund.navigation;
+
+import app.api.BaseResponse;
+import app.refund.RefundTransactionResponseModel;
+import app.usecase.Resource;
+
+import i0.p.t;
+
+public final class RefundStatusObserver<T> implements t<Resource<? extends BaseResponse<RefundTransactionResponseModel>>> {
+    public final RefundTransactionViewModel viewModel;
+
+    public RefundStatusObserver(RefundTransactionViewModel refundTransactionViewModel) {
+        this.viewModel = refundTransactionViewModel;
+    }
+
+    @Override
+    public final void a(Resource<? extends BaseResponse<RefundTransactionResponseModel>> resource) {
+        Resource<? extends BaseResponse<RefundTransactionResponseModel>> resource2 = resource;
+        // Every resource reaches results, whatever its state; only a success also pushes its
+        // response into refund.
+        this.viewModel.results.b(resource2);
+        if (resource2 instanceof Resource.Success) {
+            this.viewModel.refund.b((BaseResponse) ((Resource.Success) resource2).value);
+        }
+    }
+}

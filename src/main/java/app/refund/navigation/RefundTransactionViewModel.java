@@ -1,0 +1,47 @@
+package app.refund.navigation;
+
+import com.quavivik.merchant.android.data.models.refund_transaction.TransactionDetailResponseModel;
+
+import app.api.BaseResponse;
+import app.base2.BaseViewModel;
+import app.refund.RefundTransactionResponseModel;
+import app.refund2.RefundDetailUseCase;
+import app.refund2.RefundUseCase;
+import app.usecase.Resource;
+
+import i0.p.q;
+import i0.p.s;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the two refund use cases and the streams for the looked-up transaction and for the refund
+ * result.
+ */
+public final class RefundTransactionViewModel extends BaseViewModel {
+    public s<Resource<BaseResponse<TransactionDetailResponseModel>>> mutableTransactionDetail;
+    public s<Resource<BaseResponse<RefundTransactionResponseModel>>> mutableRefund;
+    public final RefundDetailUseCase refundTransactionDetailUseCase;
+    public final RefundUseCase refundTransactionUseCase;
+    public q<BaseResponse<TransactionDetailResponseModel>> transactionDetail;
+    public q<BaseResponse<RefundTransactionResponseModel>> refund;
+
+    public RefundTransactionViewModel(RefundDetailUseCase refundDetailUseCase, RefundUseCase refundUseCase) {
+        super();
+        // Both use cases are required; a null fails construction, naming the missing parameter.
+        if (refundDetailUseCase == null) {
+            Intrinsics.throwParameterIsNullException("refundTransactionDetailUseCase");
+            throw null;
+        } else if (refundUseCase != null) {
+            this.refundTransactionDetailUseCase = refundDetailUseCase;
+            this.refundTransactionUseCase = refundUseCase;
+            // Both streams start empty and are fed only with successful responses, by
+            // TransactionStatusObserver and RefundStatusObserver.
+            this.transactionDetail = new q<>();
+            this.refund = new q<>();
+        } else {
+            Intrinsics.throwParameterIsNullException("refundTransactionUseCase");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.refund.navigation;
+
+import com.quavivik.merchant.android.data.models.refund_transaction.TransactionDetailResponseModel;
+
+import app.api.BaseResponse;
+import app.usecase.Resource;
+
+import i0.p.t;
+
+public final class TransactionStatusObserver<T> implements t<Resource<? extends BaseResponse<TransactionDetailResponseModel>>> {
+    public final RefundTransactionViewModel viewModel;
+
+    public TransactionStatusObserver(RefundTransactionViewModel refundTransactionViewModel) {
+        this.viewModel = refundTransactionViewModel;
+    }
+
+    @Override
+    public final void a(Resource<? extends BaseResponse<TransactionDetailResponseModel>> resource) {
+        Resource<? extends BaseResponse<TransactionDetailResponseModel>> resource2 = resource;
+        // Same pattern as RefundStatusObserver: results sees every state, while transactionDetail
+        // only ever receives the value of a success.
+        this.viewModel.results.b(resource2);
+        if (resource2 instanceof Resource.Success) {
+            this.viewModel.transactionDetail.b((BaseResponse) ((Resource.Success) resource2).value);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.refund2;
+
+import com.quavivik.merchant.android.data.models.refund_transaction.TransactionDetailResponseModel;
+
+import app.data.remote.api.TransactionDetailService;
+import app.usecase.BaseUseCase;
+
+import m0.i.c;
+import m0.k.b.g;
+
+/**
+ * Wraps TransactionDetailService.submitRefund as a BaseUseCase.
+ */
+public final class RefundDetailUseCase extends BaseUseCase {
+    public final TransactionDetailService repository;
+
+    public RefundDetailUseCase(TransactionDetailService transactionDetailService) {
+        // A null service is never stored: construction ends by throwing.
+        if (transactionDetailService != null) {
+            this.repository = transactionDetailService;
+        } else {
+            g.a("refundTransactionRepository");
+            throw null;
+        }
+    }
+
+    /**
+     * obj must be a TransactionDetailResponseModel, a type from another package tree, or the cast
+     * throws ClassCastException.
+     */
+    @Override // app.usecase.BaseUseCase
+    public Object execute(Object obj, c continuation) {
+        return (this.repository.submitRefund((TransactionDetailResponseModel) obj, continuation));
+    }
+}

@@ -1,0 +1,34 @@
+package app.refund2;
+
+import app.data.remote.api.TransactionDetailService;
+import app.refund.RefundTransactionRequest;
+import app.usecase.BaseUseCase;
+
+import m0.i.c;
+import m0.k.b.g;
+
+/**
+ * Wraps TransactionDetailService.getTransactionDetail as a BaseUseCase.
+ */
+public final class RefundUseCase extends BaseUseCase {
+    public final TransactionDetailService repository;
+
+    public RefundUseCase(TransactionDetailService transactionDetailService) {
+        // A null service is never stored: construction ends by throwing.
+        if (transactionDetailService != null) {
+            this.repository = transactionDetailService;
+        } else {
+            g.a("refundTransactionRepository");
+            throw null;
+        }
+    }
+
+    /**
+     * obj must be a RefundTransactionRequest, or the cast throws ClassCastException before any
+     * service call.
+     */
+    @Override // app.usecase.BaseUseCase
+    public Object execute(Object obj, c continuation) {
+        return (this.repository.getTransactionDetail((RefundTransactionRequest) obj, continuation));
+    }
+}

@@ -1,0 +1,31 @@
+package app.reports.ui;
+
+import i0.p.t;
+
+import r0.y;
+
+import app.usecase.Resource;
+
+/**
+ * Passes every resource to the view model's results. Only a successful, non-null PDF response
+ * reaches pdfLiveData; other states leave pdfLiveData unchanged.
+ */
+public final class PdfDownloadObserver2<T> implements t {
+    public final AlnoViaViewModel viewModel;
+
+    public PdfDownloadObserver2(AlnoViaViewModel alnoViaViewModel) {
+        this.viewModel = alnoViaViewModel;
+    }
+
+    @Override // i0.p.t
+    public void a(Object obj) {
+        Resource resource = (Resource) obj;
+        viewModel.results.b(resource);
+        if (resource instanceof Resource.Success) {
+            y response = (y) ((Resource.Success) resource).value;
+            if (response != null) {
+                viewModel.pdfLiveData.b(response);
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.transactionhistory;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavivik.merchant.android.data.models.transactionhistory.TransactionHistoryResponse;
+import com.quavivik.merchant.android.data.models.transactionhistory.Transactions;
+import com.quavivik.merchant.android.presentation.transactionhistory.TransactionHistroyDynamicFragment;
+
+import i0.p.t;
+import i0.u.d.b0;
+
+import java.util.ArrayList;
+
+import m0.k.b.g;
+
+public final class TransactionHistoryFragmentObserver<T> implements t<TransactionHistoryResponse> {
+    public final TransactionHistroyDynamicFragment fragment;
+
+    public TransactionHistoryFragmentObserver(TransactionHistroyDynamicFragment transactionHistroyDynamicFragment) {
+        this.fragment = transactionHistroyDynamicFragment;
+    }
+
+    @Override
+    public void a(TransactionHistoryResponse transactionHistoryResponse) {
+        // A null response changes nothing, not even the paging offset.
+        if (transactionHistoryResponse != null) {
+            ArrayList<Transactions> arrayList = transactionHistoryResponse.data.transactions;
+            // An empty or missing list marks the fragment as first load and returns early.
+            // Visibility, the lists and pageIndex are left as they were.
+            if (arrayList == null || arrayList.size() <= 0) {
+                this.fragment.isFirstLoad = true;
+                return;
+            }
+            // With tnxType "IN" or "OUT", only items passing the type check are added to the
+            // matching list. That list must already exist, or throw null raises a
+            // NullPointerException.
+            if (g.a((Object) this.fragment.tnxType, (Object) "IN")) {
+                for (Transactions transactions : transactionHistoryResponse.data.transactions) {
+                    if (m0.p.d.b(transactions.type, "IN", false, 2)) {
+                        ArrayList<Transactions> arrayList2 = this.fragment.inTransactions;
+                        if (arrayList2 != null) {
+                            arrayList2.add(transactions);
+                        } else {
+                            g.a();
+                            throw null;
+                        }
+                    }
+                }
+                ArrayList<Transactions> arrayList3 = this.fragment.inTransactions;
+                if (arrayList3 != null && arrayList3.size() > 0) {
+                    TransactionHistroyDynamicFragment transactionHistroyDynamicFragment = this.fragment;
+                    transactionHistroyDynamicFragment.allTransactions.addAll(transactionHistroyDynamicFragment.inTransactions);
+                }
+            } else if (g.a((Object) this.fragment.tnxType, (Object) "OUT")) {
+                for (Transactions transactions2 : transactionHistoryResponse.data.transactions) {
+                    if (m0.p.d.b(transactions2.type, "OUT", false, 2)) {
+                        ArrayList<Transactions> arrayList4 = this.fragment.outTransactions;
+                        if (arrayList4 != null) {
+                            arrayList4.add(transactions2);
+                        } else {
+                            g.a();
+                            throw null;
+                        }
+                    }
+                }
+                ArrayList<Transactions> arrayList5 = this.fragment.outTransactions;
+                if (arrayList5 != null && arrayList5.size() > 0) {
+                    TransactionHistroyDynamicFragment transactionHistroyDynamicFragment2 = this.fragment;
+                    transactionHistroyDynamicFragment2.allTransactions.addAll(transactionHistroyDynamicFragment2.outTransactions);
+                }
+            } else if (g.a((Object) this.fragment.tnxType, (Object) "ALL")) {
+                this.fragment.allTransactions.addAll(transactionHistoryResponse.data.transactions);
+            }
+            TransactionHistroyDynamicFragment transactionHistroyDynamicFragment3 = this.fragment;
+            ArrayList<Transactions> arrayList6 = transactionHistroyDynamicFragment3.allTransactions;
+            // The list is hidden when nothing has been collected. An unset adapter raises a
+            // NullPointerException here.
+            if (arrayList6 == null || arrayList6.size() <= 0) {
+                transactionHistroyDynamicFragment3.toggleListVisibility(false);
+            } else {
+                transactionHistroyDynamicFragment3.toggleListVisibility(true);
+                b0 b0Var = transactionHistroyDynamicFragment3.transactionHistoryListAdapter;
+                if (b0Var != null) {
+                    b0Var.a(arrayList6);
+                    RecyclerView.e eVar = transactionHistroyDynamicFragment3.transactionHistoryListAdapter;
+                    if (eVar != null) {
+                        eVar.a.b();
+                    } else {
+                        g.b("transactionHistoryListAdapter");
+                        throw null;
+                    }
+                } else {
+                    g.b("transactionHistoryListAdapter");
+                    throw null;
+                }
+            }
+            // This flag is cleared after any non-empty response, even when the filter kept none of
+            // its items.
+            transactionHistroyDynamicFragment3.isFirstLoad = false;
+            // Advance the paging offset by one page of ten items.
+            transactionHistroyDynamicFragment3.pageIndex += 10;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavivik.merchant.android.R;
+import com.quavivik.merchant.android.util.custom.CustomTextView;
+
+/**
+ * The base class keeps only rootLayout from these views. This binding has no bound variables, and
+ * a() just clears dirtyFlags.
+ */
+public class CreditCardSelectBinding extends EwalletSelectBaseBinding {
+	public static final SparseIntArray viewIdMap;
+	public long dirtyFlags;
+
+	static {
+		SparseIntArray ids = new SparseIntArray();
+		viewIdMap = ids;
+		ids.put(R.id.cl_select_ewallet, 1);
+		viewIdMap.put(R.id.radio_select_ewallet_method, 2);
+		viewIdMap.put(R.id.tv_ewallet_name, 3);
+		viewIdMap.put(R.id.rv_selectCreditCarddList, 4);
+	}
+
+	public CreditCardSelectBinding(i0.k.d component, View view) {
+		// Keep 5 at one past the highest slot read (4). Slot 0 is the root layout.
+		this(component, view, ViewDataBinding.a(component, view, 5, null, viewIdMap));
+	}
+
+	private CreditCardSelectBinding(i0.k.d component, View view, Object[] bindings) {
+		// Arguments follow the base constructor order, so slot 4 (the card list) comes before slot
+		// 3.
+		super(component, view, 0, (ConstraintLayout)bindings[0], (ConstraintLayout)bindings[1], (RadioButton)bindings[2], (RecyclerView)bindings[4], (CustomTextView)bindings[3]);
+		this.dirtyFlags = -1L;
+		this.rootLayout.setTag((Object)null);
+		view.setTag(i0.k.g.a.dataBinding, this);
+		this.e();
+	}
+
+	@Override
+	public boolean d() {
+		synchronized(this) {
+			return this.dirtyFlags != 0L;
+		}
+	}
+
+	@Override
+	public void e() {
+		synchronized(this) {
+			// Any non-zero value makes d() report pending work until a() clears it.
+			this.dirtyFlags = 4L;
+		}
+
+		this.f();
+	}
+
+	@Override
+	public void a() {
+		synchronized(this) {
+			this.dirtyFlags = 0L;
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavivik.merchant.android.R;
+import com.quavivik.merchant.android.util.custom.CustomTextView;
+
+public class NotificationListBinding extends ListHeaderBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Slot 0 is the root; the other two views come from ids, three slots in all.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_noDataFound, 1);
+        sViewsWithIds.put(R.id.rv_notification_list, 2);
+    }
+
+    /**
+     * No variables: 0x01 from invalidateAll is the only bit, and -1 keeps the binding pending
+     * until the first pass.
+     */
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+
+    public NotificationListBinding(i0.k.d bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    // the views are mapped once and handed to the base constructor
+    private NotificationListBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the base constructor: the list in slot 2, then the text in slot 1.
+        super(bindingComponent, root, 0
+                , (RecyclerView) bindings[2]
+                , (CustomTextView) bindings[1]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(i0.k.g.a.dataBinding, this);
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x01L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        // Nothing is bound; a pass only clears the flags.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.quavivik.merchant.android.R;
+
+public class PayBillsBindingImpl extends app.ui.binding.PayBillsBinding {
+
+    /**
+     * 14 slots: root 0, sections 1 and 2, included layouts 3 to 6, and seven id-only views 7 to
+     * 13.
+     */
+    public static final ViewDataBinding.c includedLayouts = new ViewDataBinding.c(14);
+    public static final android.util.SparseIntArray viewIds;
+
+    static {
+        // Slot order here must match the constructor casts: e-wallet method 3, smiles points 4,
+        // credit card 5, confirm 6.
+        includedLayouts.a(1,
+            new String[]{"ewallet_bill_payment_method", "smiles_point_select", "credit_card_select"},
+            new int[]{3, 4, 5},
+            new int[]{R.layout.ewallet_bill_payment_method, R.layout.smiles_point_select, R.layout.credit_card_select});
+        includedLayouts.a(2,
+            new String[]{"pay_bills_confirm"},
+            new int[]{6},
+            new int[]{R.layout.pay_bills_confirm});
+        viewIds = new android.util.SparseIntArray();
+        viewIds.put(R.id.nestedScrollViewMain, 7);
+        viewIds.put(R.id.constraintLayout1, 8);
+        viewIds.put(R.id.lbl_selectPaymentMethod, 9);
+        viewIds.put(R.id.view1, 10);
+        viewIds.put(R.id.view2, 11);
+        viewIds.put(R.id.view3, 12);
+        viewIds.put(R.id.view4, 13);
+    }
+
+    public long dirtyFlags = -1L;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+
+    public PayBillsBindingImpl(i0.k.d bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, includedLayouts, viewIds));
+    }
+
+    // the views are mapped once and handed to the super constructor
+    private PayBillsBindingImpl(i0.k.d bindingComponent, View root, Object[] bindings) {
+        // Unlike the other bindings shown, which pass 0, this one passes 4 as the local field
+        // count.
+        super(bindingComponent, root, 4
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (AbstractSubmitTextBinding) bindings[6]
+            , (EwalletSelectBaseBinding) bindings[5]
+            , (EwalletPaymentMethodBinding) bindings[3]
+            , (RadioFilterBinding) bindings[4]
+            , (com.quavivik.merchant.android.util.custom.CustomTextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (androidx.core.widget.NestedScrollView) bindings[7]
+            , (android.view.View) bindings[10]
+            , (android.view.View) bindings[11]
+            , (android.view.View) bindings[12]
+            , (android.view.View) bindings[13]);
+        firstSection.setTag(null);
+        secondSection.setTag(null);
+        rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+        root.setTag(i0.k.g.a.dataBinding, this);
+        e();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        // Each included binding's b() runs only after this binding's own flags are cleared, in
+        // slot order 3, 4, 5, 6.
+        ewalletPaymentMethod.b();
+        smilesPointSelect.b();
+        creditCardSelect.b();
+        payBillsConfirm.b();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in any included binding counts as pending here. One dirty child keeps the
+        // whole screen dirty.
+        if (ewalletPaymentMethod.d()) {
+            return true;
+        }
+        if (smilesPointSelect.d()) {
+            return true;
+        }
+        if (creditCardSelect.d()) {
+            return true;
+        }
+        if (payBillsConfirm.d()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+                // 0x80 is this binding's full-invalidate bit. The included bindings are
+                // invalidated as well before f() runs.
+                dirtyFlags = 0x80L;
+        }
+        ewalletPaymentMethod.e();
+        smilesPointSelect.e();
+        creditCardSelect.e();
+        payBillsConfirm.e();
+        f();
+    }
+
+}

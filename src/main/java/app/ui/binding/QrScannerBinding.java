@@ -1,0 +1,73 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.budiyev.android.codescanner.CodeScannerView;
+import com.quavivik.merchant.android.R;
+import com.quavivik.merchant.android.util.custom.CustomTextView;
+
+public class QrScannerBinding extends ScannerBaseBinding {
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    // Three ids fill slots 1 to 3. With the root at 0, the count is 4.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_walletId_label, 1);
+    sViewsWithIds.put(R.id.iv_qrCode, 2);
+    sViewsWithIds.put(R.id.tv_bottomText, 3);
+  }
+  // views
+  public final ConstraintLayout mboundView0;
+
+  public QrScannerBinding(i0.k.d bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+  private QrScannerBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    // Slot 2 holds the view registered under iv_qrCode. The cast fails at construction if that id
+    // names anything other than a CodeScannerView.
+    super(bindingComponent, root, 0
+        , (CodeScannerView) bindings[2]
+        , (CustomTextView) bindings[3]
+        , (AppCompatTextView) bindings[1]
+        );
+    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    root.setTag(i0.k.g.a.dataBinding, this);
+    e();
+  }
+
+  // Marks every binding dirty and schedules a rebind.
+  @Override
+  public void e() {
+    synchronized(this) {
+        // 0x1 is the only bit. a() has nothing to apply.
+        mDirtyFlags = 0x1L;
+    }
+    f();
+  }
+
+  // Reports whether any binding is still dirty.
+  @Override
+  public boolean d() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  // Executes the pending bindings; this layout has no expressions to apply.
+  @Override
+  public void a() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}

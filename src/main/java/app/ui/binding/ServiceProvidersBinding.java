@@ -1,0 +1,82 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavivik.merchant.android.R;
+import com.quavivik.merchant.android.util.custom.CustomTextView;
+
+public class ServiceProvidersBinding extends RecyclerBaseBinding {
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    // Seven ids fill slots 1 to 7. With the root at 0, the count used below is 8.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.nestedScrollViewMain, 1);
+    sViewsWithIds.put(R.id.constraintLayout1, 2);
+    sViewsWithIds.put(R.id.constraintLayoutMain, 3);
+    sViewsWithIds.put(R.id.lbl_selectSourceOfFund, 4);
+    sViewsWithIds.put(R.id.ll_serviceProviders, 5);
+    sViewsWithIds.put(R.id.view_line, 6);
+    sViewsWithIds.put(R.id.rv_serviceProviders, 7);
+  }
+  // views
+  public final ConstraintLayout mboundView0;
+
+  public ServiceProvidersBinding(i0.k.d bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, null, sViewsWithIds));
+  }
+  private ServiceProvidersBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    // Arguments follow the base constructor's order, not slot order. Slots 2 and 3 are both
+    // ConstraintLayout, so swapping them compiles and runs without any error.
+    super(bindingComponent, root, 0
+        , (ConstraintLayout) bindings[2]
+        , (ConstraintLayout) bindings[3]
+        , (CustomTextView) bindings[4]
+        , (LinearLayout) bindings[5]
+        , (NestedScrollView) bindings[1]
+        , (RecyclerView) bindings[7]
+        , (View) bindings[6]
+        );
+    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    root.setTag(i0.k.g.a.dataBinding, this);
+    e();
+  }
+
+  // Marks every binding dirty and schedules a rebind.
+  @Override
+  public void e() {
+    synchronized(this) {
+        // 0x2 is the only bit this class sets, and a() clears it without touching any view.
+        mDirtyFlags = 0x2L;
+    }
+    f();
+  }
+
+  // Reports whether any binding is still dirty.
+  @Override
+  public boolean d() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  // Executes the pending bindings; this layout has no expressions to apply.
+  @Override
+  public void a() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}

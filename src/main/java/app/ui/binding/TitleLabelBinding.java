@@ -1,0 +1,83 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import unnamed.ExtensionsKt;
+
+public class TitleLabelBinding extends TextLabelBinding  {
+
+    // views
+    public final ConstraintLayout mboundView0;
+
+  /**
+   * -1 sets every bit until the constructor's e() narrows it to 2.
+   */
+  public long mDirtyFlags = -1;
+
+  public TitleLabelBinding(i0.k.d bindingComponent, View root) {
+    // There is no id map: the root and labelView sit in slots 0 and 1, so the count is 2.
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, null, null));
+  }
+
+  private TitleLabelBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (AppCompatTextView) bindings[1]);
+    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.labelView.setTag(null);
+    root.setTag(i0.k.g.a.dataBinding, this);
+    e();
+  }
+
+  @Override
+  public void setLabel(String label) {
+    this.label = label;
+    synchronized (this) {
+      // Bit 1 is the label. Bit 2 is the full rebind set by e().
+      mDirtyFlags |= 1;
+    }
+    // notify observers of the label property
+    a(39);
+    super.f();
+  }
+
+  // Reports whether any binding is still dirty.
+  @Override
+  public boolean d() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  // Marks every binding dirty and schedules a rebind.
+  @Override
+  public void e() {
+    synchronized (this) {
+      mDirtyFlags = 2;
+    }
+    f();
+  }
+
+
+  // Executes the pending bindings.
+  @Override
+  public void a() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    final String label = this.label;
+    // 3 is the label bit 1 plus the full-rebind bit 2. A null label is passed straight to setText.
+    if ((dirtyFlags & 3) != 0) {
+      ExtensionsKt.setText(this.labelView, label);
+    }
+  }
+
+}

@@ -1,0 +1,72 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.quavivik.merchant.android.R;
+import com.quavivik.merchant.android.util.custom.CustomTextView;
+
+/**
+ * The toolbar itself is bindings[0], the root, so there is no separate root field; no values are
+ * bound.
+ */
+public class ToolbarBinding3 extends ToolbarBaseBinding {
+    public static final SparseIntArray sv;
+    public long dirtyFlags;
+
+    public ToolbarBinding3(i0.k.d bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sv));
+    }
+
+    // Takes the views found once by ViewDataBinding.a, indexed as in sv.
+    private ToolbarBinding3(i0.k.d bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (AppCompatImageView) bindings[1],
+                (AppCompatImageView) bindings[3],
+                (Toolbar) bindings[0],
+                (CustomTextView) bindings[2]);
+        // All bits set until e() replaces them with 1.
+        this.dirtyFlags = -1;
+
+        this.toolbar.setTag(null);
+        root.setTag(i0.k.g.a.dataBinding, this);
+        e();
+    }
+
+    static {
+        sv = new SparseIntArray();
+        sv.put(R.id.iv_drawer, 1);
+        sv.put(R.id.toolbar_title, 2);
+        sv.put(R.id.iv_qrCode, 3);
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        f();
+    }
+
+    @Override
+    public void a() {
+        // Only clears the flags; the views carry no bound values.
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

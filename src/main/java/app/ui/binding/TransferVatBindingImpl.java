@@ -1,0 +1,94 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.quavivik.merchant.android.R;
+import com.quavivik.merchant.android.util.custom.CustomButton;
+import com.quavivik.merchant.android.util.custom.CustomTextView;
+
+import unnamed.ExtensionsKt;
+
+/**
+ * Binds one text value to titleView; the other views are only held.
+ */
+public class TransferVatBindingImpl extends AbstractSubmitTextBinding  {
+
+    // Views with ids
+    public static final SparseIntArray idIndexMap;
+    static {
+        // Slots 0 and 1 are not listed: the constructor reads the root container at 0 and
+        // titleView at 1 by index.
+        idIndexMap = new SparseIntArray();
+        idIndexMap.put(R.id.tv_transfer, 2);
+        idIndexMap.put(R.id.tv_vat, 3);
+        idIndexMap.put(R.id.btn_confirm, 4);
+    }
+
+    // Bits of pending changes: 0x4 text set, 0x8 full rebind
+    public long dirtyFlags;
+
+    public TransferVatBindingImpl(i0.k.d bindingComponent, View root) {
+        // 5 slots, 0 to 4.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, null, idIndexMap));
+    }
+
+    private TransferVatBindingImpl(i0.k.d bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (CustomButton) bindings[4], (ConstraintLayout) bindings[0],
+                (CustomTextView) bindings[1], (CustomTextView) bindings[2], (AppCompatTextView) bindings[3]);
+        // e() below replaces this with 0x8.
+        dirtyFlags = -1;
+        container.setTag(null);
+        titleView.setTag(null);
+        root.setTag(i0.k.g.a.dataBinding, this);
+        e();
+    }
+
+    @Override
+    public void setText(java.lang.String text) {
+        // Stored before 0x4 is set, so the next pass reads it.
+        this.text = text;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        a(12);
+        super.f();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            // 0x8 alone passes the 0xc test in a(), so a full rebind rewrites the text.
+            dirtyFlags = 0x8L;
+        }
+        f();
+    }
+
+    @Override
+    public void a() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            // Snapshot and clear in one locked step, so a setText during the pass is kept for the
+            // next one.
+            this.dirtyFlags = 0;
+        }
+        java.lang.String text = this.text;
+
+        // 0xc is 0x4 (text set) | 0x8 (full rebind); a null text is passed to bindText as it is.
+        if ((dirtyFlags & 0xcL) != 0) {
+            ExtensionsKt.bindText(this.titleView, text);
+        }
+    }
+}

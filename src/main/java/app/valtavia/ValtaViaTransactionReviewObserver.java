@@ -1,0 +1,43 @@
+package app.valtavia;
+
+import com.quavivik.merchant.android.R;
+import com.quavivik.merchant.android.presentation.fund_out.ValtaViaTransactionReviewFragment;
+
+import app.api.BaseResponse;
+import app.valtavia.api.ValtaViaQuotationResponse;
+
+import i0.p.t;
+
+import m0.k.b.Intrinsics;
+
+public final class ValtaViaTransactionReviewObserver<T> implements t {
+    public final ValtaViaTransactionReviewFragment fragment;
+
+    @Override
+    public void a(Object obj) {
+        BaseResponse baseResponse = (BaseResponse) obj;
+        if (baseResponse != null) {
+            Object data = baseResponse.data;
+            if (data != null) {
+                // data must be a ValtaViaQuotationResponse; any other type fails this cast with
+                // ClassCastException.
+                ValtaViaTransactionReviewFragment.showQuotationReview(this.fragment, (ValtaViaQuotationResponse) data);
+            } else if (baseResponse.message != null) {
+                String title = this.fragment.c(R.string.request_failed);
+                Intrinsics.a((Object) title, "getString(R.string.request_failed)");
+                String message = String.valueOf(baseResponse.message);
+                ValtaViaTransactionReviewFragment.showAlert(this.fragment, title, message);
+            } else {
+                String title = this.fragment.c(R.string.request_failed);
+                Intrinsics.a((Object) title, "getString(R.string.request_failed)");
+                String message = this.fragment.c(R.string.somethingWentWrong);
+                Intrinsics.a((Object) message, "getString(R.string.somethingWentWrong)");
+                ValtaViaTransactionReviewFragment.showAlert(this.fragment, title, message);
+            }
+        }
+    }
+
+    public ValtaViaTransactionReviewObserver(ValtaViaTransactionReviewFragment valtaViaTransactionReviewFragment) {
+        this.fragment = valtaViaTransactionReviewFragment;
+    }
+}

@@ -1,0 +1,153 @@
+package com.quavivik.merchant.android.data.models.billPayment;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import f.f.c.w.b;
+
+import java.util.ArrayList;
+
+import m0.k.b.g;
+
+public final class ExtraFields implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new ExtraFieldsCreator();
+
+    @b("name")
+    public final String name;
+    @b("type")
+    public final String type;
+    @b("label")
+    public final String label;
+    @b("validations")
+    public final PaymentExtraValidations validations;
+    @b("values")
+    public final ArrayList<Values> values;
+
+    public static final class ExtraFieldsCreator implements Parcelable.Creator {
+        public final Object createFromParcel(Parcel parcel) {
+            PaymentExtraValidations paymentExtraValidations = null;
+            if (parcel != null) {
+                String name = parcel.readString();
+                String type = parcel.readString();
+                String label = parcel.readString();
+                if (parcel.readInt() != 0) {
+                    paymentExtraValidations = (PaymentExtraValidations) PaymentExtraValidations.CREATOR.createFromParcel(parcel);
+                }
+                // A zero flag means the list was written as null
+                ArrayList<Values> values = null;
+                if (parcel.readInt() != 0) {
+                    int readInt = parcel.readInt();
+                    ArrayList<Values> readValues = new ArrayList<>(readInt);
+                    while (readInt != 0) {
+                        readValues.add((Values) Values.CREATOR.createFromParcel(parcel));
+                        readInt--;
+                    }
+                    values = readValues;
+                }
+                return new ExtraFields(name, type, label, paymentExtraValidations, values);
+            }
+            g.a("in");
+            throw null;
+        }
+
+        public final Object[] newArray(int i) {
+            return new ExtraFields[i];
+        }
+    }
+
+    public ExtraFields() {
+        ArrayList<Values> list = new ArrayList<>();
+        this.name = "";
+        this.type = "";
+        this.label = "";
+        this.validations = null;
+        this.values = list;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ExtraFields) {
+                ExtraFields extraFields = (ExtraFields) obj;
+                if (g.a((Object) this.name, (Object) extraFields.name) && g.a((Object) this.type, (Object) extraFields.type) && g.a((Object) this.label, (Object) extraFields.label) && g.a(this.validations, extraFields.validations) && g.a(this.values, extraFields.values)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        String name = this.name;
+        int i = 0;
+        int hashCode = (name != null ? name.hashCode() : 0) * 31;
+        String type = this.type;
+        int hashCode2 = (hashCode + (type != null ? type.hashCode() : 0)) * 31;
+        String label = this.label;
+        int hashCode3 = (hashCode2 + (label != null ? label.hashCode() : 0)) * 31;
+        PaymentExtraValidations paymentExtraValidations = this.validations;
+        int hashCode4 = (hashCode3 + (paymentExtraValidations != null ? paymentExtraValidations.hashCode() : 0)) * 31;
+        ArrayList<Values> values = this.values;
+        if (values != null) {
+            i = values.hashCode();
+        }
+        return hashCode4 + i;
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("ExtraFields(name=");
+        builder.append(this.name);
+        builder.append(", type=");
+        builder.append(this.type);
+        builder.append(", label=");
+        builder.append(this.label);
+        builder.append(", paymentExtraValidations=");
+        builder.append(this.validations);
+        builder.append(", values=");
+        builder.append(this.values);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    public void writeToParcel(Parcel parcel, int i) {
+        if (parcel != null) {
+            parcel.writeString(this.name);
+            parcel.writeString(this.type);
+            parcel.writeString(this.label);
+            PaymentExtraValidations paymentExtraValidations = this.validations;
+            if (paymentExtraValidations != null) {
+                parcel.writeInt(1);
+                paymentExtraValidations.writeToParcel(parcel, 0);
+            } else {
+                parcel.writeInt(0);
+            }
+            ArrayList<Values> values = this.values;
+            if (values != null) {
+                parcel.writeInt(1);
+                int size = values.size();
+                parcel.writeInt(size);
+                for (Values value : values) {
+                    value.writeToParcel(parcel, 0);
+                }
+                return;
+            }
+            parcel.writeInt(0);
+            return;
+        }
+        g.a("parcel");
+        throw null;
+    }
+
+    public ExtraFields(String name, String type, String label, PaymentExtraValidations validations, ArrayList<Values> values) {
+        this.name = name;
+        this.type = type;
+        this.label = label;
+        this.validations = validations;
+        this.values = values;
+    }
+}

@@ -1,0 +1,172 @@
+package com.quavivik.merchant.android.presentation.billing.billPayments.payBills.beneficiaries
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base2.BaseViewModel
+import com.bumptech.glide.Glide
+import com.quavivik.merchant.android.R
+import com.quavivik.merchant.android.binding.FragmentDataBindingComponent
+import com.quavivik.merchant.android.data.models.LoginModel.LoginResponse
+import com.quavivik.merchant.android.data.models.billPayment.BillCompanies
+import com.quavivik.merchant.android.data.models.billPayment.GetAllBeneficiaryResponse
+import app.beneficiary.request.GetAllBeneficiaryRequest
+import com.quavivik.merchant.android.databinding.FragmentBeneficiariesBinding
+import com.quavivik.merchant.android.presentation.BaseActivity
+import com.quavivik.merchant.android.presentation.BaseFragment
+import billing.beneficiary.viewmodel.AllBeneficiariesObserver
+import com.quavivik.merchant.android.presentation.billing.billPayments.BillPaymentViewModel
+import com.quavivik.merchant.android.presentation.billing.billPayments.listeners.BeneficiariesItemListener
+import app.billing.beneficiary2.BeneficiariesAdapter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class BeneficiariesFragment :
+    BaseFragment(),
+    View.OnClickListener,
+    BeneficiariesItemListener {
+
+    lateinit var binding: FragmentBeneficiariesBinding
+    lateinit var beneficiariesAdapter: BeneficiariesAdapter
+    private lateinit var billCompanies: BillCompanies
+    private val dataBindingComponent = FragmentDataBindingComponent(this)
+    private val billPaymentViewModel: BillPaymentViewModel by viewModel()
+    private val args: BeneficiariesFragmentArgs by navArgs()
+    /**
+     * Read once when the fragment is constructed; a later login change is not picked up here.
+     */
+    var customerNumber: String? = LoginResponse.current()?.msisdn
+    private val layoutManager = LinearLayoutManager(activity)
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        // The binding survives view recreation, so this inflate and observer registration run once
+        // per fragment instance and back navigation reuses the same view.
+        if (!::binding.isInitialized) {
+            binding = DataBindingUtil.inflate(
+                inflater, R.layout.fragment_beneficiaries, null, false, dataBindingComponent
+            )
+            billCompanies = args.billerCompanies
+            // Observed with the activity as owner, so refresh events keep arriving while the
+            // activity lives, not only while this view exists.
+            billPaymentViewModel.refreshBeneficiaries.observe(
+                activity as BaseActivity,
+                BeneficiariesRefreshObserver(this)
+            )
+        }
+        return binding.root
+    }
+
+    override fun initViews() {
+        (activity as BaseActivity).setToolbar(R.layout.toolbar_transparent, true)
+        (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.payBills))
+
+        binding.clAddNewBeneficiaries.setOnClickListener(this)
+
+        // Without a company id, neither the logo nor the beneficiaries list is loaded.
+        if (billCompanies.id != null) {
+            binding.company = billCompanies
+            val url = billCompanies.logo
+            // The logo value is a path appended to the fixed base URL and is decoded as a bitmap
+            // for the custom target.
+            Glide.with(binding.imgBeneficiarie.context).asBitmap()
+                .load("https://partner.wallet.example/mwallet/$url")
+                .into(BeneficiaryImageTarget(this))
+
+            // Also bound to the activity's lifecycle rather than the fragment view.
+            billPaymentViewModel.allBeneficiariesResult.observe(
+                activity as BaseActivity,
+                BeneficiariesListObserver(this)
+            )
+
+            val viewModel = billPaymentViewModel
+            val request = GetAllBeneficiaryRequest(customerNumber.toString(), billCompanies.id.toString())
+            // Swap the previous request's source for a fresh one on the result LiveData
+            val previousSource = viewModel.allBeneficiariesSource
+            // Dropping the earlier request's source keeps a stale response from still reaching the
+            // result alongside the new one.
+            if (previousSource != null) {
+                viewModel.allBeneficiariesResult.removeSource(previousSource)
+            }
+            // A new request is made on every initViews call, scoped to the view model so it is not
+            // cancelled with the view.
+            val source = viewModel.repository.getAllBeneficiaries(viewModel.viewModelScope, request)
+            viewModel.allBeneficiariesSource = source
+            viewModel.allBeneficiariesResult.addSource(source, AllBeneficiariesObserver(viewModel))
+        }
+    }
+
+    fun showBeneficiaries(list: ArrayList<GetAllBeneficiaryResponse>) {
+        beneficiariesAdapter = BeneficiariesAdapter(this)
+        beneficiariesAdapter.setItems(list)
+        binding.recyclerView.apply {
+            layoutManager = this@BeneficiariesFragment.layoutManager
+            adapter = beneficiariesAdapter
+        }
+        // Swipe handling for the beneficiaries list
+        val itemTouchHelper = ItemTouchHelper(
+            BeneficiarySwipeCallback(this, list, activity as BaseActivity)
+        )
+        itemTouchHelper.attachToRecyclerView(binding.recyclerView)
+    }
+
+    override fun getBaseViewModel(): BaseViewModel {
+        return billPaymentViewModel
+    }
+
+    override fun onBeneficiaryClick(allBeneficiary: GetAllBeneficiaryResponse) {
+        val services = billCompanies.services
+        // More than one service routes through the minutes/data choice; otherwise bill detail
+        // opens directly with 0.
+        if (services != null && services.size > 1) {
+            findNavController().navigate(
+                BeneficiariesFragmentDirections.actionBeneficiariesFragmentToMinutesDataFragment(
+                    billCompanies,
+                    allBeneficiary
+                )
+            )
+        } else {
+            findNavController().navigate(
+                BeneficiariesFragmentDirections.actionBeneficiariesFragmentToBillDetailFragment(
+                    billCompanies,
+                    allBeneficiary,
+                    0
+                )
+            )
+        }
+    }
+
+    override fun onBeneficiaryEdit(allBeneficiary: GetAllBeneficiaryResponse) {
+        findNavController().navigate(
+            BeneficiariesFragmentDirections.actionBeneficiariesFragmentToUpdateBeneficaryFragment(
+                billCompanies,
+                allBeneficiary
+            )
+        )
+    }
+
+    override fun onClick(v: View?) {
+        // The view is assumed non-null; a null view throws here.
+        if (v!!.id == R.id.cl_AddNewBeneficiaries) {
+            findNavController().navigate(
+                BeneficiariesFragmentDirections.actionBeneficiariesFragmentToManageBillsFragment(
+                    billCompanies
+                )
+            )
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onRetry() {
+    }
+}

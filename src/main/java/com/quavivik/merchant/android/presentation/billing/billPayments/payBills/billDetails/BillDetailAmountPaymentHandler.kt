@@ -1,0 +1,12 @@
+package com.quavivik.merchant.android.presentation.billing.billPayments.payBills.billDetails
+
+object BillDetailAmountPaymentHandler : Function1<AmountPaymentListModel, Unit> {
+
+
+    /**
+     * Selecting an amount item has no effect. The call returns without changing anything.
+     */
+    override fun invoke(item: AmountPaymentListModel) {
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.quavivik.merchant.android.presentation.billing.billPayments.payBills.billDetails
+
+import app.beneficiary.request.DenominationsSelection
+import java.util.ArrayList
+
+class BillDetailMinutesSelectionHandler(
+    private val fragment: BillDetailFragment,
+    private val list: ArrayList<DenominationsSelection>
+) :
+    Function1<DenominationsSelection, Unit> {
+
+
+    /**
+     * Single selection: only entries whose value equals the tapped one stay selected, and all
+     * others are cleared. Each match writes its value to textView and locks the amount field.
+     */
+    override fun invoke(item: DenominationsSelection) {
+        for (totalDenomValues in list) {
+            if (totalDenomValues.getValue() == item.getValue()) {
+                totalDenomValues.setSelected(true)
+                fragment.binding!!.textView.setText(totalDenomValues.getValue())
+                fragment.setAmountEditable(false)
+            } else {
+                totalDenomValues.setSelected(false)
+            }
+        }
+    }
+}

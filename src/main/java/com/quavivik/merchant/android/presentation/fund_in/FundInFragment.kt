@@ -1,0 +1,97 @@
+package com.quavivik.merchant.android.presentation.fund_in
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import app.base2.BaseViewModel
+import com.quavivik.merchant.android.R
+import app.base.TextStylerHolder
+import app.ui.binding.ReceivePayableBinding
+import com.quavivik.merchant.android.data.models.fundin.FundInResponse
+import com.quavivik.merchant.android.presentation.BaseActivity
+import com.quavivik.merchant.android.presentation.BaseFragment
+import app.fundin.adapter.FundInPagerAdapter
+import app.api.BaseResponse
+import app.fundin2.FundInRequest
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.viewModelScope
+
+class FundInFragment : BaseFragment() {
+    val bindingComponent = TextStylerHolder(this)
+    val fundInViewModel: Fundin_ViewModel by viewModel()
+
+    var fundInResponses: ArrayList<FundInResponse>? = ArrayList()
+    lateinit var binding: ReceivePayableBinding
+    lateinit var fundInPagerAdapter: FundInPagerAdapter
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The custom binding component is passed so the layout's binding adapters can use
+        // TextStylerHolder.
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_fund_in,
+            null,
+            false,
+            bindingComponent
+        )
+        return binding.root
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return fundInViewModel
+    }
+
+    override fun setupUi() {
+        (activity as BaseActivity).setupToolBarWithTitle(R.layout.toolbar_transparent, true)
+        (activity as BaseActivity).setupToolBarTitle(resources.getString(R.string.fund_in))
+
+        // Every setupUi call registers another observer tied to this fragment's lifecycle.
+        fundInViewModel.fundInDataLiveData.observe(this, Observer<BaseResponse<List<FundInResponse>>> { response ->
+            if (response != null) {
+                // A response without data throws here; the list is copied so later changes to
+                // fundInResponses don't touch response.data.
+                fundInResponses = ArrayList(response.data!!)
+
+                val params = binding.receivePayableViewPager.layoutParams as ViewGroup.MarginLayoutParams
+                // Layout margins are in pixels, so this offset varies with screen density.
+                params.topMargin = 100
+
+                binding.receivePayableTabs.visibility = View.GONE
+
+                fundInPagerAdapter = FundInPagerAdapter(
+                    childFragmentManager,
+                    fundInResponses!!,
+                    1
+                )
+
+                // Each emission builds and sets a fresh adapter, replacing the previous pages.
+                binding.receivePayableViewPager.adapter = fundInPagerAdapter
+            }
+        })
+
+        val viewModel = fundInViewModel
+        val request = FundInRequest("")
+        // Detach the previous request's source before starting a new one
+        viewModel.fundInSource?.let { viewModel.fundInDataLiveData.removeSource(it) }
+        // Keeping the source on the view model lets the next call detach it, so only the newest
+        // request's results reach fundInDataLiveData.
+        val source = viewModel.fundInRepository.getFundIn(viewModel.viewModelScope, request)
+        viewModel.fundInSource = source
+        viewModel.fundInDataLiveData.addSource(source, FundInResponseObserver(viewModel))
+    }
+
+    override fun onStart() {
+        super.onStart()
+    }
+
+    override fun onStop() {
+    }
+
+}

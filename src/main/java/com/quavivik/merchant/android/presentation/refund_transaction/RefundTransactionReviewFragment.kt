@@ -1,0 +1,97 @@
+package com.quavivik.merchant.android.presentation.refund_transaction
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import com.quavivik.merchant.android.R
+import app.base.TextStylerHolder
+import com.quavivik.merchant.android.data.models.refund_transaction.TransactionDetailResponseModel
+import com.quavivik.merchant.android.databinding.FragmentRefundTransactionReviewBinding
+import com.quavivik.merchant.android.presentation.BaseFragment
+import extensions.requestScope
+import i0.z.u
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class RefundTransactionReviewFragment : BaseFragment() {
+
+    private val refundTransactionViewModel : RefundTransactionViewModel by viewModel()
+
+    private var transactionDetail : TransactionDetailResponseModel? = null
+
+    private lateinit var binding : FragmentRefundTransactionReviewBinding
+    private var dataBindingComponent: DataBindingComponent = TextStylerHolder(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Observed with the fragment as owner, so recreating the view adds no more observers.
+        refundTransactionViewModel.refund.observe(this, RefundReviewObserver(this))
+    }
+
+    override fun setupViews() {
+
+        transactionDetail = arguments?.getParcelable("transactionDetail")
+
+        binding.transactionDetail = transactionDetail
+
+        // Throws if the "transactionDetail" argument or amountC is missing, or if amountC is not a
+        // number.
+        val amount = transactionDetail?.amountC?.toDouble()!!
+
+        binding.amount = (u.a(amount, 2).toString())
+
+        binding.proceedButton.setOnClickListener {
+            val viewModel = refundTransactionViewModel
+            // Cannot be null here, because setupViews has already thrown if it was.
+            val transactionDetailResponseModel = transactionDetail!!
+            // Replace any earlier refund source before observing the new one
+            viewModel.refundSource?.let { viewModel.refund.removeSource(it) }
+            val source = viewModel.refundTransactionUseCase.refundTransaction(viewModel.requestScope(), transactionDetailResponseModel)
+            viewModel.refundSource = source
+            viewModel.refund.addSource(source, RefundSourceObserver(viewModel))
+        }
+
+        // A PAYMENT shows the sender and a REFUND shows the recipient, matched ignoring case. Only
+        // other types fall through to whichever holder contains "MSISDN". subSequence(3, 15) keeps
+        // 12 characters, e.g. "abc123456789012" gives "123456789012". Shorter text throws, and a
+        // null holder is shown as "null".
+        if (transactionDetail?.transactionType?.toLowerCase().equals("PAYMENT".toLowerCase(), ignoreCase = true)) {
+            binding.tvToValue.text = transactionDetail?.fromAccountHolder?.subSequence(3, 15).toString()
+        } else if (transactionDetail?.transactionType?.toLowerCase().equals("REFUND".toLowerCase(), ignoreCase = true)) {
+            binding.tvToValue.text = transactionDetail?.toAccountHolder?.subSequence(3, 15).toString()
+        } else if (transactionDetail?.fromAccountHolder != null && transactionDetail?.fromAccountHolder?.contains("MSISDN")!!) {
+            binding.tvToValue.text = transactionDetail?.fromAccountHolder?.subSequence(3, 15).toString()
+        } else if (transactionDetail?.toAccountHolder != null && transactionDetail?.toAccountHolder?.contains("MSISDN")!!) {
+            binding.tvToValue.text = transactionDetail?.toAccountHolder?.subSequence(3, 15).toString()
+        } else {
+            binding.tvToValue.text = ""
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+
+        // Inflated once with dataBindingComponent, and reused when the view is recreated.
+        if (!this::binding.isInitialized) {
+            binding = DataBindingUtil.inflate(
+                inflater,
+                R.layout.fragment_refund_transaction_review,
+                container,
+                false,
+                dataBindingComponent
+            )
+        }
+
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun setupListeners() {}
+
+    override fun getViewModel() = refundTransactionViewModel
+
+}
