@@ -1,5 +1,7 @@
 package agents.db;
 
+import androidx.paging.DataSource;
+
 import com.quavivik.merchant.android.data.models.agents.AgentContent;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Persistence operations for the AgentContent table; implemented by AgentDaoImpl.
  */
 public interface AgentDao {
-    i0.t.e.a<Integer, AgentContent> getAgentsFactory();
+    DataSource.Factory<Integer, AgentContent> getAgentsFactory();
 
     void insertAll(List<AgentContent> data);
 

@@ -2,7 +2,9 @@ package agents.db;
 
 import android.database.Cursor;
 
+import androidx.paging.DataSource;
 import androidx.room.RoomDatabase;
+import androidx.room.paging.LimitOffsetDataSource;
 
 import com.quavivik.merchant.android.data.models.agents.AgentContent;
 import com.quavivik.merchant.android.data.models.agents.EwStoreTimings;
@@ -11,11 +13,12 @@ import com.google.gson.JsonIOException;
 import app.network.typetoken.storetimings.EwStoreTimingsConverter;
 import app.network.typetoken.storetimings.StoreTimingsTypeToken;
 
-import f.f.c.i;
+import com.google.gson.Gson;
 
-import i0.v.h;
-import i0.v.j;
-import i0.x.a.f.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -24,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ExtensionsKt;
 
@@ -35,7 +38,7 @@ import unnamed.ExtensionsKt;
 public final class AgentDaoImpl implements AgentDao {
     public final RoomDatabase database;
 
-    public final i0.v.b<AgentContent> insertionAdapter;
+    public final EntityInsertionAdapter<AgentContent> insertionAdapter;
 
     /**
      * Used only on the read path. AgentDataSource reaches this same instance through its parent
@@ -43,13 +46,13 @@ public final class AgentDaoImpl implements AgentDao {
      */
     public final EwStoreTimingsConverter converter = new EwStoreTimingsConverter();
 
-    public final j deleteAdapter;
+    public final SharedSQLiteStatement deleteAdapter;
 
     public AgentDaoImpl(RoomDatabase __db) {
         this.database = __db;
-        this.insertionAdapter = new i0.v.b<AgentContent>(__db) {
+        this.insertionAdapter = new EntityInsertionAdapter<AgentContent>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a fresh AUTOINCREMENT
                 // id. A non-zero id replaces the row that already has it. For example, id 0
                 // inserts a new row, while id 7 overwrites row 7.
@@ -57,102 +60,102 @@ public final class AgentDaoImpl implements AgentDao {
             }
 
             @Override
-            public void a(f_2 stmt, AgentContent value) {
-                stmt.f.bindLong(1, value.id);
+            public void bind(SupportSQLiteStatement stmt, AgentContent value) {
+                stmt.bindLong(1, value.id);
                 // Nullable fields are bound as SQL NULL rather than skipped, so no placeholder
                 // from an earlier row keeps a stale value.
                 if (value.ewStoreId == null) {
-                    stmt.f.bindNull(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.f.bindLong(2, value.ewStoreId);
+                    stmt.bindLong(2, value.ewStoreId);
                 }
                 if (value.agentName == null) {
-                    stmt.f.bindNull(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.f.bindString(3, value.agentName);
+                    stmt.bindString(3, value.agentName);
                 }
                 if (value.branchName == null) {
-                    stmt.f.bindNull(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.f.bindString(4, value.branchName);
+                    stmt.bindString(4, value.branchName);
                 }
                 if (value.shortLocation == null) {
-                    stmt.f.bindNull(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.f.bindString(5, value.shortLocation);
+                    stmt.bindString(5, value.shortLocation);
                 }
                 if (value.longLocation == null) {
-                    stmt.f.bindNull(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.f.bindString(6, value.longLocation);
+                    stmt.bindString(6, value.longLocation);
                 }
                 if (value.emirateBranch == null) {
-                    stmt.f.bindNull(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.f.bindString(7, value.emirateBranch);
+                    stmt.bindString(7, value.emirateBranch);
                 }
                 if (value.brandIndustry == null) {
-                    stmt.f.bindNull(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.f.bindString(8, value.brandIndustry);
+                    stmt.bindString(8, value.brandIndustry);
                 }
                 if (value.latitude == null) {
-                    stmt.f.bindNull(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.f.bindDouble(9, value.latitude);
+                    stmt.bindDouble(9, value.latitude);
                 }
                 if (value.longitude == null) {
-                    stmt.f.bindNull(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.f.bindDouble(10, value.longitude);
+                    stmt.bindDouble(10, value.longitude);
                 }
                 if (value.distance == null) {
-                    stmt.f.bindNull(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.f.bindDouble(11, value.distance);
+                    stmt.bindDouble(11, value.distance);
                 }
                 if (value.status == null) {
-                    stmt.f.bindNull(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.f.bindString(12, value.status);
+                    stmt.bindString(12, value.status);
                 }
                 if (value.popularity == null) {
-                    stmt.f.bindNull(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.f.bindLong(13, value.popularity);
+                    stmt.bindLong(13, value.popularity);
                 }
                 if (value.brandIcon == null) {
-                    stmt.f.bindNull(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.f.bindString(14, value.brandIcon);
+                    stmt.bindString(14, value.brandIcon);
                 }
                 // Store timings are persisted as JSON text
                 final EwStoreTimings timings = value.ewStoreTimings;
                 // Unlike the other fields, null timings are never bound as NULL. The bind throws
                 // instead, so every row written here carries non-null JSON in column 15.
                 if (timings == null) {
-                    g.a("name");
+                    Intrinsics.checkParameterIsNotNull(null, "name");
                     throw null;
                 }
-                i gson = new i();
-                Type type = new StoreTimingsTypeToken().b;
+                Gson gson = new Gson();
+                Type type = new StoreTimingsTypeToken().getType();
                 StringWriter writer = new StringWriter();
                 // An IOException from the StringWriter is rethrown unchecked as JsonIOException,
                 // so the binder declares no checked exception.
                 try {
-                    gson.a(timings, type, gson.a(writer));
+                    gson.toJson(timings, type, gson.newJsonWriter(writer));
                 } catch (IOException e) {
                     throw new JsonIOException(e);
                 }
                 final String _tmp = writer.toString();
-                g.a(_tmp, "gson.toJson(name, type)");
-                stmt.f.bindString(15, _tmp);
+                Intrinsics.checkExpressionValueIsNotNull(_tmp, "gson.toJson(name, type)");
+                stmt.bindString(15, _tmp);
             }
         };
         // Clears the whole table; there is no WHERE clause.
-        this.deleteAdapter = new j(__db) {
+        this.deleteAdapter = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String query = "DELETE FROM AgentContent";
                 return query;
             }
@@ -160,40 +163,31 @@ public final class AgentDaoImpl implements AgentDao {
     }
 
     /**
-     * Every row is written within one c()/d() bracket. g() is reached only when the loop finishes
-     * without throwing, and d() runs in finally either way. A null list throws inside the try, so
-     * d() still runs. An empty list performs no inserts.
+     * Every row is written within one beginTransaction()/endTransaction() bracket. setTransactionSuccessful() is reached only when the loop finishes
+     * without throwing, and endTransaction() runs in finally either way. A null list throws inside the try, so
+     * endTransaction() still runs. An empty list performs no inserts.
      */
     @Override
     public void insertAll(final List<AgentContent> data) {
-        database.b();
-        database.c();
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
             // One statement is reused for all rows and rebound before each insert.
-            final f_2 _stmt = insertionAdapter.a();
-            try {
-                Iterator<AgentContent> iterator = data.iterator();
-                while (iterator.hasNext()) {
-                    insertionAdapter.a(_stmt, iterator.next());
-                    _stmt.g.executeInsert();
-                }
-            } finally {
-                // The statement is handed back even when a row fails, and before the outer finally
-                // runs.
-                insertionAdapter.a(_stmt);
-            }
-            database.g();
+            // The statement is handed back even when a row fails, and before the outer finally
+            // runs.
+            insertionAdapter.insert(data);
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
+            database.endTransaction();
         }
     }
 
     @Override
     public List<AgentContent> getAll() {
         final String _sql = "SELECT * FROM AgentContent";
-        final h _statement = h.a(_sql, 0);
-        database.b();
-        final Cursor _cursor = database.a(_statement, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        database.assertNotMainThread();
+        final Cursor _cursor = database.query(_statement, null);
         try {
             // Indices are looked up by column name once before the loop, so the physical column
             // order of the table does not matter.
@@ -280,33 +274,33 @@ public final class AgentDaoImpl implements AgentDao {
         } finally {
             // The cursor is closed and the statement released even if mapping a row throws.
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
     @Override
     public void deleteAll() {
-        // The statement is acquired before c(). The finally calls d() first, then returns the
+        // The statement is acquired before beginTransaction(). The finally calls endTransaction() first, then returns the
         // statement.
-        database.b();
-        final f_2 _stmt = deleteAdapter.a();
-        database.c();
+        database.assertNotMainThread();
+        final SupportSQLiteStatement _stmt = deleteAdapter.acquire();
+        database.beginTransaction();
         try {
-            _stmt.g.executeUpdateDelete();
-            database.g();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
-            deleteAdapter.a(_stmt);
+            database.endTransaction();
+            deleteAdapter.release(_stmt);
         }
     }
 
     @Override
-    public i0.t.e.a<Integer, AgentContent> getAgentsFactory() {
+    public DataSource.Factory<Integer, AgentContent> getAgentsFactory() {
         final String _sql = "SELECT * FROM AgentContent";
-        final h _statement = h.a(_sql, 0);
-        return new i0.t.e.a<Integer, AgentContent>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return new DataSource.Factory<Integer, AgentContent>() {
             @Override
-            public i0.v.l.a<AgentContent> a() {
+            public LimitOffsetDataSource<AgentContent> create() {
                 return new AgentDataSource(AgentDaoImpl.this, database, _statement, false, "AgentContent");
             }
         };

@@ -3,11 +3,11 @@ package agents.db;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.paging.LimitOffsetDataSource;
 
 import com.quavivik.merchant.android.data.models.agents.AgentContent;
 import com.quavivik.merchant.android.data.models.agents.EwStoreTimings;
-
-import i0.v.h;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,19 +18,19 @@ import unnamed.ExtensionsKt;
  * Maps cursor rows to AgentContent for paged reads. The column handling repeats
  * AgentDaoImpl.getAll, so a schema change must be applied to both.
  */
-public class AgentDataSource extends i0.v.l.a<AgentContent> {
+public class AgentDataSource extends LimitOffsetDataSource<AgentContent> {
     /**
      * Kept only to reach the shared timings converter.
      */
     public final AgentDaoImpl parent;
 
-    public AgentDataSource(final AgentDaoImpl parent, final RoomDatabase db, final h sqLiteQuery, final boolean inTransaction, final String... tables) {
+    public AgentDataSource(final AgentDaoImpl parent, final RoomDatabase db, final RoomSQLiteQuery sqLiteQuery, final boolean inTransaction, final String... tables) {
         super(db, sqLiteQuery, inTransaction, tables);
         this.parent = parent;
     }
 
     @Override
-    public List<AgentContent> a(Cursor cursor) {
+    public List<AgentContent> convertRows(Cursor cursor) {
         // Indices are resolved by column name on every call, so table column order does not
         // matter.
         final int _cursorIndexOfId = ExtensionsKt.getColumnIndexOrThrow(cursor, "id");

@@ -1,21 +1,21 @@
 package app.account;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three fields are typed Object, so equality and hashing of those fields rest on whatever runtime
  * type they hold. Values that print alike but differ in type may not be equal.
  */
 public final class AckMessage {
-    @b("errorCode")
+    @SerializedName("errorCode")
     public Object errorCode;
-    @b("errorDescription")
+    @SerializedName("errorDescription")
     public Object errorDescription;
-    @b("errorType")
+    @SerializedName("errorType")
     public Object errorType;
-    @b("status")
+    @SerializedName("status")
     public String status;
 
     @Override
@@ -23,7 +23,7 @@ public final class AckMessage {
         if (this != o) {
             if (o instanceof AckMessage) {
                 final AckMessage ackMessage = (AckMessage)o;
-                if (!g.a(this.errorCode, ackMessage.errorCode) || !g.a(this.errorDescription, ackMessage.errorDescription) || !g.a(this.errorType, ackMessage.errorType) || !g.a(this.status, ackMessage.status)) {
+                if (!Intrinsics.areEqual(this.errorCode, ackMessage.errorCode) || !Intrinsics.areEqual(this.errorDescription, ackMessage.errorDescription) || !Intrinsics.areEqual(this.errorType, ackMessage.errorType) || !Intrinsics.areEqual(this.status, ackMessage.status)) {
                     return false;
                 }
             }

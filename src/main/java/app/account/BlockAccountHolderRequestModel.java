@@ -1,17 +1,17 @@
 package app.account;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of identity and reason. Neither is checked for null, and both take part in equals
  * and hashCode.
  */
 public final class BlockAccountHolderRequestModel {
-    @b("identity")
+    @SerializedName("identity")
     public final String identity;
-    @b("reason")
+    @SerializedName("reason")
     public final String reason;
 
     public BlockAccountHolderRequestModel(final String identity, final String reason) {
@@ -24,7 +24,7 @@ public final class BlockAccountHolderRequestModel {
         if (this != o) {
             if (o instanceof BlockAccountHolderRequestModel) {
                 final BlockAccountHolderRequestModel blockAccountHolderRequestModel = (BlockAccountHolderRequestModel)o;
-                if (!g.a(this.identity, blockAccountHolderRequestModel.identity) || !g.a(this.reason, blockAccountHolderRequestModel.reason)) {
+                if (!Intrinsics.areEqual(this.identity, blockAccountHolderRequestModel.identity) || !Intrinsics.areEqual(this.reason, blockAccountHolderRequestModel.reason)) {
                     return false;
                 }
             }

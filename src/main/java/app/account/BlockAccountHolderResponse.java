@@ -2,18 +2,18 @@ package app.account;
 
 import java.util.List;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are public and mutable. Changing blockStatus or its contents after storing this object in
  * a hash-based collection changes its hash.
  */
 public final class BlockAccountHolderResponse {
-    @b("blockStatus")
+    @SerializedName("blockStatus")
     public List<Object> blockStatus;
-    @b("transactionId")
+    @SerializedName("transactionId")
     public String transactionId;
 
     @Override
@@ -21,7 +21,7 @@ public final class BlockAccountHolderResponse {
         if (this != o) {
             if (o instanceof BlockAccountHolderResponse) {
                 final BlockAccountHolderResponse blockAccountHolderResponse = (BlockAccountHolderResponse)o;
-                if (!g.a(this.blockStatus, blockAccountHolderResponse.blockStatus) || !g.a(this.transactionId, blockAccountHolderResponse.transactionId)) {
+                if (!Intrinsics.areEqual(this.blockStatus, blockAccountHolderResponse.blockStatus) || !Intrinsics.areEqual(this.transactionId, blockAccountHolderResponse.transactionId)) {
                     return false;
                 }
             }

@@ -1,19 +1,19 @@
 package app.account;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are mutable and not null-checked. The constructor takes userid, level, nodeType, which
  * differs from declaration order. All are Strings, so misordered arguments still compile.
  */
 public final class BranchRequestModel {
-    @b("level")
+    @SerializedName("level")
     public String level;
-    @b("nodeType")
+    @SerializedName("nodeType")
     public String nodeType;
-    @b("userid")
+    @SerializedName("userid")
     public String userid;
 
     public BranchRequestModel(final String userid, final String level, final String nodeType) {
@@ -27,7 +27,7 @@ public final class BranchRequestModel {
         if (this != o) {
             if (o instanceof BranchRequestModel) {
                 final BranchRequestModel branchRequestModel = (BranchRequestModel)o;
-                if (!g.a(this.userid, branchRequestModel.userid) || !g.a(this.level, branchRequestModel.level) || !g.a(this.nodeType, branchRequestModel.nodeType)) {
+                if (!Intrinsics.areEqual(this.userid, branchRequestModel.userid) || !Intrinsics.areEqual(this.level, branchRequestModel.level) || !Intrinsics.areEqual(this.nodeType, branchRequestModel.nodeType)) {
                     return false;
                 }
             }

@@ -1,8 +1,8 @@
 package app.account;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of four Strings, none checked for null. Constructor, equals, hashCode and toString
@@ -10,13 +10,13 @@ import m0.k.b.g;
  * values compile unnoticed.
  */
 public final class ConnectAccountRequestModel {
-    @b("fri")
+    @SerializedName("fri")
     public final String fri;
-    @b("identity")
+    @SerializedName("identity")
     public final String identity;
-    @b("profilename")
+    @SerializedName("profilename")
     public final String profilename;
-    @b("reason")
+    @SerializedName("reason")
     public final String reason;
 
     public ConnectAccountRequestModel(final String fri, final String identity, final String profilename, final String reason) {
@@ -31,7 +31,7 @@ public final class ConnectAccountRequestModel {
         if (this != o) {
             if (o instanceof ConnectAccountRequestModel) {
                 final ConnectAccountRequestModel connectAccountRequestModel = (ConnectAccountRequestModel)o;
-                if (!g.a(this.fri, connectAccountRequestModel.fri) || !g.a(this.identity, connectAccountRequestModel.identity) || !g.a(this.profilename, connectAccountRequestModel.profilename) || !g.a(this.reason, connectAccountRequestModel.reason)) {
+                if (!Intrinsics.areEqual(this.fri, connectAccountRequestModel.fri) || !Intrinsics.areEqual(this.identity, connectAccountRequestModel.identity) || !Intrinsics.areEqual(this.profilename, connectAccountRequestModel.profilename) || !Intrinsics.areEqual(this.reason, connectAccountRequestModel.reason)) {
                     return false;
                 }
             }

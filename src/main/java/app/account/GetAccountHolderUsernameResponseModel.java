@@ -1,11 +1,11 @@
 package app.account;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetAccountHolderUsernameResponseModel {
-    @b("transactionId")
+    @SerializedName("transactionId")
     public String transactionId;
 
     public GetAccountHolderUsernameResponseModel() {
@@ -17,7 +17,7 @@ public final class GetAccountHolderUsernameResponseModel {
     @Override
     public boolean equals(final Object o) {
         if (this != o) {
-            if (!(o instanceof GetAccountHolderUsernameResponseModel) || !g.a(this.transactionId, ((GetAccountHolderUsernameResponseModel)o).transactionId)) {
+            if (!(o instanceof GetAccountHolderUsernameResponseModel) || !Intrinsics.areEqual(this.transactionId, ((GetAccountHolderUsernameResponseModel)o).transactionId)) {
                 return false;
             }
         }

@@ -1,25 +1,25 @@
 package app.account;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable: every field is final and set once in the constructor. None is checked for null.
  * toString prints all of them, including dateOfBirth and email.
  */
 public final class UpdateFullNameRequestModel {
-    @b("dateOfBirth")
+    @SerializedName("dateOfBirth")
     public final String dateOfBirth;
-    @b("email")
+    @SerializedName("email")
     public final String email;
-    @b("firstName")
+    @SerializedName("firstName")
     public final String firstName;
-    @b("identityCategory")
+    @SerializedName("identityCategory")
     public final String identityCategory;
-    @b("surname")
+    @SerializedName("surname")
     public final String surname;
-    @b("userId")
+    @SerializedName("userId")
     public final String userId;
 
     /**
@@ -41,7 +41,7 @@ public final class UpdateFullNameRequestModel {
         if (this != o) {
             if (o instanceof UpdateFullNameRequestModel) {
                 final UpdateFullNameRequestModel updateFullNameRequestModel = (UpdateFullNameRequestModel)o;
-                if (!g.a(this.firstName, updateFullNameRequestModel.firstName) || !g.a(this.identityCategory, updateFullNameRequestModel.identityCategory) || !g.a(this.surname, updateFullNameRequestModel.surname) || !g.a(this.userId, updateFullNameRequestModel.userId) || !g.a(this.dateOfBirth, updateFullNameRequestModel.dateOfBirth) || !g.a(this.email, updateFullNameRequestModel.email)) {
+                if (!Intrinsics.areEqual(this.firstName, updateFullNameRequestModel.firstName) || !Intrinsics.areEqual(this.identityCategory, updateFullNameRequestModel.identityCategory) || !Intrinsics.areEqual(this.surname, updateFullNameRequestModel.surname) || !Intrinsics.areEqual(this.userId, updateFullNameRequestModel.userId) || !Intrinsics.areEqual(this.dateOfBirth, updateFullNameRequestModel.dateOfBirth) || !Intrinsics.areEqual(this.email, updateFullNameRequestModel.email)) {
                     return false;
                 }
             }

@@ -1,17 +1,17 @@
 package app.account;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable. Both Strings are passed positionally, identity first, so swapping the two arguments
  * at a call site compiles but yields a different request.
  */
 public final class UpdateProfileRequestModel {
-    @b("identity")
+    @SerializedName("identity")
     public final String identity;
-    @b("profile")
+    @SerializedName("profile")
     public final String profile;
 
     public UpdateProfileRequestModel(final String identity, final String profile) {
@@ -24,7 +24,7 @@ public final class UpdateProfileRequestModel {
         if (this != o) {
             if (o instanceof UpdateProfileRequestModel) {
                 final UpdateProfileRequestModel updateProfileRequestModel = (UpdateProfileRequestModel)o;
-                if (!g.a(this.identity, updateProfileRequestModel.identity) || !g.a(this.profile, updateProfileRequestModel.profile)) {
+                if (!Intrinsics.areEqual(this.identity, updateProfileRequestModel.identity) || !Intrinsics.areEqual(this.profile, updateProfileRequestModel.profile)) {
                     return false;
                 }
             }

@@ -3,8 +3,8 @@ package app.accountholder;
 import app.data.remote.api.ConfigService;
 import app.usecase.BaseUseCase;
 
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps ConfigService.getConfig as a BaseUseCase.
@@ -17,7 +17,7 @@ public final class AccountHolderInfoUseCase extends BaseUseCase {
         if (configService != null) {
             this.repository = configService;
         } else {
-            g.a("getAccountHolderInfoRepository");
+            Intrinsics.checkParameterIsNotNull(null, "getAccountHolderInfoRepository");
             throw null;
         }
     }
@@ -26,7 +26,7 @@ public final class AccountHolderInfoUseCase extends BaseUseCase {
      * obj must be a String or null; a null key is passed on unchanged.
      */
     @Override // app.usecase.BaseUseCase
-    public Object execute(Object obj, c continuation) {
+    public Object execute(Object obj, Continuation continuation) {
         return (this.repository.getConfig((String) obj, continuation));
     }
 }

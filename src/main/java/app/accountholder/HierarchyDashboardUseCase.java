@@ -4,8 +4,8 @@ import app.api.login.GetHierarchyDashboardRequest;
 import app.data.remote.api.ContactService;
 import app.usecase.BaseUseCase;
 
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps ContactService.getHierarchyDashboard as a BaseUseCase.
@@ -18,13 +18,13 @@ public final class HierarchyDashboardUseCase extends BaseUseCase {
         if (contactService != null) {
             this.repository = contactService;
         } else {
-            g.a("getHierarchyDashboardRepository");
+            Intrinsics.checkParameterIsNotNull(null, "getHierarchyDashboardRepository");
             throw null;
         }
     }
 
     @Override // app.usecase.BaseUseCase
-    public Object execute(Object obj, c continuation) {
+    public Object execute(Object obj, Continuation continuation) {
         // A non-null obj of another type throws ClassCastException here, even though no field of
         // the request is read.
         GetHierarchyDashboardRequest request = (GetHierarchyDashboardRequest) obj;

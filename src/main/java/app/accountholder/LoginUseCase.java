@@ -4,8 +4,8 @@ import app.api.login.LoginRequest;
 import app.data.remote.api.LoginService;
 import app.usecase.BaseUseCase;
 
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps LoginService.login as a BaseUseCase.
@@ -21,13 +21,13 @@ public final class LoginUseCase extends BaseUseCase {
         if (loginService != null) {
             this.repository = loginService;
         } else {
-            g.a("loginRepository");
+            Intrinsics.checkParameterIsNotNull(null, "loginRepository");
             throw null;
         }
     }
 
     @Override // app.usecase.BaseUseCase
-    public Object execute(Object obj, c continuation) {
+    public Object execute(Object obj, Continuation continuation) {
         // obj must be a LoginRequest, or the cast throws ClassCastException.
         return (this.repository.login((LoginRequest) obj, continuation));
     }

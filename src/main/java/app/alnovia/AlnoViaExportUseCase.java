@@ -4,8 +4,8 @@ import app.data.remote.api.TransactionReportService;
 import app.wallet.hierarchy.TransactionRptRequest;
 import app.usecase.BaseUseCase;
 
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps TransactionReportService.downloadTransactions as a BaseUseCase.
@@ -21,13 +21,13 @@ public final class AlnoViaExportUseCase extends BaseUseCase {
         if (transactionReportService != null) {
             this.repository = transactionReportService;
         } else {
-            g.a("alnoViaRepository");
+            Intrinsics.checkParameterIsNotNull(null, "alnoViaRepository");
             throw null;
         }
     }
 
     @Override // app.usecase.BaseUseCase
-    public Object execute(Object obj, c continuation) {
+    public Object execute(Object obj, Continuation continuation) {
         // obj must be a TransactionRptRequest, or the cast throws ClassCastException.
         return (this.repository.downloadTransactions((TransactionRptRequest) obj, continuation));
     }

@@ -4,8 +4,8 @@ import app.data.remote.api.TransactionReportService;
 import app.wallet.hierarchy.GetAdminHierarchyRequest;
 import app.usecase.BaseUseCase;
 
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps TransactionReportService.getTransactionsByDate, unpacking userId and nodeType from a
@@ -19,13 +19,13 @@ public final class AlnoViaRangeUseCase extends BaseUseCase {
         if (transactionReportService != null) {
             this.repository = transactionReportService;
         } else {
-            g.a("alnoViaRepository");
+            Intrinsics.checkParameterIsNotNull(null, "alnoViaRepository");
             throw null;
         }
     }
 
     @Override // app.usecase.BaseUseCase
-    public Object execute(Object obj, c continuation) {
+    public Object execute(Object obj, Continuation continuation) {
         TransactionReportService transactionReportService = this.repository;
         // A null obj throws NullPointerException here and a wrong type throws ClassCastException,
         // both before any service call.
@@ -39,10 +39,10 @@ public final class AlnoViaRangeUseCase extends BaseUseCase {
             if (nodeType != null) {
                 return (transactionReportService.getTransactionsByDate(userId, nodeType, continuation));
             }
-            g.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        g.a();
+        Intrinsics.throwNpe();
         throw null;
     }
 }

@@ -2,9 +2,9 @@ package app.api;
 
 import app.util.BuilderUtils;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic envelope whose fields start null and are assigned after construction. data holds the
@@ -12,16 +12,16 @@ import m0.k.b.g;
  */
 public final class BaseResponse<T> {
 
-    @b("status")
+    @SerializedName("status")
     public String status;
 
-    @b("errorCode")
+    @SerializedName("errorCode")
     public String errorCode;
 
-    @b("message")
+    @SerializedName("message")
     public String message;
 
-    @b("data")
+    @SerializedName("data")
     public T data;
 
     @Override
@@ -29,7 +29,7 @@ public final class BaseResponse<T> {
 
         if (this != other) {
 
-            if (other instanceof BaseResponse && g.a((Object) this.status, (Object) ((BaseResponse) other).status) && g.a((Object) this.errorCode, (Object) ((BaseResponse) other).errorCode) && g.a((Object) this.message, (Object) ((BaseResponse) other).message) && g.a(this.data, ((BaseResponse) other).data)) {
+            if (other instanceof BaseResponse && Intrinsics.areEqual((Object) this.status, (Object) ((BaseResponse) other).status) && Intrinsics.areEqual((Object) this.errorCode, (Object) ((BaseResponse) other).errorCode) && Intrinsics.areEqual((Object) this.message, (Object) ((BaseResponse) other).message) && Intrinsics.areEqual(this.data, ((BaseResponse) other).data)) {
                 return true;
             }
 

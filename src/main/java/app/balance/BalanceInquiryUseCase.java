@@ -3,8 +3,8 @@ package app.balance;
 import app.data.remote.api.BalanceService;
 import app.usecase.BaseUseCase;
 
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps BalanceService.getBalance as a BaseUseCase.
@@ -17,7 +17,7 @@ public final class BalanceInquiryUseCase extends BaseUseCase {
         if (balanceService != null) {
             this.repository = balanceService;
         } else {
-            g.a("balanceInquiryRepository");
+            Intrinsics.checkParameterIsNotNull(null, "balanceInquiryRepository");
             throw null;
         }
     }
@@ -26,7 +26,7 @@ public final class BalanceInquiryUseCase extends BaseUseCase {
      * obj must be a String or null; a null value is passed on unchanged.
      */
     @Override // app.usecase.BaseUseCase
-    public Object execute(Object obj, c continuation) {
+    public Object execute(Object obj, Continuation continuation) {
         return (this.repository.getBalance((String) obj, continuation));
     }
 }

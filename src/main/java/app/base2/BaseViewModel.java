@@ -2,35 +2,35 @@ package app.base2;
 
 import app.usecase.Resource;
 
-import i0.p.q;
-import i0.p.z;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.concurrent.CancellationException;
 
-import m0.i.e;
+import kotlin.coroutines.CoroutineContext;
 
-import n0.a.v0;
-import n0.a.w;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ExtensionsKt;
 
-public abstract class BaseViewModel extends z {
+public abstract class BaseViewModel extends ViewModel {
 
-    public q<Resource<?>> results = new q();
+    public MediatorLiveData<Resource<?>> results = new MediatorLiveData();
 
     public BaseViewModel() {
     }
 
     // Cancels the job of this view model's coroutine scope.
     @Override
-    public void b() {
-        w scope = ExtensionsKt.a(this);
-        e coroutineContext = scope.d();
-        v0 job = coroutineContext.get(v0.e_3);
+    public void onCleared() {
+        CoroutineScope scope = ExtensionsKt.a(this);
+        CoroutineContext coroutineContext = scope.getCoroutineContext();
+        Job job = coroutineContext.get(Job.Key);
         // A scope without a job cannot be cancelled, so that case throws IllegalStateException
         // naming the scope rather than returning quietly.
         if (job != null) {
-            job.a((CancellationException)null);
+            job.cancel((CancellationException)null);
         } else {
             String message = "Scope cannot be cancelled because it does not have a job: " + scope;
             throw new IllegalStateException(message.toString());

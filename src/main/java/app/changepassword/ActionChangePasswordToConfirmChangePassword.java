@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import com.quavivik.merchant.android.R;
 
-import i0.s.m;
+import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from change password to its confirm screen, carrying a single string.
  */
-public final class ActionChangePasswordToConfirmChangePassword implements m {
+public final class ActionChangePasswordToConfirmChangePassword implements NavDirections {
     public final String changePasswordData;
 
     public ActionChangePasswordToConfirmChangePassword(String changePasswordData) {
@@ -19,13 +19,13 @@ public final class ActionChangePasswordToConfirmChangePassword implements m {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         // Fixed action id; the string goes only in the Bundle built below.
         return R.id.action_changePassword_to_confirmChangePassword;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key must match the one ConfirmChangePasswordArgs.fromBundle reads, or the confirm
         // screen throws on a missing argument.

@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import app.usecase.Resource;
 import app.api.account.ErrorResponse;
@@ -9,7 +9,7 @@ import app.api.account.ErrorResponse;
  * Every resource goes to results first; changePasswordLiveData gets only the non-null value of a
  * Success.
  */
-public final class ChangePasswordObserver<T> implements t<Resource<? extends ErrorResponse>> {
+public final class ChangePasswordObserver<T> implements Observer<Resource<? extends ErrorResponse>> {
     public final ChangePasswordViewModel viewModel;
 
     public ChangePasswordObserver(ChangePasswordViewModel viewModel) {
@@ -17,12 +17,12 @@ public final class ChangePasswordObserver<T> implements t<Resource<? extends Err
     }
 
     @Override
-    public void a(Resource<? extends ErrorResponse> resource) {
-        this.viewModel.results.b(resource);
+    public void onChanged(Resource<? extends ErrorResponse> resource) {
+        this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
             ErrorResponse errorResponse = (ErrorResponse) ((Resource.Success) resource).value;
             if (errorResponse != null) {
-                this.viewModel.changePasswordLiveData.b(errorResponse);
+                this.viewModel.changePasswordLiveData.setValue(errorResponse);
             }
         }
     }

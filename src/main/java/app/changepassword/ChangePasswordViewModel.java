@@ -1,7 +1,7 @@
 package app.changepassword;
 
-import i0.p.q;
-import i0.p.s;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base2.BaseViewModel;
 import app.api.account.ErrorResponse;
@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the password change use case and the holder that ChangePasswordObserver fills on success.
  */
 public final class ChangePasswordViewModel extends BaseViewModel {
-    public s<Resource<ErrorResponse>> changePasswordResult;
-    public q<ErrorResponse> changePasswordLiveData;
+    public MutableLiveData<Resource<ErrorResponse>> changePasswordResult;
+    public MediatorLiveData<ErrorResponse> changePasswordLiveData;
     public ChangePasswordUseCase changePasswordUseCase;
 
     /**
@@ -24,6 +24,6 @@ public final class ChangePasswordViewModel extends BaseViewModel {
     public ChangePasswordViewModel(ChangePasswordUseCase changePasswordUseCase) {
         Intrinsics.checkParameterIsNotNull(changePasswordUseCase, "changePasswordUseCase");
         this.changePasswordUseCase = changePasswordUseCase;
-        this.changePasswordLiveData = new q<>();
+        this.changePasswordLiveData = new MediatorLiveData<>();
     }
 }

@@ -2,14 +2,14 @@ package app.changepassword;
 
 import android.os.Bundle;
 
-import i0.s.e;
+import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed holder for the required changePasswordData argument of the confirm screen; the value is
  * never null here.
  */
-public final class ConfirmChangePasswordArgs implements e {
+public final class ConfirmChangePasswordArgs implements NavArgs {
     public final String changePasswordData;
 
     public ConfirmChangePasswordArgs(String changePasswordData) {

@@ -141,7 +141,7 @@ import app.ui.binding.ToolbarBinding2;
 import app.ui.binding.TransferRefundBinding;
 import app.ui.binding.TransactionStatusBinding;
 import app.ui.binding.AccountTextBinding;
-import i0.k.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -444,7 +444,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
   }
 
   // Creates the bindings for the localized layout ids above 100.
-  public final ViewDataBinding getDataBinderForHighIds(i0.k.DataBindingComponent component, View view,
+  public final ViewDataBinding getDataBinderForHighIds(androidx.databinding.DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     // Only ids 101 to 134 have cases here. getDataBinder calls this after checking the tag for
     // null. A direct call with a null tag matches no equality test, so any id in this range throws
@@ -672,7 +672,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
    * if the tag names another layout.
    */
   @Override
-  public ViewDataBinding getDataBinder(i0.k.DataBindingComponent component, View view,
+  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view,
       int layoutId) {
     // SparseIntArray.get returns 0 for a key that was never put. Every stored value is 1 or more,
     // so 0 here means the layout is not one of the 134 this class handles.
@@ -1328,7 +1328,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
    * outcome is a RuntimeException when the layout is known and the first view has no tag.
    */
   @Override
-  public ViewDataBinding getDataBinder(i0.k.DataBindingComponent component, View[] views,
+  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views,
       int layoutId) {
     // Checked before the table lookup, so a null or empty array returns null even for a known
     // layout. This also keeps views[0] from being read past the end.
@@ -1354,7 +1354,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-    result.add(new i0.k.g.b.DataBinderMapperImpl());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import app.util.BuilderUtils;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for EnableTouchIDFragment. All three strings are required and must be
  * non-null.
  */
-public final class EnableTouchIDFragmentArgs implements i0.s.e {
+public final class EnableTouchIDFragmentArgs implements androidx.navigation.NavArgs {
     public final String username;
     public final String password;
     public final String rootscreen;
@@ -21,17 +21,17 @@ public final class EnableTouchIDFragmentArgs implements i0.s.e {
      */
     public EnableTouchIDFragmentArgs(String username, String password, String rootscreen) {
         if (username == null) {
-            Intrinsics.a("username");
+            Intrinsics.checkParameterIsNotNull(null, "username");
             throw null;
         } else if (password == null) {
-            Intrinsics.a("password");
+            Intrinsics.checkParameterIsNotNull(null, "password");
             throw null;
         } else if (rootscreen != null) {
             this.username = username;
             this.password = password;
             this.rootscreen = rootscreen;
         } else {
-            Intrinsics.a("rootscreen");
+            Intrinsics.checkParameterIsNotNull(null, "rootscreen");
             throw null;
         }
     }
@@ -70,7 +70,7 @@ public final class EnableTouchIDFragmentArgs implements i0.s.e {
             }
             throw new IllegalArgumentException("Required argument \"username\" is missing and does not have an android:defaultValue");
         }
-        Intrinsics.a("bundle");
+        Intrinsics.checkParameterIsNotNull(null, "bundle");
         throw null;
     }
 
@@ -81,7 +81,7 @@ public final class EnableTouchIDFragmentArgs implements i0.s.e {
         if (this != obj) {
             if (obj instanceof EnableTouchIDFragmentArgs) {
                 EnableTouchIDFragmentArgs other = (EnableTouchIDFragmentArgs) obj;
-                if (Intrinsics.a((Object) this.username, (Object) other.username) && Intrinsics.a((Object) this.password, (Object) other.password) && Intrinsics.a((Object) this.rootscreen, (Object) other.rootscreen)) {
+                if (Intrinsics.areEqual((Object) this.username, (Object) other.username) && Intrinsics.areEqual((Object) this.password, (Object) other.password) && Intrinsics.areEqual((Object) this.rootscreen, (Object) other.rootscreen)) {
                     return true;
                 }
             }

@@ -1,26 +1,28 @@
 package app.fingerprint;
 
-import m0.k.b.Intrinsics;
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
+import androidx.core.os.CancellationSignal;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FingerprintAuthenticator extends i0.h.h.a.b.a {
-    public i0.h.j.a cancellationSignal;
+public final class FingerprintAuthenticator extends FingerprintManagerCompat.AuthenticationCallback {
+    public CancellationSignal cancellationSignal;
     public final FingerprintCallbacks fingerPrintControllerInterface;
     public boolean selfCancelled;
-    public final i0.h.h.a.b fingerprintManager;
+    public final FingerprintManagerCompat fingerprintManager;
 
     /**
      * Both arguments are required. A null fingerprintManager is checked first, then the callbacks;
      * either null ends in throw null before any field is set.
      */
-    public FingerprintAuthenticator(i0.h.h.a.b fingerprintManager, FingerprintCallbacks fingerprintCallbacks) {
+    public FingerprintAuthenticator(FingerprintManagerCompat fingerprintManager, FingerprintCallbacks fingerprintCallbacks) {
         if (fingerprintManager == null) {
-            Intrinsics.a("fingerprintManager");
+            Intrinsics.checkParameterIsNotNull(null, "fingerprintManager");
             throw null;
         } else if (fingerprintCallbacks != null) {
             this.fingerprintManager = fingerprintManager;
             this.fingerPrintControllerInterface = fingerprintCallbacks;
         } else {
-            Intrinsics.a("fingerPrintControllerInterface");
+            Intrinsics.checkParameterIsNotNull(null, "fingerPrintControllerInterface");
             throw null;
         }
     }

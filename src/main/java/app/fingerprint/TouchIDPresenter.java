@@ -9,7 +9,8 @@ import com.quavivik.merchant.android.presentation.fingerprint.EnableTouchIDFragm
 import app.dialog.DialogFactory;
 import app.dialog.KeystoreCipherManager;
 
-import m0.k.b.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for EnableTouchIDFragment. It stores the encrypted username and the pin, turns on the
@@ -32,7 +33,7 @@ public final class TouchIDPresenter implements TouchIDCallbacks {
         // before anything is stored.
         String username = this.fragment.username;
         if (username == null) {
-            Intrinsics.b("username");
+            Intrinsics.throwUninitializedPropertyAccessException("username");
             throw null;
         }
         // Failures while encrypting the username are ignored; touch ID is enabled regardless.
@@ -48,11 +49,11 @@ public final class TouchIDPresenter implements TouchIDCallbacks {
                     // key names.
                     MerchantApp.getInstance().getSharedPreferences("SAVED_TO_SHARED", 0).edit().putString("ENCRYPTED_PHONE_NUMBER", encryptedUsername).apply();
                 } else {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             } else {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } catch (Exception unused) {
@@ -61,7 +62,7 @@ public final class TouchIDPresenter implements TouchIDCallbacks {
         // leave an encrypted username already written.
         String password = this.fragment.password;
         if (password == null) {
-            Intrinsics.b("password");
+            Intrinsics.throwUninitializedPropertyAccessException("password");
             throw null;
         }
         KeystoreCipherManager.savePin(password);
@@ -72,34 +73,34 @@ public final class TouchIDPresenter implements TouchIDCallbacks {
             throw null;
         }
         DialogFactory dialogFactory = DialogFactory.INSTANCE;
-        i0.m.d.c activity = enableTouchIDFragment.H();
+        FragmentActivity activity = enableTouchIDFragment.getActivity();
         if (activity == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        Intrinsics.a((Object) activity, "activity!!");
-        String title = enableTouchIDFragment.c(R.string.touch_id_enable);
-        Intrinsics.a((Object) title, "getString(R.string.touch_id_enable)");
-        String message = enableTouchIDFragment.c(R.string.please_note_that_all_fingureprint);
-        Intrinsics.a((Object) message, "getString(R.string.pleas\u2026te_that_all_fingureprint)");
-        String buttonText = enableTouchIDFragment.c(R.string.ok);
-        Intrinsics.a((Object) buttonText, "getString(R.string.ok)");
+        Intrinsics.checkExpressionValueIsNotNull((Object) activity, "activity!!");
+        String title = enableTouchIDFragment.getString(R.string.touch_id_enable);
+        Intrinsics.checkExpressionValueIsNotNull((Object) title, "getString(R.string.touch_id_enable)");
+        String message = enableTouchIDFragment.getString(R.string.please_note_that_all_fingureprint);
+        Intrinsics.checkExpressionValueIsNotNull((Object) message, "getString(R.string.pleas\u2026te_that_all_fingureprint)");
+        String buttonText = enableTouchIDFragment.getString(R.string.ok);
+        Intrinsics.checkExpressionValueIsNotNull((Object) buttonText, "getString(R.string.ok)");
         dialogFactory.createDialog((Context) activity, R.drawable.thumbs_up, title, message, buttonText, (Boolean) false, (Runnable) new NavigateAfterTouchIdRunnable(enableTouchIDFragment)).show();
     }
 
     @Override
     public void showAuthenticationFailed() {
         DialogFactory dialogFactory = DialogFactory.INSTANCE;
-        i0.m.d.c activity = this.fragment.H();
+        FragmentActivity activity = this.fragment.getActivity();
         if (activity == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        Intrinsics.a((Object) activity, "activity!!");
-        String title = this.fragment.c(R.string.authentication_failed);
-        Intrinsics.a((Object) title, "getString(R.string.authentication_failed)");
-        String buttonText = this.fragment.c(R.string.let_s_try_again);
-        Intrinsics.a((Object) buttonText, "getString(R.string.let_s_try_again)");
+        Intrinsics.checkExpressionValueIsNotNull((Object) activity, "activity!!");
+        String title = this.fragment.getString(R.string.authentication_failed);
+        Intrinsics.checkExpressionValueIsNotNull((Object) title, "getString(R.string.authentication_failed)");
+        String buttonText = this.fragment.getString(R.string.let_s_try_again);
+        Intrinsics.checkExpressionValueIsNotNull((Object) buttonText, "getString(R.string.let_s_try_again)");
         // The message is empty and the action is NoOpRunnable, so this dialog triggers no
         // follow-up.
         dialogFactory.createDialog((Context) activity, R.drawable.ic_erroricon, title, "", buttonText, (Boolean) false, (Runnable) NoOpRunnable.INSTANCE).show();

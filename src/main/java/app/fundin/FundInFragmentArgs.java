@@ -4,26 +4,26 @@ import android.os.Bundle;
 
 import app.util.BuilderUtils;
 
-import i0.s.e;
+import androidx.navigation.NavArgs;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the fund-in screen: username and password, both required and non-null.
  */
-public final class FundInFragmentArgs implements e {
+public final class FundInFragmentArgs implements NavArgs {
     public final String password;
     public final String username;
 
     public FundInFragmentArgs(String username, String password) {
         if (username == null) {
-            Intrinsics.a("username");
+            Intrinsics.checkParameterIsNotNull(null, "username");
             throw null;
         } else if (password != null) {
             this.username = username;
             this.password = password;
         } else {
-            Intrinsics.a("password");
+            Intrinsics.checkParameterIsNotNull(null, "password");
             throw null;
         }
     }
@@ -54,7 +54,7 @@ public final class FundInFragmentArgs implements e {
             }
             throw new IllegalArgumentException("Required argument \"username\" is missing and does not have an android:defaultValue");
         }
-        Intrinsics.a("bundle");
+        Intrinsics.checkParameterIsNotNull(null, "bundle");
         throw null;
     }
 
@@ -65,7 +65,7 @@ public final class FundInFragmentArgs implements e {
         if (this != obj) {
             if (obj instanceof FundInFragmentArgs) {
                 FundInFragmentArgs other = (FundInFragmentArgs) obj;
-                if (Intrinsics.a((Object) this.username, (Object) other.username) && Intrinsics.a((Object) this.password, (Object) other.password)) {
+                if (Intrinsics.areEqual((Object) this.username, (Object) other.username) && Intrinsics.areEqual((Object) this.password, (Object) other.password)) {
                     return true;
                 }
             }

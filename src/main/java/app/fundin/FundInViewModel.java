@@ -7,17 +7,17 @@ import app.base2.BaseViewModel;
 import app.fund.usecase.FundInAction;
 import app.usecase.Resource;
 
-import i0.p.q;
-import i0.p.s;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundInViewModel extends BaseViewModel {
     public FundInAction fundInDataUseCase;
-    public q<BaseResponse<List<FundInResponse>>> fundInDataLiveData;
-    public s<Resource<BaseResponse<List<FundInResponse>>>> resultLiveData;
+    public MediatorLiveData<BaseResponse<List<FundInResponse>>> fundInDataLiveData;
+    public MutableLiveData<Resource<BaseResponse<List<FundInResponse>>>> resultLiveData;
 
     /**
      * A non-null use case is required. The constructor creates only fundInDataLiveData;
@@ -26,10 +26,10 @@ public final class FundInViewModel extends BaseViewModel {
     public FundInViewModel(FundInAction fundInAction) {
         if (fundInAction != null) {
             this.fundInDataUseCase = fundInAction;
-            this.fundInDataLiveData = new q<>();
+            this.fundInDataLiveData = new MediatorLiveData<>();
             return;
         }
-        Intrinsics.a("fundInDataUseCase");
+        Intrinsics.checkParameterIsNotNull(null, "fundInDataUseCase");
         throw null;
     }
 }

@@ -1,20 +1,20 @@
 package app.fundin2;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one userId, which the constructor guarantees is non-null.
  */
 public final class FundInRequest {
-    @b("userId")
+    @SerializedName("userId")
     public final String userId;
 
     public FundInRequest(final String userId) {
         // reject a null userId
         if (userId == null) {
-            g.a("userId");
+            Intrinsics.checkParameterIsNotNull(null, "userId");
             // Throwing null raises a NullPointerException, so no instance is ever built without a
             // userId.
             throw null;
@@ -25,7 +25,7 @@ public final class FundInRequest {
     @Override
     public boolean equals(final Object o) {
         if (this != o) {
-            if (!(o instanceof FundInRequest) || !g.a(this.userId, ((FundInRequest)o).userId)) {
+            if (!(o instanceof FundInRequest) || !Intrinsics.areEqual(this.userId, ((FundInRequest)o).userId)) {
                 return false;
             }
         }

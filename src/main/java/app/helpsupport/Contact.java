@@ -1,17 +1,17 @@
 package app.helpsupport;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are public and mutable, so changing one after the object is stored in a hash-based
  * collection changes its hash.
  */
 public final class Contact {
-    @b("title")
+    @SerializedName("title")
     public String title;
-    @b("number")
+    @SerializedName("number")
     public String number;
 
     @Override
@@ -19,7 +19,7 @@ public final class Contact {
         if (this != o) {
             if (o instanceof Contact) {
                 final Contact contact = (Contact)o;
-                if (!g.a(this.title, contact.title) || !g.a(this.number, contact.number)) {
+                if (!Intrinsics.areEqual(this.title, contact.title) || !Intrinsics.areEqual(this.number, contact.number)) {
                     return false;
                 }
             }

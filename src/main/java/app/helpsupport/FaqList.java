@@ -1,17 +1,17 @@
 package app.helpsupport;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover both title and detail. A field added later must go into equals and
  * hashCode together to keep them consistent.
  */
 public final class FaqList {
-    @b("title")
+    @SerializedName("title")
     public String title;
-    @b("detail")
+    @SerializedName("detail")
     public String detail;
 
     @Override
@@ -19,7 +19,7 @@ public final class FaqList {
         if (this != o) {
             if (o instanceof FaqList) {
                 final FaqList faqList = (FaqList)o;
-                if (!g.a(this.title, faqList.title) || !g.a(this.detail, faqList.detail)) {
+                if (!Intrinsics.areEqual(this.title, faqList.title) || !Intrinsics.areEqual(this.detail, faqList.detail)) {
                     return false;
                 }
             }

@@ -2,18 +2,18 @@ package app.helpsupport;
 
 import java.util.ArrayList;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString all take faq before contact, the reverse of declaration order. The
  * hash depends on that order.
  */
 public final class HelpAndSupportResponse {
-    @b("contact")
+    @SerializedName("contact")
     public Contact contact;
-    @b("faq")
+    @SerializedName("faq")
     public ArrayList<FaqList> faq;
 
     @Override
@@ -21,7 +21,7 @@ public final class HelpAndSupportResponse {
         if (this != o) {
             if (o instanceof HelpAndSupportResponse) {
                 final HelpAndSupportResponse helpAndSupportResponse = (HelpAndSupportResponse)o;
-                if (!g.a(this.faq, helpAndSupportResponse.faq) || !g.a(this.contact, helpAndSupportResponse.contact)) {
+                if (!Intrinsics.areEqual(this.faq, helpAndSupportResponse.faq) || !Intrinsics.areEqual(this.contact, helpAndSupportResponse.contact)) {
                     return false;
                 }
             }

@@ -4,8 +4,8 @@ import app.data.remote.api.TransactionHistoryService;
 import app.wallet.transactions.TransactionHistoryRequest;
 import app.usecase.BaseUseCase;
 
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps TransactionHistoryService.getTransactionHistory as a BaseUseCase.
@@ -21,13 +21,13 @@ public final class TransactionHistoryUseCase extends BaseUseCase {
         if (transactionHistoryService != null) {
             this.repository = transactionHistoryService;
         } else {
-            g.a("transactionHistoryRepository");
+            Intrinsics.checkParameterIsNotNull(null, "transactionHistoryRepository");
             throw null;
         }
     }
 
     @Override // app.usecase.BaseUseCase
-    public Object execute(Object obj, c continuation) {
+    public Object execute(Object obj, Continuation continuation) {
         // obj must be a TransactionHistoryRequest, or the cast throws ClassCastException.
         return (this.repository.getTransactionHistory((TransactionHistoryRequest) obj, continuation));
     }

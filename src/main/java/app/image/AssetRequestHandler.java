@@ -10,8 +10,8 @@ import com.squareup.picasso.RequestHandler;
 
 import java.io.IOException;
 
-import p0.p;
-import p0.y;
+import okio.Okio;
+import okio.Source;
 
 public class AssetRequestHandler extends RequestHandler {
 
@@ -44,7 +44,7 @@ public class AssetRequestHandler extends RequestHandler {
             }
         }
 
-        y source = p.a(this.assetManager.open(request.uri.toString().substring(ASSET_PREFIX_LENGTH)));
+        Source source = Okio.source(this.assetManager.open(request.uri.toString().substring(ASSET_PREFIX_LENGTH)));
         return new Result(source, Picasso.LoadedFrom.DISK);
     }
 }

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,14 +10,14 @@ import app.api.BaseResponse;
 import app.notifications.adapter.NotificationAdapter;
 import app.ui.binding.ListHeaderBinding;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
 /**
  * Fills the news list from a response and flags on the fragment whether there is anything to show.
  */
-public final class NotificationNewsObserver<T> implements t {
+public final class NotificationNewsObserver<T> implements Observer {
     public final NotificationNewsFragment fragment;
 
     public NotificationNewsObserver(NotificationNewsFragment notificationNewsFragment) {
@@ -24,7 +25,7 @@ public final class NotificationNewsObserver<T> implements t {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         BaseResponse baseResponse = (BaseResponse) o;
         // A null response changes nothing, and the hasItems flag keeps its previous value.
         if (baseResponse != null) {
@@ -46,20 +47,20 @@ public final class NotificationNewsObserver<T> implements t {
                     // exception.
                     if (binding != null) {
                         RecyclerView recyclerView = binding.itemList;
-                        recyclerView.setLayoutManager(new LinearLayoutManager(notificationNewsFragment.H()));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(notificationNewsFragment.getActivity()));
                         NotificationAdapter adapter = notificationNewsFragment.notificationsListAdapter;
                         if (adapter != null) {
                             recyclerView.setAdapter(adapter);
                         } else {
-                            m0.k.b.g.b("notificationsListAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("notificationsListAdapter");
                             throw null;
                         }
                     } else {
-                        m0.k.b.g.b("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    m0.k.b.g.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             } else {

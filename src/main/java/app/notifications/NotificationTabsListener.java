@@ -1,5 +1,6 @@
 package app.notifications;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.quavivik.merchant.android.presentation.notifications.NotificaitonTabsFragment;
 import com.google.android.material.tabs.TabLayout;
 
@@ -19,7 +20,7 @@ public final class NotificationTabsListener implements TabLayout.OnTabSelectedLi
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
         if (tab == null) {
-            m0.k.b.g.a("tab");
+            Intrinsics.checkParameterIsNotNull(null, "tab");
             throw null;
         }
     }
@@ -27,7 +28,7 @@ public final class NotificationTabsListener implements TabLayout.OnTabSelectedLi
     @Override
     public void onTabReselected(TabLayout.Tab tab) {
         if (tab == null) {
-            m0.k.b.g.a("tab");
+            Intrinsics.checkParameterIsNotNull(null, "tab");
             throw null;
         }
     }
@@ -39,7 +40,7 @@ public final class NotificationTabsListener implements TabLayout.OnTabSelectedLi
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         if (tab == null) {
-            m0.k.b.g.a("tab");
+            Intrinsics.checkParameterIsNotNull(null, "tab");
             throw null;
         }
         TabsBinding binding = this.fragment.binding;
@@ -48,7 +49,7 @@ public final class NotificationTabsListener implements TabLayout.OnTabSelectedLi
             // the same order.
             binding.pager.setCurrentItem(tab.getPosition());
         } else {
-            m0.k.b.g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -1,8 +1,9 @@
 package app.notifications;
 
-import i0.p.q;
-import i0.p.s;
-import i0.p.t;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
@@ -31,53 +32,53 @@ public final class NotificationsViewModel extends BaseViewModel {
      * The source fields stay null until a request assigns them; registerDeviceResult is assigned
      * from InstanceIdListener.
      */
-    public s<Resource<BaseResponse<Object>>> registerDeviceResult;
-    public s<Resource<BaseResponse<Object>>> logoutDeviceResult;
-    public s<Resource<BaseResponse<ArrayList<NotificationsResponse>>>> notificationsDataSet;
-    public s<Resource<BaseResponse<String>>> readNotificationResult;
-    public q<BaseResponse<Object>> registerDeviceLiveData;
-    public q<BaseResponse<Object>> logoutDeviceLiveData;
-    public q<BaseResponse<ArrayList<NotificationsResponse>>> notificationsLiveData;
-    public q<BaseResponse<String>> readNotificationLiveData;
+    public MutableLiveData<Resource<BaseResponse<Object>>> registerDeviceResult;
+    public MutableLiveData<Resource<BaseResponse<Object>>> logoutDeviceResult;
+    public MutableLiveData<Resource<BaseResponse<ArrayList<NotificationsResponse>>>> notificationsDataSet;
+    public MutableLiveData<Resource<BaseResponse<String>>> readNotificationResult;
+    public MediatorLiveData<BaseResponse<Object>> registerDeviceLiveData;
+    public MediatorLiveData<BaseResponse<Object>> logoutDeviceLiveData;
+    public MediatorLiveData<BaseResponse<ArrayList<NotificationsResponse>>> notificationsLiveData;
+    public MediatorLiveData<BaseResponse<String>> readNotificationLiveData;
 
     /**
      * Starts a new notifications request and routes its outcome into notificationsLiveData. Each
      * call replaces the previous request's source.
      */
     public final void loadNotifications() {
-        s<Resource<BaseResponse<ArrayList<NotificationsResponse>>>> previousDataSet = this.notificationsDataSet;
+        MutableLiveData<Resource<BaseResponse<ArrayList<NotificationsResponse>>>> previousDataSet = this.notificationsDataSet;
         // The old data set is passed back to notificationsLiveData before the field is
         // overwritten, because its reference is lost after that.
         if (previousDataSet != null) {
-            q<BaseResponse<ArrayList<NotificationsResponse>>> liveData = this.notificationsLiveData;
+            MediatorLiveData<BaseResponse<ArrayList<NotificationsResponse>>> liveData = this.notificationsLiveData;
             if (previousDataSet != null) {
-                liveData.a(previousDataSet);
+                liveData.removeSource(previousDataSet);
             } else {
-                m0.k.b.g.b("notificationsDataSet");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationsDataSet");
                 throw null;
             }
         }
         this.notificationsDataSet = notificationsUseCase.execute(ExtensionsKt.getViewModelScope(this), "");
-        q<BaseResponse<ArrayList<NotificationsResponse>>> notificationsSource = this.notificationsLiveData;
-        s<Resource<BaseResponse<ArrayList<NotificationsResponse>>>> newDataSet = this.notificationsDataSet;
+        MediatorLiveData<BaseResponse<ArrayList<NotificationsResponse>>> notificationsSource = this.notificationsLiveData;
+        MutableLiveData<Resource<BaseResponse<ArrayList<NotificationsResponse>>>> newDataSet = this.notificationsDataSet;
         if (newDataSet != null) {
-            notificationsSource.a(newDataSet, new t() {
+            notificationsSource.addSource(newDataSet, new Observer() {
                 @Override
-                public void a(Object o) {
+                public void onChanged(Object o) {
                     // Every resource, loading and failure included, goes to results. Only a
                     // Success with a non-null value updates notificationsLiveData.
                     Resource resource = (Resource) o;
-                    NotificationsViewModel.this.results.b(resource);
+                    NotificationsViewModel.this.results.setValue(resource);
                     if (resource instanceof Resource.Success) {
                         BaseResponse baseResponse = (BaseResponse) ((Resource.Success) resource).value;
                         if (baseResponse != null) {
-                            NotificationsViewModel.this.notificationsLiveData.b(baseResponse);
+                            NotificationsViewModel.this.notificationsLiveData.setValue(baseResponse);
                         }
                     }
                 }
             });
         } else {
-            m0.k.b.g.b("notificationsDataSet");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationsDataSet");
             throw null;
         }
     }
@@ -88,19 +89,19 @@ public final class NotificationsViewModel extends BaseViewModel {
         // Each use case is required; the first null one ends in a thrown exception before any
         // field is set.
         if (registerDeviceUseCase == null) {
-            m0.k.b.g.a("registerDeviceUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "registerDeviceUseCase");
             throw null;
         }
         if (notificationLogoutDeviceUseCase == null) {
-            m0.k.b.g.a("notificationLogoutDeviceUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "notificationLogoutDeviceUseCase");
             throw null;
         }
         if (notificationsUseCase == null) {
-            m0.k.b.g.a("notificationsUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "notificationsUseCase");
             throw null;
         }
         if (notificaitonReadUseCase == null) {
-            m0.k.b.g.a("notificaitonReadUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "notificaitonReadUseCase");
             throw null;
         }
         this.registerDeviceUseCase = registerDeviceUseCase;
@@ -109,9 +110,9 @@ public final class NotificationsViewModel extends BaseViewModel {
         this.notificaitonReadUseCase = notificaitonReadUseCase;
         // The four live data holders exist from construction, so the observers and
         // loadNotifications can use them without null checks.
-        this.registerDeviceLiveData = new q<>();
-        this.logoutDeviceLiveData = new q<>();
-        this.notificationsLiveData = new q<>();
-        this.readNotificationLiveData = new q<>();
+        this.registerDeviceLiveData = new MediatorLiveData<>();
+        this.logoutDeviceLiveData = new MediatorLiveData<>();
+        this.notificationsLiveData = new MediatorLiveData<>();
+        this.readNotificationLiveData = new MediatorLiveData<>();
     }
 }

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import app.api.BaseResponse;
 import app.usecase.Resource;
@@ -9,18 +9,18 @@ import app.usecase.Resource;
  * Passes each mark-as-read resource to results and publishes a non-null successful response to
  * readNotificationLiveData.
  */
-public final class ReadNotificationObserver<T> implements t {
+public final class ReadNotificationObserver<T> implements Observer {
 
     public final NotificationsViewModel viewModel;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource resource = (Resource) o;
-        this.viewModel.results.b(resource);
+        this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
             BaseResponse baseResponse = (BaseResponse) ((Resource.Success) resource).value;
             if (baseResponse != null) {
-                viewModel.readNotificationLiveData.b(baseResponse);
+                viewModel.readNotificationLiveData.setValue(baseResponse);
             }
         }
     }

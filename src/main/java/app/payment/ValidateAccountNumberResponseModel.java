@@ -1,8 +1,8 @@
 package app.payment;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain response holder with public mutable fields. equals, hashCode and toString each list all
@@ -10,43 +10,43 @@ import m0.k.b.g;
  */
 public final class ValidateAccountNumberResponseModel {
 
-    @b("accountHolderStatus")
+    @SerializedName("accountHolderStatus")
     public String accountHolderStatus;
 
-    @b("accountNumber")
+    @SerializedName("accountNumber")
     public String accountNumber;
 
 
-    @b("error")
+    @SerializedName("error")
     public String error;
 
     /**
      * The annotation string here differs from the field name, so renaming the field leaves the
      * annotation value as it is.
      */
-    @b("etisalatCustomer")
+    @SerializedName("etisalatCustomer")
     public Boolean carrierCustomer;
 
-    @b("profileName")
+    @SerializedName("profileName")
     public String profileName;
 
-    @b("valid")
+    @SerializedName("valid")
     public Boolean valid;
 
-    @b("walletRegistered")
+    @SerializedName("walletRegistered")
     public Boolean walletRegistered;
 
 
     /*status*/
-    @b("status")
+    @SerializedName("status")
     public String status;
 
 
-    @b("errorCode")
+    @SerializedName("errorCode")
     public String errorCode;
 
 
-    @b("message")
+    @SerializedName("message")
     public String message;
 
 
@@ -54,7 +54,7 @@ public final class ValidateAccountNumberResponseModel {
      * Declared as Object, so equality and hash depend on whatever runtime type ends up stored
      * here.
      */
-    @b("data")
+    @SerializedName("data")
     public Object data;
 
     @Override
@@ -71,7 +71,7 @@ public final class ValidateAccountNumberResponseModel {
             return false;
         }
         ValidateAccountNumberResponseModel other = (ValidateAccountNumberResponseModel) o;
-        return g.a(this.accountHolderStatus, other.accountHolderStatus) && g.a(this.accountNumber, other.accountNumber) && g.a(this.error, other.error) && g.a(this.carrierCustomer, other.carrierCustomer) && g.a(this.profileName, other.profileName) && g.a(this.valid, other.valid) && g.a(this.walletRegistered, other.walletRegistered) && g.a(this.status, other.status) && g.a(this.errorCode, other.errorCode) && g.a(this.message, other.message) && g.a(this.data, other.data);
+        return Intrinsics.areEqual(this.accountHolderStatus, other.accountHolderStatus) && Intrinsics.areEqual(this.accountNumber, other.accountNumber) && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.carrierCustomer, other.carrierCustomer) && Intrinsics.areEqual(this.profileName, other.profileName) && Intrinsics.areEqual(this.valid, other.valid) && Intrinsics.areEqual(this.walletRegistered, other.walletRegistered) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.errorCode, other.errorCode) && Intrinsics.areEqual(this.message, other.message) && Intrinsics.areEqual(this.data, other.data);
     }
 
     @Override

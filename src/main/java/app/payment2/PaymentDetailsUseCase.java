@@ -4,8 +4,8 @@ import app.payment.ValidateAccountNumberRequestModel;
 import app.data.remote.api.PaymentService;
 import app.usecase.BaseUseCase;
 
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps PaymentService.processPayment as a BaseUseCase.
@@ -18,7 +18,7 @@ public final class PaymentDetailsUseCase extends BaseUseCase {
         if (paymentService != null) {
             this.repository = paymentService;
         } else {
-            g.a("requestForPaymentRepository");
+            Intrinsics.checkParameterIsNotNull(null, "requestForPaymentRepository");
             throw null;
         }
     }
@@ -28,7 +28,7 @@ public final class PaymentDetailsUseCase extends BaseUseCase {
      * before any service call.
      */
     @Override // app.usecase.BaseUseCase
-    public Object execute(Object obj, c continuation) {
+    public Object execute(Object obj, Continuation continuation) {
         return (this.repository.processPayment((ValidateAccountNumberRequestModel) obj, continuation));
     }
 }

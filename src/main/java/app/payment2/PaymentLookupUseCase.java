@@ -3,8 +3,8 @@ package app.payment2;
 import app.data.remote.api.PaymentService;
 import app.usecase.BaseUseCase;
 
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps PaymentService.getPaymentReference as a BaseUseCase.
@@ -17,7 +17,7 @@ public final class PaymentLookupUseCase extends BaseUseCase {
         if (paymentService != null) {
             this.repository = paymentService;
         } else {
-            g.a("requestForPaymentRepository");
+            Intrinsics.checkParameterIsNotNull(null, "requestForPaymentRepository");
             throw null;
         }
     }
@@ -26,7 +26,7 @@ public final class PaymentLookupUseCase extends BaseUseCase {
      * obj must be a String or null; a null value is passed on unchanged.
      */
     @Override // app.usecase.BaseUseCase
-    public Object execute(Object obj, c continuation) {
+    public Object execute(Object obj, Continuation continuation) {
         return (this.repository.getPaymentReference((String) obj, continuation));
     }
 }

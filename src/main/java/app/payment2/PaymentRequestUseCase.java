@@ -4,8 +4,8 @@ import app.data.remote.api.PaymentService;
 import app.payment.GeneratePaymentRequestModel;
 import app.usecase.BaseUseCase;
 
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps PaymentService.submitPayment as a BaseUseCase.
@@ -18,7 +18,7 @@ public final class PaymentRequestUseCase extends BaseUseCase {
         if (paymentService != null) {
             this.repository = paymentService;
         } else {
-            g.a("requestForPaymentRepository");
+            Intrinsics.checkParameterIsNotNull(null, "requestForPaymentRepository");
             throw null;
         }
     }
@@ -28,7 +28,7 @@ public final class PaymentRequestUseCase extends BaseUseCase {
      * service call.
      */
     @Override // app.usecase.BaseUseCase
-    public Object execute(Object obj, c continuation) {
+    public Object execute(Object obj, Continuation continuation) {
         return (this.repository.submitPayment((GeneratePaymentRequestModel) obj, continuation));
     }
 }

@@ -4,8 +4,8 @@ import app.data.remote.api.PaymentService;
 import app.payment.GetAccountHolderInfoRequestModel;
 import app.usecase.BaseUseCase;
 
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps PaymentService.verifyPayment as a BaseUseCase.
@@ -18,7 +18,7 @@ public final class PaymentStatusUseCase extends BaseUseCase {
         if (paymentService != null) {
             this.repository = paymentService;
         } else {
-            g.a("requestForPaymentRepository");
+            Intrinsics.checkParameterIsNotNull(null, "requestForPaymentRepository");
             throw null;
         }
     }
@@ -28,7 +28,7 @@ public final class PaymentStatusUseCase extends BaseUseCase {
      * any service call.
      */
     @Override // app.usecase.BaseUseCase
-    public Object execute(Object obj, c continuation) {
+    public Object execute(Object obj, Continuation continuation) {
         return (this.repository.verifyPayment((GetAccountHolderInfoRequestModel) obj, continuation));
     }
 }

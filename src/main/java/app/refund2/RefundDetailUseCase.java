@@ -5,8 +5,8 @@ import com.quavivik.merchant.android.data.models.refund_transaction.TransactionD
 import app.data.remote.api.TransactionDetailService;
 import app.usecase.BaseUseCase;
 
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps TransactionDetailService.submitRefund as a BaseUseCase.
@@ -19,7 +19,7 @@ public final class RefundDetailUseCase extends BaseUseCase {
         if (transactionDetailService != null) {
             this.repository = transactionDetailService;
         } else {
-            g.a("refundTransactionRepository");
+            Intrinsics.checkParameterIsNotNull(null, "refundTransactionRepository");
             throw null;
         }
     }
@@ -29,7 +29,7 @@ public final class RefundDetailUseCase extends BaseUseCase {
      * throws ClassCastException.
      */
     @Override // app.usecase.BaseUseCase
-    public Object execute(Object obj, c continuation) {
+    public Object execute(Object obj, Continuation continuation) {
         return (this.repository.submitRefund((TransactionDetailResponseModel) obj, continuation));
     }
 }

@@ -4,8 +4,8 @@ import app.data.remote.api.TransactionDetailService;
 import app.refund.RefundTransactionRequest;
 import app.usecase.BaseUseCase;
 
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps TransactionDetailService.getTransactionDetail as a BaseUseCase.
@@ -18,7 +18,7 @@ public final class RefundUseCase extends BaseUseCase {
         if (transactionDetailService != null) {
             this.repository = transactionDetailService;
         } else {
-            g.a("refundTransactionRepository");
+            Intrinsics.checkParameterIsNotNull(null, "refundTransactionRepository");
             throw null;
         }
     }
@@ -28,7 +28,7 @@ public final class RefundUseCase extends BaseUseCase {
      * service call.
      */
     @Override // app.usecase.BaseUseCase
-    public Object execute(Object obj, c continuation) {
+    public Object execute(Object obj, Continuation continuation) {
         return (this.repository.getTransactionDetail((RefundTransactionRequest) obj, continuation));
     }
 }

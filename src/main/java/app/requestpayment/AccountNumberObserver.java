@@ -4,13 +4,13 @@ import app.usecase.Resource;
 
 import app.payment.GetAccountHolderInfoResponseModel;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 /**
  * Every Resource is passed to results. Only a Success value goes to accountHolderResult, and it
  * must be a GetAccountHolderInfoResponseModel or the cast throws.
  */
-public final class AccountNumberObserver<T> implements t {
+public final class AccountNumberObserver<T> implements Observer {
     public final RequestPaymentViewModel viewModel;
 
     public AccountNumberObserver(RequestPaymentViewModel viewModel) {
@@ -18,12 +18,12 @@ public final class AccountNumberObserver<T> implements t {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         Resource resource = (Resource) obj;
-        this.viewModel.results.b(resource);
+        this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
             GetAccountHolderInfoResponseModel model = (GetAccountHolderInfoResponseModel) ((Resource.Success) resource).value;
-            this.viewModel.accountHolderResult.b(model);
+            this.viewModel.accountHolderResult.setValue(model);
         }
     }
 }

@@ -4,13 +4,13 @@ import app.usecase.Resource;
 
 import app.api.BaseResponse;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 /**
  * Every Resource is passed to results. Only a Success value, cast to BaseResponse, goes to
  * generateRequestResult.
  */
-public final class GenerateRequestObserver<T> implements t {
+public final class GenerateRequestObserver<T> implements Observer {
     public final RequestPaymentViewModel viewModel;
 
     public GenerateRequestObserver(RequestPaymentViewModel viewModel) {
@@ -18,12 +18,12 @@ public final class GenerateRequestObserver<T> implements t {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         Resource resource = (Resource) obj;
-        this.viewModel.results.b(resource);
+        this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
             BaseResponse response = (BaseResponse) ((Resource.Success) resource).value;
-            this.viewModel.generateRequestResult.b(response);
+            this.viewModel.generateRequestResult.setValue(response);
         }
     }
 }

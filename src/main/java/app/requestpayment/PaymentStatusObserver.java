@@ -4,13 +4,13 @@ import app.usecase.Resource;
 
 import app.payment.RequestPaymentStatusResponseModel;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 /**
  * Every status Resource is passed to results. Only a Success value goes to statusResult, and it
  * must be a RequestPaymentStatusResponseModel or the cast throws.
  */
-public final class PaymentStatusObserver<T> implements t {
+public final class PaymentStatusObserver<T> implements Observer {
     public final RequestPaymentViewModel viewModel;
 
     public PaymentStatusObserver(RequestPaymentViewModel viewModel) {
@@ -18,12 +18,12 @@ public final class PaymentStatusObserver<T> implements t {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         Resource resource = (Resource) obj;
-        this.viewModel.results.b(resource);
+        this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
             RequestPaymentStatusResponseModel model = (RequestPaymentStatusResponseModel) ((Resource.Success) resource).value;
-            this.viewModel.statusResult.b(model);
+            this.viewModel.statusResult.setValue(model);
         }
     }
 }

@@ -10,7 +10,7 @@ import com.quavivik.merchant.android.presentation.request_payment.EnterRequestDe
  * Maps an account validation result onto the request form: either accepts the account or shows why
  * it cannot receive a request.
  */
-class RequestDetailStatusObserver(val fragment: EnterRequestDetailFragment) : Observer<ValidateAccountNumberResponseModel> {
+class RequestDetailStatusObserver(val fragment: EnterRequestDetailFragment) : Observer<ValidateAccountNumberResponseModel?> {
 
     override fun onChanged(validateAccountNumberResponseModel: ValidateAccountNumberResponseModel?) {
         // A null result is ignored, so the form keeps its previous state.

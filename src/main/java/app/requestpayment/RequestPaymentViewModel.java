@@ -17,9 +17,9 @@ import app.payment2.PaymentLookupUseCase;
 import app.payment2.PaymentRequestUseCase;
 import app.payment2.PaymentStatusUseCase;
 
-import i0.p.q;
-import i0.p.s;
-import i0.p.t;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import unnamed.ExtensionsKt;
 
@@ -28,14 +28,14 @@ import unnamed.ExtensionsKt;
  * stays null until that call runs. Each Result field receives only unwrapped success values.
  */
 public final class RequestPaymentViewModel extends BaseViewModel {
-    public s<Resource<ValidateAccountNumberResponseModel>> accountNumberSource;
-    public q<ValidateAccountNumberResponseModel> accountNumberResult;
-    public s<Resource<GetAccountHolderInfoResponseModel>> accountHolderSource;
-    public q<GetAccountHolderInfoResponseModel> accountHolderResult;
-    public s<Resource<BaseResponse<GenerateRequestResponseModel>>> generateRequestSource;
-    public q<BaseResponse<GenerateRequestResponseModel>> generateRequestResult;
-    public s<Resource<RequestPaymentStatusResponseModel>> statusSource;
-    public q<RequestPaymentStatusResponseModel> statusResult;
+    public MutableLiveData<Resource<ValidateAccountNumberResponseModel>> accountNumberSource;
+    public MediatorLiveData<ValidateAccountNumberResponseModel> accountNumberResult;
+    public MutableLiveData<Resource<GetAccountHolderInfoResponseModel>> accountHolderSource;
+    public MediatorLiveData<GetAccountHolderInfoResponseModel> accountHolderResult;
+    public MutableLiveData<Resource<BaseResponse<GenerateRequestResponseModel>>> generateRequestSource;
+    public MediatorLiveData<BaseResponse<GenerateRequestResponseModel>> generateRequestResult;
+    public MutableLiveData<Resource<RequestPaymentStatusResponseModel>> statusSource;
+    public MediatorLiveData<RequestPaymentStatusResponseModel> statusResult;
     public final PaymentDetailsUseCase validateAccountNumberUseCase;
     public final PaymentStatusUseCase getAccountHolderInfoUseCase;
     public final PaymentRequestUseCase generateRequestUseCase;
@@ -47,19 +47,19 @@ public final class RequestPaymentViewModel extends BaseViewModel {
     public RequestPaymentViewModel(PaymentDetailsUseCase validateAccountNumberUseCase, PaymentStatusUseCase getAccountHolderInfoUseCase, PaymentRequestUseCase generateRequestUseCase, PaymentLookupUseCase requestPaymentStatusUseCase) {
         super();
         if (validateAccountNumberUseCase == null) {
-            m0.k.b.g.a("validateAccountNumberUseCase");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "validateAccountNumberUseCase");
             throw null;
         }
         if (getAccountHolderInfoUseCase == null) {
-            m0.k.b.g.a("getAccountHolderInfoUseCase");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "getAccountHolderInfoUseCase");
             throw null;
         }
         if (generateRequestUseCase == null) {
-            m0.k.b.g.a("generateRequestUseCase");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "generateRequestUseCase");
             throw null;
         }
         if (requestPaymentStatusUseCase == null) {
-            m0.k.b.g.a("requestPaymentStatusUseCase");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "requestPaymentStatusUseCase");
             throw null;
         }
         this.validateAccountNumberUseCase = validateAccountNumberUseCase;
@@ -68,57 +68,57 @@ public final class RequestPaymentViewModel extends BaseViewModel {
         this.requestPaymentStatusUseCase = requestPaymentStatusUseCase;
         // The Result holders exist from construction on, so observers can attach to them before
         // any call has been made.
-        this.accountNumberResult = new q<>();
-        this.accountHolderResult = new q<>();
-        this.generateRequestResult = new q<>();
-        this.statusResult = new q<>();
+        this.accountNumberResult = new MediatorLiveData<>();
+        this.accountHolderResult = new MediatorLiveData<>();
+        this.generateRequestResult = new MediatorLiveData<>();
+        this.statusResult = new MediatorLiveData<>();
     }
 
     /**
      * Each call replaces accountNumberSource with a fresh one. Any earlier source is handed to
-     * result.a before the new request is built.
+     * result.removeSource before the new request is built.
      */
     public final void validateAccount(String accountNumber, String qrcode) {
-        s<Resource<ValidateAccountNumberResponseModel>> liveData = this.accountNumberSource;
+        MutableLiveData<Resource<ValidateAccountNumberResponseModel>> liveData = this.accountNumberSource;
         if (liveData != null) {
-            q<ValidateAccountNumberResponseModel> result = this.accountNumberResult;
+            MediatorLiveData<ValidateAccountNumberResponseModel> result = this.accountNumberResult;
             if (liveData != null) {
-                result.a(liveData);
+                result.removeSource(liveData);
             } else {
-                m0.k.b.g.b("validateAccountNumberLiveDataSet");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("validateAccountNumberLiveDataSet");
                 throw null;
             }
         }
         // Both arguments are checked only after the earlier source has been handled above.
         if (accountNumber == null) {
-            m0.k.b.g.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         if (qrcode == null) {
-            m0.k.b.g.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         ValidateAccountNumberRequestModel requestModel = new ValidateAccountNumberRequestModel(accountNumber, qrcode);
         // The use case runs with a scope obtained from this view model.
-        s source = this.validateAccountNumberUseCase.execute(ExtensionsKt.scope(this), requestModel);
+        MutableLiveData source = this.validateAccountNumberUseCase.execute(ExtensionsKt.scope(this), requestModel);
         this.accountNumberSource = source;
-        q<ValidateAccountNumberResponseModel> result2 = this.accountNumberResult;
+        MediatorLiveData<ValidateAccountNumberResponseModel> result2 = this.accountNumberResult;
         if (source != null) {
             // This listener follows the same pattern as the standalone observers. Every Resource
             // goes to results, and only a Success value goes to accountNumberResult.
-            result2.a(source, new t() {
+            result2.addSource(source, new Observer() {
                 @Override
-                public void a(Object obj) {
+                public void onChanged(Object obj) {
                     Resource resource = (Resource) obj;
-                    RequestPaymentViewModel.this.results.b(resource);
+                    RequestPaymentViewModel.this.results.setValue(resource);
                     if (resource instanceof Resource.Success) {
                         ValidateAccountNumberResponseModel model = (ValidateAccountNumberResponseModel) ((Resource.Success) resource).value;
-                        RequestPaymentViewModel.this.accountNumberResult.b(model);
+                        RequestPaymentViewModel.this.accountNumberResult.setValue(model);
                     }
                 }
             });
         } else {
-            m0.k.b.g.b("validateAccountNumberLiveDataSet");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("validateAccountNumberLiveDataSet");
             throw null;
         }
     }

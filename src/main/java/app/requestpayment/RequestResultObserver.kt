@@ -12,7 +12,7 @@ import com.quavivik.merchant.android.presentation.request_payment.EnterRequestDe
  * a dialog.
  */
 class RequestResultObserver(val fragment: EnterRequestDetailFragment) :
-    Observer<GetAccountHolderInfoResponseModel> {
+    Observer<GetAccountHolderInfoResponseModel?> {
 
     override fun onChanged(getAccountInfoResponse: GetAccountHolderInfoResponseModel?) {
         getAccountInfoResponse?.let {

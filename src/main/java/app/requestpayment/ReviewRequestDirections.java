@@ -6,13 +6,13 @@ import com.quavivik.merchant.android.R;
 
 import app.util.BuilderUtils;
 
-import i0.s.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the step from the request-detail screen to the review screen. All four
  * strings must be non-null.
  */
-public final class ReviewRequestDirections implements m {
+public final class ReviewRequestDirections implements androidx.navigation.NavDirections {
     public final String accountNumber;
     public final String requestAmount;
     public final String message;
@@ -24,13 +24,13 @@ public final class ReviewRequestDirections implements m {
      */
     public ReviewRequestDirections(String accountNumber, String requestAmount, String message, String fullName) {
         if (accountNumber == null) {
-            m0.k.b.g.a("accountNumber");
+            Intrinsics.checkParameterIsNotNull(null, "accountNumber");
             throw null;
         } else if (requestAmount == null) {
-            m0.k.b.g.a("requestAmount");
+            Intrinsics.checkParameterIsNotNull(null, "requestAmount");
             throw null;
         } else if (message == null) {
-            m0.k.b.g.a("message");
+            Intrinsics.checkParameterIsNotNull(null, "message");
             throw null;
         } else if (fullName != null) {
             this.accountNumber = accountNumber;
@@ -38,13 +38,13 @@ public final class ReviewRequestDirections implements m {
             this.message = message;
             this.fullName = fullName;
         } else {
-            m0.k.b.g.a("fullName");
+            Intrinsics.checkParameterIsNotNull(null, "fullName");
             throw null;
         }
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("accountNumber", this.accountNumber);
         bundle.putString("requestAmount", this.requestAmount);
@@ -54,7 +54,7 @@ public final class ReviewRequestDirections implements m {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_enterRequestDetailFragment_to_requestPaymentReviewFragment;
     }
 
@@ -63,7 +63,7 @@ public final class ReviewRequestDirections implements m {
         if (this != obj) {
             if (obj instanceof ReviewRequestDirections) {
                 ReviewRequestDirections reviewRequestDirections = (ReviewRequestDirections) obj;
-                if (m0.k.b.g.a((Object) this.accountNumber, (Object) reviewRequestDirections.accountNumber) && m0.k.b.g.a((Object) this.requestAmount, (Object) reviewRequestDirections.requestAmount) && m0.k.b.g.a((Object) this.message, (Object) reviewRequestDirections.message) && m0.k.b.g.a((Object) this.fullName, (Object) reviewRequestDirections.fullName)) {
+                if (Intrinsics.areEqual((Object) this.accountNumber, (Object) reviewRequestDirections.accountNumber) && Intrinsics.areEqual((Object) this.requestAmount, (Object) reviewRequestDirections.requestAmount) && Intrinsics.areEqual((Object) this.message, (Object) reviewRequestDirections.message) && Intrinsics.areEqual((Object) this.fullName, (Object) reviewRequestDirections.fullName)) {
                     return true;
                 }
             }

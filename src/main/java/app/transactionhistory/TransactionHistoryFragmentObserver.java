@@ -6,14 +6,14 @@ import com.quavivik.merchant.android.data.models.transactionhistory.TransactionH
 import com.quavivik.merchant.android.data.models.transactionhistory.Transactions;
 import com.quavivik.merchant.android.presentation.transactionhistory.TransactionHistroyDynamicFragment;
 
-import i0.p.t;
-import i0.u.d.b0;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.ArrayList;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TransactionHistoryFragmentObserver<T> implements t<TransactionHistoryResponse> {
+public final class TransactionHistoryFragmentObserver<T> implements Observer<TransactionHistoryResponse> {
     public final TransactionHistroyDynamicFragment fragment;
 
     public TransactionHistoryFragmentObserver(TransactionHistroyDynamicFragment transactionHistroyDynamicFragment) {
@@ -21,7 +21,7 @@ public final class TransactionHistoryFragmentObserver<T> implements t<Transactio
     }
 
     @Override
-    public void a(TransactionHistoryResponse transactionHistoryResponse) {
+    public void onChanged(TransactionHistoryResponse transactionHistoryResponse) {
         // A null response changes nothing, not even the paging offset.
         if (transactionHistoryResponse != null) {
             ArrayList<Transactions> arrayList = transactionHistoryResponse.data.transactions;
@@ -34,14 +34,14 @@ public final class TransactionHistoryFragmentObserver<T> implements t<Transactio
             // With tnxType "IN" or "OUT", only items passing the type check are added to the
             // matching list. That list must already exist, or throw null raises a
             // NullPointerException.
-            if (g.a((Object) this.fragment.tnxType, (Object) "IN")) {
+            if (Intrinsics.areEqual((Object) this.fragment.tnxType, (Object) "IN")) {
                 for (Transactions transactions : transactionHistoryResponse.data.transactions) {
-                    if (m0.p.d.b(transactions.type, "IN", false, 2)) {
+                    if (kotlin.text.StringsKt.equals(transactions.type, "IN", false)) {
                         ArrayList<Transactions> arrayList2 = this.fragment.inTransactions;
                         if (arrayList2 != null) {
                             arrayList2.add(transactions);
                         } else {
-                            g.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     }
@@ -51,14 +51,14 @@ public final class TransactionHistoryFragmentObserver<T> implements t<Transactio
                     TransactionHistroyDynamicFragment transactionHistroyDynamicFragment = this.fragment;
                     transactionHistroyDynamicFragment.allTransactions.addAll(transactionHistroyDynamicFragment.inTransactions);
                 }
-            } else if (g.a((Object) this.fragment.tnxType, (Object) "OUT")) {
+            } else if (Intrinsics.areEqual((Object) this.fragment.tnxType, (Object) "OUT")) {
                 for (Transactions transactions2 : transactionHistoryResponse.data.transactions) {
-                    if (m0.p.d.b(transactions2.type, "OUT", false, 2)) {
+                    if (kotlin.text.StringsKt.equals(transactions2.type, "OUT", false)) {
                         ArrayList<Transactions> arrayList4 = this.fragment.outTransactions;
                         if (arrayList4 != null) {
                             arrayList4.add(transactions2);
                         } else {
-                            g.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     }
@@ -68,7 +68,7 @@ public final class TransactionHistoryFragmentObserver<T> implements t<Transactio
                     TransactionHistroyDynamicFragment transactionHistroyDynamicFragment2 = this.fragment;
                     transactionHistroyDynamicFragment2.allTransactions.addAll(transactionHistroyDynamicFragment2.outTransactions);
                 }
-            } else if (g.a((Object) this.fragment.tnxType, (Object) "ALL")) {
+            } else if (Intrinsics.areEqual((Object) this.fragment.tnxType, (Object) "ALL")) {
                 this.fragment.allTransactions.addAll(transactionHistoryResponse.data.transactions);
             }
             TransactionHistroyDynamicFragment transactionHistroyDynamicFragment3 = this.fragment;
@@ -79,18 +79,18 @@ public final class TransactionHistoryFragmentObserver<T> implements t<Transactio
                 transactionHistroyDynamicFragment3.toggleListVisibility(false);
             } else {
                 transactionHistroyDynamicFragment3.toggleListVisibility(true);
-                b0 b0Var = transactionHistroyDynamicFragment3.transactionHistoryListAdapter;
+                ListAdapter b0Var = transactionHistroyDynamicFragment3.transactionHistoryListAdapter;
                 if (b0Var != null) {
-                    b0Var.a(arrayList6);
-                    RecyclerView.e eVar = transactionHistroyDynamicFragment3.transactionHistoryListAdapter;
+                    b0Var.submitList(arrayList6);
+                    RecyclerView.Adapter eVar = transactionHistroyDynamicFragment3.transactionHistoryListAdapter;
                     if (eVar != null) {
-                        eVar.a.b();
+                        eVar.notifyDataSetChanged();
                     } else {
-                        g.b("transactionHistoryListAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("transactionHistoryListAdapter");
                         throw null;
                     }
                 } else {
-                    g.b("transactionHistoryListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("transactionHistoryListAdapter");
                     throw null;
                 }
             }

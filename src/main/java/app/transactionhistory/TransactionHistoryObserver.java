@@ -4,9 +4,9 @@ import com.quavivik.merchant.android.data.models.transactionhistory.TransactionH
 
 import app.usecase.Resource;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
-public final class TransactionHistoryObserver<T> implements t<Resource<TransactionHistoryResponse>> {
+public final class TransactionHistoryObserver<T> implements Observer<Resource<TransactionHistoryResponse>> {
     public final TransactionHistoryViewModel viewModel;
 
     public TransactionHistoryObserver(TransactionHistoryViewModel transactionHistoryViewModel) {
@@ -14,12 +14,12 @@ public final class TransactionHistoryObserver<T> implements t<Resource<Transacti
     }
 
     @Override
-    public void a(Resource<TransactionHistoryResponse> resource) {
-        this.viewModel.results.b((Object) resource);
+    public void onChanged(Resource<TransactionHistoryResponse> resource) {
+        this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
             TransactionHistoryResponse transactionHistoryResponse = (TransactionHistoryResponse) ((Resource.Success) resource).value;
             if (transactionHistoryResponse != null) {
-                this.viewModel.responses.b((Object) transactionHistoryResponse);
+                this.viewModel.responses.setValue(transactionHistoryResponse);
             }
         }
     }

@@ -5,12 +5,12 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.ui.binding.TabbedPagerBinding;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only c acts on a tab. It moves the pager to the item given by the tab's d field.
+ * Only onTabSelected acts on a tab. It moves the pager to the item given by the tab's position.
  */
-public final class TransactionHistoryTabListener implements TabLayout.d {
+public final class TransactionHistoryTabListener implements TabLayout.OnTabSelectedListener {
     public final TransactionHistroyFragment fragment;
 
     public TransactionHistoryTabListener(TransactionHistroyFragment transactionHistroyFragment) {
@@ -18,34 +18,34 @@ public final class TransactionHistoryTabListener implements TabLayout.d {
     }
 
     @Override
-    public void c(TabLayout.g gVar) {
+    public void onTabSelected(TabLayout.Tab gVar) {
         // A null tab or an unset fragment binding ends in a NullPointerException from throw null.
         if (gVar != null) {
             TabbedPagerBinding tabbedPagerBinding = this.fragment.binding;
             if (tabbedPagerBinding != null) {
-                tabbedPagerBinding.viewPager.setCurrentItem(gVar.d);
+                tabbedPagerBinding.viewPager.setCurrentItem(gVar.getPosition());
             } else {
-                g.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            g.a("tab");
+            Intrinsics.checkParameterIsNotNull(null, "tab");
             throw null;
         }
     }
 
     @Override
-    public void a(TabLayout.g gVar) {
+    public void onTabUnselected(TabLayout.Tab gVar) {
         if (gVar == null) {
-            g.a("tab");
+            Intrinsics.checkParameterIsNotNull(null, "tab");
             throw null;
         }
     }
 
     @Override
-    public void b(TabLayout.g gVar) {
+    public void onTabReselected(TabLayout.Tab gVar) {
         if (gVar == null) {
-            g.a("tab");
+            Intrinsics.checkParameterIsNotNull(null, "tab");
             throw null;
         }
     }

@@ -6,15 +6,15 @@ import app.base2.BaseViewModel;
 import app.history.TransactionHistoryUseCase;
 import app.usecase.Resource;
 
-import i0.p.q;
-import i0.p.s;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionHistoryViewModel extends BaseViewModel {
-    public s<Resource<TransactionHistoryResponse>> responseState;
+    public MutableLiveData<Resource<TransactionHistoryResponse>> responseState;
     public TransactionHistoryUseCase useCase;
-    public q<TransactionHistoryResponse> responses;
+    public MediatorLiveData<TransactionHistoryResponse> responses;
 
     /**
      * A null use case raises a NullPointerException before any field is assigned. Each instance
@@ -23,10 +23,10 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     public TransactionHistoryViewModel(TransactionHistoryUseCase transactionHistoryUseCase) {
         super();
         if (transactionHistoryUseCase == null) {
-            g.a("transactionHistoryUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "transactionHistoryUseCase");
             throw null;
         }
         this.useCase = transactionHistoryUseCase;
-        this.responses = new q<>();
+        this.responses = new MediatorLiveData<>();
     }
 }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import m0.k.b.e;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds one of five states: Idle, Loading, Success, Failure or Error.
@@ -12,7 +12,7 @@ public abstract class Resource<T> {
     /**
      * The marker is ignored; every subclass passes null.
      */
-    public Resource(e marker) {
+    public Resource(DefaultConstructorMarker marker) {
     }
 
     public static final class Idle<T> extends Resource<T> {

@@ -14,13 +14,14 @@ import com.quavivik.merchant.android.util.custom.CustomEditText;
 
 import app.usecase.Resource;
 
-import i0.k.e;
-import i0.p.q;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MediatorLiveData;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -32,12 +33,12 @@ public class BuilderUtils {
      * Sets the definition's kind before building options from z and z2; a null kind leaves the
      * definition unchanged and ends in a thrown exception.
      */
-    public static q0.a.b.e.a createDefinitionOptions(BeanDefinition beanDefinition, Kind kind, boolean z, boolean z2) {
+    public static Options createDefinitionOptions(BeanDefinition beanDefinition, Kind kind, boolean z, boolean z2) {
         if (kind != null) {
             beanDefinition.kind = kind;
-            return new q0.a.b.e.a(z, z2);
+            return new Options(z, z2);
         }
-        g.a("<set-?>");
+        Intrinsics.checkParameterIsNotNull(null, "<set-?>");
         throw null;
     }
 
@@ -49,12 +50,12 @@ public class BuilderUtils {
     }
 
     public static int textLength(CustomEditText customEditText, String str) {
-        g.a(customEditText, str);
+        Intrinsics.checkExpressionValueIsNotNull(customEditText, str);
         return String.valueOf(customEditText.getText()).length();
     }
 
     public static ViewDataBinding inflateBinding(ViewGroup viewGroup, int resId, ViewGroup container, boolean attachToRoot) {
-        return e.a(LayoutInflater.from(viewGroup.getContext()), resId, container, attachToRoot);
+        return DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), resId, container, attachToRoot);
     }
 
     /**
@@ -65,7 +66,7 @@ public class BuilderUtils {
     }
 
     public static String appendViewId(RecyclerView recyclerView, StringBuilder stringBuilder) {
-        stringBuilder.append(recyclerView.l());
+        stringBuilder.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return stringBuilder.toString();
     }
 
@@ -155,8 +156,8 @@ public class BuilderUtils {
         return new StringBuilder().append(s1).append(i).append(s2);
     }
 
-    public static void registerDefaultFactory(q registry) {
-        registry.b(new Resource.Loading());
+    public static void registerDefaultFactory(MediatorLiveData registry) {
+        registry.setValue(new Resource.Loading());
     }
 
     public static void appendFour(StringBuilder sb, String s1, String s2, String s3, String s4) {
@@ -190,7 +191,7 @@ public class BuilderUtils {
     }
 
     public static String getTextString(CustomEditText customEditText, String str) {
-        g.a(customEditText, str);
+        Intrinsics.checkExpressionValueIsNotNull(customEditText, str);
         return String.valueOf(customEditText.getText());
     }
 

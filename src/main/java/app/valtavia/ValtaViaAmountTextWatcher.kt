@@ -47,7 +47,7 @@ class ValtaViaAmountTextWatcher(
                         // Posted so it runs after the current text change finishes.
                         fragment.binding.scrollView.post(Runnable {
                             KeyboardUtils.hideKeyboard((fragment.activity as BaseActivity))
-                            fragment.binding.scrollView.e(130)
+                            fragment.binding.scrollView.fullScroll(130)
                         })
                     }
                 } else {

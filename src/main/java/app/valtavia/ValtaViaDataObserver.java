@@ -3,12 +3,12 @@ package app.valtavia;
 import app.api.BaseResponse;
 import app.usecase.Resource;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards every resource state to the screen and passes a successful payload on separately.
  */
-public final class ValtaViaDataObserver<T> implements t {
+public final class ValtaViaDataObserver<T> implements Observer {
     public final ValtaViaViewModel viewModel;
 
     public ValtaViaDataObserver(ValtaViaViewModel valtaViaViewModel) {
@@ -17,14 +17,14 @@ public final class ValtaViaDataObserver<T> implements t {
 
     // Publishes the resource state, then the quotation payload once it has arrived.
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource it = (Resource) o;
-        this.viewModel.results.b(it);
+        this.viewModel.results.setValue(it);
         // Only a Success carries a payload. A Success with a null value updates the state alone.
         if (it instanceof Resource.Success) {
             BaseResponse data = (BaseResponse) ((Resource.Success) it).value;
             if (data != null) {
-                this.viewModel.quotationData.b(data);
+                this.viewModel.quotationData.setValue(data);
             }
         }
     }

@@ -3,21 +3,21 @@ package app.valtavia;
 import app.api.BaseResponse;
 import app.usecase.Resource;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
-public final class ValtaViaErrorObserver<T> implements t {
+public final class ValtaViaErrorObserver<T> implements Observer {
     public final ValtaViaViewModel viewModel;
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         Resource resource = (Resource) obj;
         // Every Resource, failures included, goes to results. Only a Success with a non-null body
         // is also passed to mutableBankDetailResult.
-        this.viewModel.results.b(resource);
+        this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
             BaseResponse baseResponse = (BaseResponse) ((Resource.Success) resource).value;
             if (baseResponse != null) {
-                this.viewModel.mutableBankDetailResult.b(baseResponse);
+                this.viewModel.mutableBankDetailResult.setValue(baseResponse);
             }
         }
     }

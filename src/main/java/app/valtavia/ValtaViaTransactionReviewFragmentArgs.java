@@ -11,13 +11,13 @@ import app.util.BuilderUtils;
 
 import java.io.Serializable;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the fund-out review screen: balance inquiry, bank details and transfer
  * amount model, all required and non-null.
  */
-public final class ValtaViaTransactionReviewFragmentArgs implements i0.s.e {
+public final class ValtaViaTransactionReviewFragmentArgs implements androidx.navigation.NavArgs {
     public final BankDetailResponse bankDetails;
     public final BalanceInquiryResponse balanceInquiry;
     public final ValtaViaTransferAmountModel valtaViaTransferAmountModel;
@@ -29,17 +29,17 @@ public final class ValtaViaTransactionReviewFragmentArgs implements i0.s.e {
      */
     public ValtaViaTransactionReviewFragmentArgs(BalanceInquiryResponse balanceInquiryResponse, BankDetailResponse bankDetailResponse, ValtaViaTransferAmountModel transferAmountModel) {
         if (balanceInquiryResponse == null) {
-            Intrinsics.a("balanceInquiry");
+            Intrinsics.checkParameterIsNotNull(null, "balanceInquiry");
             throw null;
         } else if (bankDetailResponse == null) {
-            Intrinsics.a("bankDetails");
+            Intrinsics.checkParameterIsNotNull(null, "bankDetails");
             throw null;
         } else if (transferAmountModel != null) {
             this.balanceInquiry = balanceInquiryResponse;
             this.bankDetails = bankDetailResponse;
             this.valtaViaTransferAmountModel = transferAmountModel;
         } else {
-            Intrinsics.a("valtaViaTransferAmountModel");
+            Intrinsics.checkParameterIsNotNull(null, "valtaViaTransferAmountModel");
             throw null;
         }
     }
@@ -99,7 +99,7 @@ public final class ValtaViaTransactionReviewFragmentArgs implements i0.s.e {
                 throw new IllegalArgumentException("Required argument \"balanceInquiry\" is missing and does not have an android:defaultValue");
             }
         } else {
-            Intrinsics.a("bundle");
+            Intrinsics.checkParameterIsNotNull(null, "bundle");
             throw null;
         }
         // Reached only from the three null-value branches, each of which assigns message first.
@@ -114,7 +114,7 @@ public final class ValtaViaTransactionReviewFragmentArgs implements i0.s.e {
         if (this != obj) {
             if (obj instanceof ValtaViaTransactionReviewFragmentArgs) {
                 ValtaViaTransactionReviewFragmentArgs other = (ValtaViaTransactionReviewFragmentArgs) obj;
-                if (Intrinsics.a(this.balanceInquiry, other.balanceInquiry) && Intrinsics.a(this.bankDetails, other.bankDetails) && Intrinsics.a(this.valtaViaTransferAmountModel, other.valtaViaTransferAmountModel)) {
+                if (Intrinsics.areEqual(this.balanceInquiry, other.balanceInquiry) && Intrinsics.areEqual(this.bankDetails, other.bankDetails) && Intrinsics.areEqual(this.valtaViaTransferAmountModel, other.valtaViaTransferAmountModel)) {
                     return true;
                 }
             }

@@ -6,15 +6,15 @@ import com.quavivik.merchant.android.presentation.fund_out.ValtaViaTransactionRe
 import app.api.BaseResponse;
 import app.valtavia.api.ValtaViaQuotationResponse;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ValtaViaTransactionReviewObserver<T> implements t {
+public final class ValtaViaTransactionReviewObserver<T> implements Observer {
     public final ValtaViaTransactionReviewFragment fragment;
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         if (baseResponse != null) {
             Object data = baseResponse.data;
@@ -23,15 +23,15 @@ public final class ValtaViaTransactionReviewObserver<T> implements t {
                 // ClassCastException.
                 ValtaViaTransactionReviewFragment.showQuotationReview(this.fragment, (ValtaViaQuotationResponse) data);
             } else if (baseResponse.message != null) {
-                String title = this.fragment.c(R.string.request_failed);
-                Intrinsics.a((Object) title, "getString(R.string.request_failed)");
+                String title = this.fragment.getString(R.string.request_failed);
+                Intrinsics.checkExpressionValueIsNotNull((Object) title, "getString(R.string.request_failed)");
                 String message = String.valueOf(baseResponse.message);
                 ValtaViaTransactionReviewFragment.showAlert(this.fragment, title, message);
             } else {
-                String title = this.fragment.c(R.string.request_failed);
-                Intrinsics.a((Object) title, "getString(R.string.request_failed)");
-                String message = this.fragment.c(R.string.somethingWentWrong);
-                Intrinsics.a((Object) message, "getString(R.string.somethingWentWrong)");
+                String title = this.fragment.getString(R.string.request_failed);
+                Intrinsics.checkExpressionValueIsNotNull((Object) title, "getString(R.string.request_failed)");
+                String message = this.fragment.getString(R.string.somethingWentWrong);
+                Intrinsics.checkExpressionValueIsNotNull((Object) message, "getString(R.string.somethingWentWrong)");
                 ValtaViaTransactionReviewFragment.showAlert(this.fragment, title, message);
             }
         }

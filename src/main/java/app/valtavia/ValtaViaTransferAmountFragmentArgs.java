@@ -9,19 +9,19 @@ import app.util.BuilderUtils;
 
 import java.io.Serializable;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the fund-out amount screen: one balance inquiry, required and non-null.
  */
-public final class ValtaViaTransferAmountFragmentArgs implements i0.s.e {
+public final class ValtaViaTransferAmountFragmentArgs implements androidx.navigation.NavArgs {
     public final BalanceInquiryResponse balanceInquiry;
 
     public ValtaViaTransferAmountFragmentArgs(BalanceInquiryResponse balanceInquiryResponse) {
         if (balanceInquiryResponse != null) {
             this.balanceInquiry = balanceInquiryResponse;
         } else {
-            Intrinsics.a("balanceInquiry");
+            Intrinsics.checkParameterIsNotNull(null, "balanceInquiry");
             throw null;
         }
     }
@@ -48,7 +48,7 @@ public final class ValtaViaTransferAmountFragmentArgs implements i0.s.e {
                 throw new IllegalArgumentException("Required argument \"balanceInquiry\" is missing and does not have an android:defaultValue");
             }
         } else {
-            Intrinsics.a("bundle");
+            Intrinsics.checkParameterIsNotNull(null, "bundle");
             throw null;
         }
         throw new IllegalArgumentException(message);
@@ -57,7 +57,7 @@ public final class ValtaViaTransferAmountFragmentArgs implements i0.s.e {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ValtaViaTransferAmountFragmentArgs) {
-                if (Intrinsics.a(this.balanceInquiry, ((ValtaViaTransferAmountFragmentArgs) obj).balanceInquiry)) {
+                if (Intrinsics.areEqual(this.balanceInquiry, ((ValtaViaTransferAmountFragmentArgs) obj).balanceInquiry)) {
                     return true;
                 }
             }

@@ -10,35 +10,35 @@ import app.api.BaseResponse;
 import app.ui.binding.BankDetailBinding;
 import app.ui.binding.ValtaViaTransferBindingBase;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the bank detail response on the transfer amount screen. A FAILURE status shows a dialog;
  * otherwise bank and balance details go into the fragment and its binding.
  */
-public final class ValtaViaTransferAmountObserver<T> implements t {
+public final class ValtaViaTransferAmountObserver<T> implements Observer {
     public final ValtaViaTransferAmountFragment fragment;
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         if (baseResponse != null) {
             // The FAILURE branch needs both errorCode and message. Either one null ends in throw
             // null before the dialog is shown.
-            if (m0.p.d.b(baseResponse.status, "FAILURE", false, 2)) {
+            if (kotlin.text.StringsKt.equals(baseResponse.status, "FAILURE", false)) {
                 ValtaViaTransferAmountFragment valtaViaTransferAmountFragment = this.fragment;
                 String errorCode = baseResponse.errorCode;
                 if (errorCode == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 String message = baseResponse.message;
                 if (message != null) {
                     ValtaViaTransferAmountFragment.showConfirmDialog(valtaViaTransferAmountFragment, errorCode, message);
                 } else {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             } else {
@@ -80,30 +80,30 @@ public final class ValtaViaTransferAmountObserver<T> implements t {
                                                 ValtaViaTransferBindingBase valtaViaTransferBindingBase2 = valtaViaTransferAmountFragment.binding;
                                                 if (valtaViaTransferBindingBase2 != null) {
                                                     BankDetailBinding bankDetailBinding = valtaViaTransferBindingBase2.amountBinding;
-                                                    Intrinsics.a((Object) bankDetailBinding, "binding.incBankInfo");
+                                                    Intrinsics.checkExpressionValueIsNotNull((Object) bankDetailBinding, "binding.incBankInfo");
                                                     bankDetailBinding.setBankName(valtaViaTransferAmountModel.iban);
                                                 } else {
-                                                    Intrinsics.b("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             } else {
-                                                Intrinsics.b("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            Intrinsics.a();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
                                     } else {
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
                                 } else {
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                             } else {
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                         }

@@ -11,10 +11,10 @@ import app.valtavia.api.ValtaViaQuotationResponse;
 import app.valtavia.api.ValtaViaResponse;
 import app.usecase.Resource;
 
-import i0.p.q;
-import i0.p.s;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one use case per fund-out request, plus the live data that screens observe.
@@ -23,29 +23,29 @@ public final class ValtaViaViewModel extends BaseViewModel {
     public BankDetailDataUseCase bankDetailDataUseCase;
     public ValtaViaDataUseCase valtaViaDataUseCase;
     public ValtaViaQuotationDataUseCase valtaViaQuotationUseCase;
-    public s<Resource<BaseResponse<BankDetailResponse>>> mutableBankDetailResult;
-    public s<Resource<BaseResponse<ValtaViaResponse>>> mutableValtaViaResult;
-    public s<Resource<BaseResponse<ValtaViaQuotationResponse>>> mutableQuotationResult;
+    public MutableLiveData<Resource<BaseResponse<BankDetailResponse>>> mutableBankDetailResult;
+    public MutableLiveData<Resource<BaseResponse<ValtaViaResponse>>> mutableValtaViaResult;
+    public MutableLiveData<Resource<BaseResponse<ValtaViaQuotationResponse>>> mutableQuotationResult;
     /**
      * These three holders are created in the constructor. The mutable result fields above are not
      * assigned there.
      */
-    public q<BaseResponse<ValtaViaResponse>> valtaViaData;
-    public q<BaseResponse<BankDetailResponse>> bankDetailData;
-    public q<BaseResponse<ValtaViaQuotationResponse>> quotationData;
+    public MediatorLiveData<BaseResponse<ValtaViaResponse>> valtaViaData;
+    public MediatorLiveData<BaseResponse<BankDetailResponse>> bankDetailData;
+    public MediatorLiveData<BaseResponse<ValtaViaQuotationResponse>> quotationData;
 
     public ValtaViaViewModel(ValtaViaDataUseCase valtaViaDataUseCase, BankDetailDataUseCase bankDetailDataUseCase, ValtaViaQuotationDataUseCase valtaViaQuotationUseCase) {
         // Each use case is required. A null argument throws before any field is assigned.
         if (valtaViaDataUseCase == null) {
-            g.a("valtaViaDataUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "valtaViaDataUseCase");
             throw null;
         }
         if (bankDetailDataUseCase == null) {
-            g.a("bankDetailDataUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "bankDetailDataUseCase");
             throw null;
         }
         if (valtaViaQuotationUseCase == null) {
-            g.a("valtaViaQuotationUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "valtaViaQuotationUseCase");
             throw null;
         }
         super();
@@ -53,8 +53,8 @@ public final class ValtaViaViewModel extends BaseViewModel {
         this.bankDetailDataUseCase = bankDetailDataUseCase;
         this.valtaViaQuotationUseCase = valtaViaQuotationUseCase;
         // Each holder starts empty, so observers see no value until a response is posted.
-        this.valtaViaData = new q<>();
-        this.bankDetailData = new q<>();
-        this.quotationData = new q<>();
+        this.valtaViaData = new MediatorLiveData<>();
+        this.bankDetailData = new MediatorLiveData<>();
+        this.quotationData = new MediatorLiveData<>();
     }
 }

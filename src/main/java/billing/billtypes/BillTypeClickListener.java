@@ -24,7 +24,7 @@ public final class BillTypeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        adapter.clickListener.b(item);
+        adapter.clickListener.invoke(item);
 
     }
 }

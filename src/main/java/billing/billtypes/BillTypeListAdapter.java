@@ -12,26 +12,26 @@ import app.billing.billdetails.AmountPaymentListModel;
 import app.ui.binding.DetailBinding;
 import app.util.BuilderUtils;
 
-import m0.e;
-import m0.k.a.l;
-import m0.k.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for bill type rows; equality and hashing depend only on clickListener, not on the
  * displayed items.
  */
 public final class BillTypeListAdapter extends BaseBindingAdapter {
-    public final l<AmountPaymentListModel, e> clickListener;
+    public final Function1<AmountPaymentListModel, Unit> clickListener;
 
-    public BillTypeListAdapter(l<? super AmountPaymentListModel, e> clickListener) {
+    public BillTypeListAdapter(Function1<? super AmountPaymentListModel, Unit> clickListener) {
         super(BillTypeDiff.diffCallback);
         // A null clickListener always ends in an exception, so the field is never null after
         // construction.
         if (clickListener == null) {
-            Intrinsics.a("clickListener");
+            Intrinsics.checkParameterIsNotNull(null, "clickListener");
             throw null;
         }
-        this.clickListener = (l<AmountPaymentListModel, e>) clickListener;
+        this.clickListener = (Function1<AmountPaymentListModel, Unit>) clickListener;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class BillTypeListAdapter extends BaseBindingAdapter {
         final DetailBinding detailBinding = (DetailBinding) binding;
         final AmountPaymentListModel item = (AmountPaymentListModel) itemObj;
         if (detailBinding == null) {
-            Intrinsics.a("binding");
+            Intrinsics.checkParameterIsNotNull(null, "binding");
             throw null;
         }
         if (item == null) {
-            Intrinsics.a("item");
+            Intrinsics.checkParameterIsNotNull(null, "item");
             throw null;
         }
         detailBinding.setItem(item);
@@ -51,27 +51,27 @@ public final class BillTypeListAdapter extends BaseBindingAdapter {
         // not on what the binding showed before.
         if (item.showRegisterNew) {
             ViewGroup viewGroup = detailBinding.clRegisterNew;
-            Intrinsics.a(viewGroup, "binding.clRegisterNew");
+            Intrinsics.checkExpressionValueIsNotNull(viewGroup, "binding.clRegisterNew");
             viewGroup.setVisibility(View.VISIBLE);
         } else {
             ViewGroup viewGroup = detailBinding.clRegisterNew;
-            Intrinsics.a(viewGroup, "binding.clRegisterNew");
+            Intrinsics.checkExpressionValueIsNotNull(viewGroup, "binding.clRegisterNew");
             viewGroup.setVisibility(View.GONE);
         }
         // The whole row (the binding's root view) reacts to clicks
-        detailBinding.d.setOnClickListener(new BillTypeClickListener(this, item));
+        detailBinding.getRoot().setOnClickListener(new BillTypeClickListener(this, item));
     }
 
     @Override
     public ViewDataBinding createBinding(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.a("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
 
         // Every row uses the bill_types_item layout; viewType is not consulted.
         DetailBinding binding = (DetailBinding) BuilderUtils.inflateBinding(parent, R.layout.bill_types_item, parent, false);
-        Intrinsics.a(binding, "binding");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "binding");
         return binding;
     }
 
@@ -88,7 +88,7 @@ public final class BillTypeListAdapter extends BaseBindingAdapter {
 
     @Override
     public int hashCode() {
-        l<AmountPaymentListModel, e> lVar = this.clickListener;
+        Function1<AmountPaymentListModel, Unit> lVar = this.clickListener;
         if (lVar != null) {
             return lVar.hashCode();
         }

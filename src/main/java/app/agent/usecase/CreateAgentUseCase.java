@@ -14,7 +14,7 @@ public final class CreateAgentUseCase extends BaseUseCase {
         // Construction stops on a null repository; throw null raises a NullPointerException if
         // nothing before it throws.
         if (agentRepository == null) {
-            Intrinsics.a("agentRepository");
+            Intrinsics.checkParameterIsNotNull(null, "agentRepository");
             throw null;
         }
         this.agentRepository = agentRepository;

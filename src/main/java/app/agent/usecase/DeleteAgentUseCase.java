@@ -14,7 +14,7 @@ public final class DeleteAgentUseCase extends BaseUseCase {
         // Construction never completes with a null repository; throw null raises a
         // NullPointerException at the latest.
         if (agentRepository == null) {
-            Intrinsics.a("agentRepository");
+            Intrinsics.checkParameterIsNotNull(null, "agentRepository");
             throw null;
         }
         this.agentRepository = agentRepository;

@@ -13,7 +13,7 @@ public final class GetAgentByIdUseCase extends BaseUseCase {
         // A null repository is never stored; at the latest, throw null raises a
         // NullPointerException.
         if (agentRepository == null) {
-            Intrinsics.a("agentRepository");
+            Intrinsics.checkParameterIsNotNull(null, "agentRepository");
             throw null;
         }
         this.agentRepository = agentRepository;

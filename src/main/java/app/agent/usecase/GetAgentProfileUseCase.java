@@ -13,7 +13,7 @@ public final class GetAgentProfileUseCase extends BaseUseCase {
         // Construction never completes with a null repository; throw null raises a
         // NullPointerException if the call before it returns.
         if (agentRepository == null) {
-            Intrinsics.a("agentRepository");
+            Intrinsics.checkParameterIsNotNull(null, "agentRepository");
             throw null;
         }
         this.agentRepository = agentRepository;

@@ -13,7 +13,7 @@ public final class GetAgentTransactionsUseCase extends BaseUseCase {
         // Construction never finishes with a null repository, since throw null raises a
         // NullPointerException at the latest.
         if (agentRepository == null) {
-            Intrinsics.a("agentRepository");
+            Intrinsics.checkParameterIsNotNull(null, "agentRepository");
             throw null;
         }
         this.agentRepository = agentRepository;

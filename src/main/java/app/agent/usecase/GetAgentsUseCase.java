@@ -13,7 +13,7 @@ public final class GetAgentsUseCase extends BaseUseCase {
         // A null repository never gets stored; throw null raises a NullPointerException at the
         // latest.
         if (agentRepository == null) {
-            Intrinsics.a("agentRepository");
+            Intrinsics.checkParameterIsNotNull(null, "agentRepository");
             throw null;
         }
         this.agentRepository = agentRepository;

@@ -14,7 +14,7 @@ public final class UpdateAgentUseCase extends BaseUseCase {
         // A null repository stops construction; throw null raises a NullPointerException if the
         // call above returns.
         if (agentRepository == null) {
-            Intrinsics.a("agentRepository");
+            Intrinsics.checkParameterIsNotNull(null, "agentRepository");
             throw null;
         }
         this.agentRepository = agentRepository;

@@ -7,17 +7,17 @@ import com.quavivik.merchant.android.data.models.agents.AgentContent;
 
 import java.io.Serializable;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the agent detail screen. agentContent is required and never null.
  */
-public final class AgentDetailFragmentArgs implements i0.s.e {
+public final class AgentDetailFragmentArgs implements androidx.navigation.NavArgs {
     public final AgentContent agentContent;
 
     public AgentDetailFragmentArgs(AgentContent agentContent) {
         if (agentContent == null) {
-            g.a("agentContent");
+            Intrinsics.checkParameterIsNotNull(null, "agentContent");
             throw null;
         }
         this.agentContent = agentContent;
@@ -25,7 +25,7 @@ public final class AgentDetailFragmentArgs implements i0.s.e {
 
     public static final AgentDetailFragmentArgs fromBundle(Bundle bundle) {
         if (bundle == null) {
-            g.a("bundle");
+            Intrinsics.checkParameterIsNotNull(null, "bundle");
             throw null;
         }
         // The bundle needs the app class loader, or the app's Parcelable argument cannot be
@@ -64,7 +64,7 @@ public final class AgentDetailFragmentArgs implements i0.s.e {
         AgentDetailFragmentArgs agentDetailFragmentArgs = (AgentDetailFragmentArgs) obj;
         // Equality and hash both depend only on agentContent, so two args with equal content are
         // interchangeable.
-        if (!g.a(this.agentContent, agentDetailFragmentArgs.agentContent)) {
+        if (!Intrinsics.areEqual(this.agentContent, agentDetailFragmentArgs.agentContent)) {
             return false;
         }
         return true;

@@ -2,9 +2,9 @@ package app.agents.list;
 
 import com.quavivik.merchant.android.data.models.agents.AgentContent;
 
-import i0.u.d.q;
+import androidx.recyclerview.widget.DiffUtil;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both methods reject null items with an exception and make the same two-argument check on the
@@ -13,32 +13,32 @@ import m0.k.b.g;
  */
 public final class AgentDiffCallbacks {
 
-    public static final q.d<AgentContent> AGENT_DIFF_CALLBACK =
-            (new q.d<AgentContent>() {
+    public static final DiffUtil.ItemCallback<AgentContent> AGENT_DIFF_CALLBACK =
+            (new DiffUtil.ItemCallback<AgentContent>() {
                 @Override
-                public boolean a(AgentContent oldItem, AgentContent newItem) {
+                public boolean areItemsTheSame(AgentContent oldItem, AgentContent newItem) {
                     if (oldItem == null) {
-                        g.a("oldItem");
+                        Intrinsics.checkParameterIsNotNull(null, "oldItem");
                         throw null;
                     }
                     if (newItem == null) {
-                        g.a("newItem");
+                        Intrinsics.checkParameterIsNotNull(null, "newItem");
                         throw null;
                     }
-                    return g.a(oldItem, newItem);
+                    return Intrinsics.areEqual(oldItem, newItem);
                 }
 
                 @Override
-                public boolean b(AgentContent oldItem, AgentContent newItem) {
+                public boolean areContentsTheSame(AgentContent oldItem, AgentContent newItem) {
                     if (oldItem == null) {
-                        g.a("oldItem");
+                        Intrinsics.checkParameterIsNotNull(null, "oldItem");
                         throw null;
                     }
                     if (newItem == null) {
-                        g.a("newItem");
+                        Intrinsics.checkParameterIsNotNull(null, "newItem");
                         throw null;
                     }
-                    return g.a(oldItem, newItem);
+                    return Intrinsics.areEqual(oldItem, newItem);
                 }
             });
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quavivik.merchant.android.data.models.agents.AgentContent;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes this item's content to the holder's click callback. Null content ends in a throw instead
@@ -21,12 +21,12 @@ public final class AgentItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        m0.k.a.l<AgentContent, m0.e> listener = this.holder.clickListener;
+        kotlin.jvm.functions.Function1<AgentContent, kotlin.Unit> listener = this.holder.clickListener;
         AgentContent content = this.agentContent;
         if (content != null) {
-            listener.b(content);
+            listener.invoke(content);
         } else {
-            g.a();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

@@ -5,14 +5,14 @@ import android.graphics.drawable.Drawable;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ExtensionsKt;
 
 /**
  * Image target for an agent list row. It shows the avatar only once a bitmap has arrived.
  */
-public final class AgentListImageTarget extends f.d.a.n.g.a {
+public final class AgentListImageTarget extends com.bumptech.glide.request.target.CustomTarget {
     public final AgentViewHolder holder;
 
     public AgentListImageTarget(AgentViewHolder agentViewHolder) {
@@ -20,19 +20,19 @@ public final class AgentListImageTarget extends f.d.a.n.g.a {
     }
 
     @Override
-    public void c(Drawable placeholder) {
+    public void onLoadCleared(Drawable placeholder) {
     }
 
     @Override
-    public void a(Object resourceObject, f.d.a.n.h.b transition) {
+    public void onResourceReady(Object resourceObject, com.bumptech.glide.request.transition.Transition transition) {
         Bitmap resource = (Bitmap) resourceObject;
         if (resource == null) {
-            g.a("resource");
+            Intrinsics.checkParameterIsNotNull(null, "resource");
             throw null;
         }
         this.holder.imgAgentName.setImageBitmap(resource);
         CircleImageView circleImageView = this.holder.imgAgentName;
-        g.a(circleImageView, "img_agentName");
+        Intrinsics.checkExpressionValueIsNotNull(circleImageView, "img_agentName");
         ExtensionsKt.show(circleImageView);
     }
 }

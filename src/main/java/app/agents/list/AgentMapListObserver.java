@@ -6,17 +6,17 @@ import com.quavivik.merchant.android.presentation.cash_in.agents.AgentMapFragmen
 
 import app.ui.binding.RadioGroupBinding;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds agent lists to the map. A null list is ignored.
  */
-public final class AgentMapListObserver<T> implements t {
+public final class AgentMapListObserver<T> implements Observer {
     public final AgentMapFragment fragment;
 
     public AgentMapListObserver(AgentMapFragment agentMapFragment) {
@@ -24,7 +24,7 @@ public final class AgentMapListObserver<T> implements t {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         List list = (List) obj;
         if (list == null) {
             return;
@@ -38,11 +38,11 @@ public final class AgentMapListObserver<T> implements t {
         RadioGroupBinding radioGroupBinding = this.fragment.binding;
         if (radioGroupBinding != null) {
             RadioGroup radioGroup = radioGroupBinding.toggle;
-            g.a(radioGroup, "binding.toggle");
+            Intrinsics.checkExpressionValueIsNotNull(radioGroup, "binding.toggle");
             radioGroup.setVisibility(8);
             return;
         }
-        g.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -9,42 +9,42 @@ import com.quavivik.merchant.android.data.models.agents.FilterAndSortResponse;
 import com.quavivik.merchant.android.presentation.cash_in.agents.AgentListFragment;
 import com.quavivik.merchant.android.presentation.cash_in.agents.AgentMapFragment;
 
-import i0.m.d.v;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter for the agents screen. The page count comes from the caller and is not tied to the
  * two known pages.
  */
-public final class AgentPagerAdapter extends v {
+public final class AgentPagerAdapter extends FragmentPagerAdapter {
     public FilterAndSortResponse filterAndSortResponse;
     public int pageCount;
 
     public AgentPagerAdapter(FragmentManager fragmentManager, int pageCount, FilterAndSortResponse filterAndSortResponse) {
         super(fragmentManager);
         if (fragmentManager == null) {
-            g.a("fragmentManager");
+            Intrinsics.checkParameterIsNotNull(null, "fragmentManager");
             throw null;
         } else if (filterAndSortResponse != null) {
             this.pageCount = pageCount;
             this.filterAndSortResponse = filterAndSortResponse;
         } else {
-            g.a("filterAndSortResponse");
+            Intrinsics.checkParameterIsNotNull(null, "filterAndSortResponse");
             throw null;
         }
     }
 
     // Page 0 shows the agent list, page 1 the agent map
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         if (position == 0) {
             Bundle bundle = new Bundle();
             // The list page and the map page receive the same filter and sort response under the
             // key FILTER_SORT_DATA.
             bundle.putParcelable("FILTER_SORT_DATA", this.filterAndSortResponse);
             AgentListFragment agentListFragment = new AgentListFragment();
-            agentListFragment.g(bundle);
+            agentListFragment.setArguments(bundle);
             return agentListFragment;
         } else if (position != 1) {
             // Any position other than 0 or 1 gets an argument-less list fragment. This matters if
@@ -54,14 +54,14 @@ public final class AgentPagerAdapter extends v {
             Bundle mapBundle = new Bundle();
             mapBundle.putParcelable("FILTER_SORT_DATA", this.filterAndSortResponse);
             AgentMapFragment agentMapFragment = new AgentMapFragment();
-            agentMapFragment.g(mapBundle);
+            agentMapFragment.setArguments(mapBundle);
             return agentMapFragment;
         }
     }
 
     // Number of pages
     @Override
-    public int a() {
+    public int getCount() {
         return this.pageCount;
     }
 }

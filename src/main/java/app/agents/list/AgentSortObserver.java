@@ -3,12 +3,12 @@ package app.agents.list;
 import app.api.BaseResponse;
 import app.usecase.Resource;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 /**
  * Sends each result to results and stores successful, non-null responses in filterSortResult.
  */
-public final class AgentSortObserver<T> implements t<T> {
+public final class AgentSortObserver<T> implements Observer<T> {
 
     public AgentSortObserver(AgentsViewModel viewModel) {
         this.viewModel = viewModel;
@@ -19,14 +19,14 @@ public final class AgentSortObserver<T> implements t<T> {
      *
      * @param t The new data
      */
-    @Override public void a(T t) {
+    @Override public void onChanged(T t) {
         Resource result = (Resource) t;
-        viewModel.results.b(result);
+        viewModel.results.setValue(result);
         // Any other result leaves filterSortResult unchanged.
         if (result instanceof Resource.Success) {
             BaseResponse data = (BaseResponse) ((Resource.Success) result).value;
             if (data != null) {
-                viewModel.filterSortResult.b(data);
+                viewModel.filterSortResult.setValue(data);
             }
         }
     }

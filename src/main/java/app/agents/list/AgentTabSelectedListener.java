@@ -5,13 +5,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.ui.binding.TabPagerBinding;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab listener that drives the pager. Only selection does anything; the other two callbacks just
  * reject a null tab.
  */
-public final class AgentTabSelectedListener implements TabLayout.d {
+public final class AgentTabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final AgentMainFragment fragment;
 
     public AgentTabSelectedListener(AgentMainFragment agentMainFragment) {
@@ -20,35 +20,35 @@ public final class AgentTabSelectedListener implements TabLayout.d {
 
     // Switches the pager to the chosen tab
     @Override
-    public void c(TabLayout.g tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         if (tab != null) {
             TabPagerBinding tabPagerBinding = this.fragment.binding;
             if (tabPagerBinding != null) {
-                tabPagerBinding.viewPager.setCurrentItem(tab.d);
+                tabPagerBinding.viewPager.setCurrentItem(tab.getPosition());
             } else {
                 // A tab selection that arrives before the fragment's binding is set ends in a
                 // throw.
-                g.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            g.a("tab");
+            Intrinsics.checkParameterIsNotNull(null, "tab");
             throw null;
         }
     }
 
     @Override
-    public void a(TabLayout.g tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
         if (tab == null) {
-            g.a("tab");
+            Intrinsics.checkParameterIsNotNull(null, "tab");
             throw null;
         }
     }
 
     @Override
-    public void b(TabLayout.g tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         if (tab == null) {
-            g.a("tab");
+            Intrinsics.checkParameterIsNotNull(null, "tab");
             throw null;
         }
     }

@@ -13,13 +13,13 @@ import com.quavivik.merchant.android.util.custom.CustomTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AgentViewHolder extends RecyclerView.a0 {
+public final class AgentViewHolder extends RecyclerView.ViewHolder {
     public AgentContent agentContent;
     public final CircleImageView imgAgentName;
     public final CustomTextView locationView;
-    public final m0.k.a.l<AgentContent, m0.e> clickListener;
+    public final kotlin.jvm.functions.Function1<AgentContent, kotlin.Unit> clickListener;
     public Context context;
     public final CustomTextView distanceView;
     public final CustomTextView nameView;
@@ -32,29 +32,29 @@ public final class AgentViewHolder extends RecyclerView.a0 {
      * callback only consumes AgentContent.
      */
     @SuppressWarnings("unchecked")
-    public AgentViewHolder(ViewGroup parent, m0.k.a.l<? super AgentContent, m0.e> clickListener) {
+    public AgentViewHolder(ViewGroup parent, kotlin.jvm.functions.Function1<? super AgentContent, kotlin.Unit> clickListener) {
         // The layout is inflated without attaching it, because RecyclerView attaches item views
         // itself.
         super(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_agent_list, parent, false));
         if (parent == null) {
-            g.a("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         } else if (clickListener != null) {
-            this.clickListener = (m0.k.a.l<AgentContent, m0.e>) clickListener;
+            this.clickListener = (kotlin.jvm.functions.Function1<AgentContent, kotlin.Unit>) clickListener;
             Context parentContext = parent.getContext();
-            g.a(parentContext, "parent.context");
+            Intrinsics.checkExpressionValueIsNotNull(parentContext, "parent.context");
             this.context = parentContext;
             // Child views are resolved once per holder, so binding a row reuses them instead of
             // searching again.
-            this.nameView = (CustomTextView) this.a.findViewById(R.id.tv_agentName);
-            this.locationView = (CustomTextView) this.a.findViewById(R.id.tv_agentlocation);
-            this.typeView = (CustomTextView) this.a.findViewById(R.id.tv_agenttype);
-            this.imgAgentName = (CircleImageView) this.a.findViewById(R.id.img_Agent);
-            this.distanceView = (CustomTextView) this.a.findViewById(R.id.tv_agentIKms);
-            this.openCloseView = (CustomTextView) this.a.findViewById(R.id.tv_agentOpenClose);
-            this.mainLayout = (ConstraintLayout) this.a.findViewById(R.id.cl_main);
+            this.nameView = (CustomTextView) this.itemView.findViewById(R.id.tv_agentName);
+            this.locationView = (CustomTextView) this.itemView.findViewById(R.id.tv_agentlocation);
+            this.typeView = (CustomTextView) this.itemView.findViewById(R.id.tv_agenttype);
+            this.imgAgentName = (CircleImageView) this.itemView.findViewById(R.id.img_Agent);
+            this.distanceView = (CustomTextView) this.itemView.findViewById(R.id.tv_agentIKms);
+            this.openCloseView = (CustomTextView) this.itemView.findViewById(R.id.tv_agentOpenClose);
+            this.mainLayout = (ConstraintLayout) this.itemView.findViewById(R.id.cl_main);
         } else {
-            g.a("clickListener");
+            Intrinsics.checkParameterIsNotNull(null, "clickListener");
             throw null;
         }
     }

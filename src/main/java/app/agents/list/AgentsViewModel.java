@@ -22,13 +22,13 @@ import com.quavivik.merchant.android.data.models.agents.AgentContent;
 import com.quavivik.merchant.android.data.models.agents.FilterAndSortResponse;
 import com.quavivik.merchant.android.data.models.agents.FindStoreResponse;
 
-import i0.p.q;
-import i0.p.s;
-import i0.p.t;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ExtensionsKt;
 
@@ -46,29 +46,29 @@ public final class AgentsViewModel extends BaseViewModel {
     public UpdateAgentUseCase searchAgentSingleStoreUseCase;
 
     /*Store*/
-    public q<BaseResponse<FindStoreResponse>> findStoreResult = new q<>();
+    public MediatorLiveData<BaseResponse<FindStoreResponse>> findStoreResult = new MediatorLiveData<>();
     /**
      * Replaced on every findStore call; only the latest source feeds findStoreResult through the
      * observer added there.
      */
-    public s<Resource<BaseResponse<FindStoreResponse>>> findStoreSource;
+    public MutableLiveData<Resource<BaseResponse<FindStoreResponse>>> findStoreSource;
 
     // Local agents
-    public q<List<AgentContent>> agentsResult = new q<>();
-    public s<Resource<List<AgentContent>>> agentsSource;
+    public MediatorLiveData<List<AgentContent>> agentsResult = new MediatorLiveData<>();
+    public MutableLiveData<Resource<List<AgentContent>>> agentsSource;
 
     // Sorting and filtering
-    public q<BaseResponse<FilterAndSortResponse>> filterSortResult = new q<>();
-    public s<Resource<BaseResponse<FilterAndSortResponse>>> filterSortSource;
+    public MediatorLiveData<BaseResponse<FilterAndSortResponse>> filterSortResult = new MediatorLiveData<>();
+    public MutableLiveData<Resource<BaseResponse<FilterAndSortResponse>>> filterSortSource;
 
     // Paging
     public final AgentDao agentDao;
     public final LiveData<PagedList<AgentContent>> pagedAgents;
-    public q<BaseResponse<AgentSearchResponse>> searchStoreResult = new q<>();
-    public s<Resource<BaseResponse<AgentSearchResponse>>> searchStoreSource;
+    public MediatorLiveData<BaseResponse<AgentSearchResponse>> searchStoreResult = new MediatorLiveData<>();
+    public MutableLiveData<Resource<BaseResponse<AgentSearchResponse>>> searchStoreSource;
 
-    public q<BaseResponse<AgentSearchResponse>> searchSingleStoreResult = new q<>();
-    public s<Resource<BaseResponse<AgentSearchResponse>>> searchSingleStoreSource;
+    public MediatorLiveData<BaseResponse<AgentSearchResponse>> searchSingleStoreResult = new MediatorLiveData<>();
+    public MutableLiveData<Resource<BaseResponse<AgentSearchResponse>>> searchSingleStoreSource;
 
     /**
      * @param findAgentsUseCase         to get agents
@@ -88,35 +88,35 @@ public final class AgentsViewModel extends BaseViewModel {
         // Each null argument stops construction with an exception, so every stored use case and
         // the dao are non-null afterwards.
         if (findAgentsUseCase == null) {
-            g.a("findAgentsUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "findAgentsUseCase");
             throw null;
         }
         if (findAgentByIdUseCase == null) {
-            g.a("findAgentByIdUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "findAgentByIdUseCase");
             throw null;
         }
         if (findLocalAgentsUseCase == null) {
-            g.a("findLocalAgentsUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "findLocalAgentsUseCase");
             throw null;
         }
         if (filterAgentSortUseCase == null) {
-            g.a("filterAgentSortUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "filterAgentSortUseCase");
             throw null;
         }
         if (findAllAgentPagingUseCase == null) {
-            g.a("findAllAgentPagingUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "findAllAgentPagingUseCase");
             throw null;
         }
         if (searchAgentStoreUseCase == null) {
-            g.a("searchAgentStoreUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "searchAgentStoreUseCase");
             throw null;
         }
         if (searchAgentSingleStoreUseCase == null) {
-            g.a("searchAgentSingleStoreUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "searchAgentSingleStoreUseCase");
             throw null;
         }
         if (dao == null) {
-            g.a("dao");
+            Intrinsics.checkParameterIsNotNull(null, "dao");
             throw null;
         }
         this.findAgentsUseCase = findAgentsUseCase;
@@ -126,7 +126,7 @@ public final class AgentsViewModel extends BaseViewModel {
         this.searchAgentSingleStoreUseCase = searchAgentSingleStoreUseCase;
         this.agentDao = dao;
         // Instance is created but not kept
-        new q<>();
+        new MediatorLiveData<>();
         // Built once from the dao's paged query, so pagedAgents keeps the same instance for the
         // life of the view model.
         this.pagedAgents = ExtensionsKt.a(agentDao.getPagedAgents(), ExtensionsKt.a(60, 0, true, 0, 200, 10), null, null, null, 14);
@@ -140,25 +140,25 @@ public final class AgentsViewModel extends BaseViewModel {
     public final void findStore(FindStoreRequest findStoreRequest) {
         // A null request ends in an exception before any source is replaced.
         if (findStoreRequest == null) {
-            g.a("findStoreRequest");
+            Intrinsics.checkParameterIsNotNull(null, "findStoreRequest");
             throw null;
         }
         // Only from the second call on: the earlier source is handed to findStoreResult before the
         // field below is overwritten, after which this class no longer reaches it.
         if (findStoreSource != null) {
-            findStoreResult.a(findStoreSource);
+            findStoreResult.removeSource(findStoreSource);
         }
         findStoreSource = findAgentsUseCase.start(ExtensionsKt.a(this), findStoreRequest);
         // Every emitted result, failures included, goes to results first. Only a Success with a
         // non-null value updates findStoreResult, so any other result leaves the last stored
         // response in place.
-        findStoreResult.a(findStoreSource, new t<Resource<BaseResponse<FindStoreResponse>>>() {
-            @Override public void a(Resource<BaseResponse<FindStoreResponse>> result) {
-                results.b(result);
+        findStoreResult.addSource(findStoreSource, new Observer<Resource<BaseResponse<FindStoreResponse>>>() {
+            @Override public void onChanged(Resource<BaseResponse<FindStoreResponse>> result) {
+                results.setValue(result);
                 if (result instanceof Resource.Success) {
                     BaseResponse data = (BaseResponse) ((Resource.Success) result).value;
                     if (data != null) {
-                        findStoreResult.b(data);
+                        findStoreResult.setValue(data);
                     }
                 }
             }

@@ -11,17 +11,17 @@ import com.quavivik.merchant.android.presentation.cash_in.agents.filterNearestAd
 import app.api.BaseResponse;
 import app.api.agent.FindStoreRequest;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a filter and sort response into a default filter, stores it, mirrors it into the shared
  * instance, and starts the first store search.
  */
-public final class FilterSortObserver<T> implements t {
+public final class FilterSortObserver<T> implements Observer {
     public final AgentMainFragment fragment;
 
     public FilterSortObserver(AgentMainFragment agentMainFragment) {
@@ -29,13 +29,13 @@ public final class FilterSortObserver<T> implements t {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         // A null response is ignored. A response without data ends in a throw.
         if (baseResponse != null) {
             Object data = baseResponse.data;
             if (data == null) {
-                g.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             fragment.filterAndSortResponse = (FilterAndSortResponse) data;
@@ -48,17 +48,17 @@ public final class FilterSortObserver<T> implements t {
             Distance distance;
             // Distance, services and sort each stay null when the filter or its list is absent.
             // Brands is copied as the same list reference.
-            listAndMapFilterDataModel.toDistance = String.valueOf((filter == null || (distances = filter.distances) == null || (distance = m0.g.g.a(distances)) == null) ? null : distance.toDistance);
-            listAndMapFilterDataModel.fromDistance = String.valueOf((filter == null || (distances = filter.distances) == null || (distance = m0.g.g.a(distances)) == null) ? null : distance.fromDistance);
+            listAndMapFilterDataModel.toDistance = String.valueOf((filter == null || (distances = filter.distances) == null || (distance = kotlin.collections.CollectionsKt.first(distances)) == null) ? null : distance.toDistance);
+            listAndMapFilterDataModel.fromDistance = String.valueOf((filter == null || (distances = filter.distances) == null || (distance = kotlin.collections.CollectionsKt.first(distances)) == null) ? null : distance.fromDistance);
             // Brand is always reset to "ALL", whatever the response offers.
             listAndMapFilterDataModel.brand = "ALL";
             ArrayList<Services> servicesList;
-            Services firstServices = (filter == null || (servicesList = filter.services) == null) ? null : m0.g.g.a(servicesList);
+            Services firstServices = (filter == null || (servicesList = filter.services) == null) ? null : kotlin.collections.CollectionsKt.first(servicesList);
             listAndMapFilterDataModel.services = firstServices;
             listAndMapFilterDataModel.brands = filter != null ? filter.brands : null;
             ArrayList<Sort> sorts;
             Sort sort;
-            if (!(filter == null || (sorts = filter.sorts) == null || (sort = m0.g.g.a(sorts)) == null)) {
+            if (!(filter == null || (sorts = filter.sorts) == null || (sort = kotlin.collections.CollectionsKt.first(sorts)) == null)) {
                 str = sort.value;
             }
             listAndMapFilterDataModel.sort = str;
@@ -66,13 +66,13 @@ public final class FilterSortObserver<T> implements t {
             // already exist, or this throws before any request is made.
             ListAndMapFilterDataModel latitudeSource = ListAndMapFilterDataModel.Companion.getInstance();
             if (latitudeSource == null) {
-                g.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             listAndMapFilterDataModel.latitude = latitudeSource.latitude;
             ListAndMapFilterDataModel longitudeSource = ListAndMapFilterDataModel.Companion.getInstance();
             if (longitudeSource == null) {
-                g.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             listAndMapFilterDataModel.longitude = longitudeSource.longitude;
@@ -82,7 +82,7 @@ public final class FilterSortObserver<T> implements t {
             if (ListAndMapFilterDataModel.Companion.getInstance() != null) {
                 ListAndMapFilterDataModel current = fragment.listAndMapFilterDataModel;
                 if (current == null) {
-                    g.a("listAndMapFilterDataModel");
+                    Intrinsics.checkParameterIsNotNull(null, "listAndMapFilterDataModel");
                     throw null;
                 }
                 // Mirror the current filter into the shared instance
@@ -136,28 +136,28 @@ public final class FilterSortObserver<T> implements t {
                                             agentViewModel.findStore(new FindStoreRequest(fromValue, toValue, options, sortValue, brands, doubleValue, longitude.doubleValue()));
                                             return;
                                         }
-                                        g.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
-                                    g.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
-                                g.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
-                            g.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
-                        g.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
-                    g.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                g.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            g.a();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

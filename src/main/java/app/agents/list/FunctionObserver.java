@@ -1,21 +1,21 @@
 package app.agents.list;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that forwards each emitted value to the wrapped function.
  */
-public final class FunctionObserver implements t {
-    public final m0.k.a.l function;
+public final class FunctionObserver implements Observer {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public FunctionObserver(m0.k.a.l function) {
+    public FunctionObserver(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final void a(Object obj) {
-        g.a(this.function.b(obj), "invoke(...)");
+    public final void onChanged(Object obj) {
+        Intrinsics.checkExpressionValueIsNotNull(this.function.invoke(obj), "invoke(...)");
     }
 }

@@ -3,13 +3,13 @@ package app.agents.list;
 import app.api.BaseResponse;
 import app.usecase.Resource;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 /**
  * Sends each result to the shared results stream and stores successful, non-null responses in
  * searchStoreResult.
  */
-public final class LocalAgentsObserver<T> implements t<T> {
+public final class LocalAgentsObserver<T> implements Observer<T> {
 
     public LocalAgentsObserver(AgentsViewModel viewModel) {
         this.viewModel = viewModel;
@@ -20,14 +20,14 @@ public final class LocalAgentsObserver<T> implements t<T> {
      *
      * @param t The new data
      */
-    @Override public void a(T t) {
+    @Override public void onChanged(T t) {
         Resource result = (Resource) t;
-        viewModel.results.b(result);
+        viewModel.results.setValue(result);
         // Non-success results and null values leave searchStoreResult unchanged.
         if (result instanceof Resource.Success) {
             BaseResponse data = (BaseResponse) ((Resource.Success) result).value;
             if (data != null) {
-                viewModel.searchStoreResult.b(data);
+                viewModel.searchStoreResult.setValue(data);
             }
         }
     }

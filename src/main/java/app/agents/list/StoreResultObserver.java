@@ -3,13 +3,13 @@ package app.agents.list;
 import app.api.BaseResponse;
 import app.usecase.Resource;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 /**
  * Sends each result to the shared results stream and stores successful, non-null responses in
  * searchSingleStoreResult.
  */
-public final class StoreResultObserver<T> implements t<T> {
+public final class StoreResultObserver<T> implements Observer<T> {
 
     public StoreResultObserver(AgentsViewModel viewModel) {
         this.viewModel = viewModel;
@@ -20,14 +20,14 @@ public final class StoreResultObserver<T> implements t<T> {
      *
      * @param t The new data
      */
-    @Override public void a(T t) {
+    @Override public void onChanged(T t) {
         Resource result = (Resource) t;
-        viewModel.results.b(result);
+        viewModel.results.setValue(result);
         // Non-success results and null values leave searchSingleStoreResult unchanged.
         if (result instanceof Resource.Success) {
             BaseResponse data = (BaseResponse) ((Resource.Success) result).value;
             if (data != null) {
-                viewModel.searchSingleStoreResult.b(data);
+                viewModel.searchSingleStoreResult.setValue(data);
             }
         }
     }

@@ -3,14 +3,14 @@ package app.agents.map;
 import com.quavivik.merchant.android.data.models.agents.AgentContent;
 import com.google.android.gms.maps.model.LatLng;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map cluster item whose position is fixed at construction. Title, snippet, icon and content must
  * be non-null, and a null one ends in a throw. Only iconResource and agentContent can change
  * later.
  */
-public final class AgentMarkerItem implements f.f.d.a.f.b {
+public final class AgentMarkerItem implements com.google.maps.android.clustering.ClusterItem {
     public final String snippet;
     public final String title;
     public String iconResource;
@@ -19,19 +19,19 @@ public final class AgentMarkerItem implements f.f.d.a.f.b {
 
     public AgentMarkerItem(double latitude, double longitude, String title, String snippet, String iconResource, AgentContent agentContent) {
         if (title == null) {
-            g.a("title");
+            Intrinsics.checkParameterIsNotNull(null, "title");
             throw null;
         }
         if (snippet == null) {
-            g.a("snippet");
+            Intrinsics.checkParameterIsNotNull(null, "snippet");
             throw null;
         }
         if (iconResource == null) {
-            g.a("iconResource");
+            Intrinsics.checkParameterIsNotNull(null, "iconResource");
             throw null;
         }
         if (agentContent == null) {
-            g.a("agentContent");
+            Intrinsics.checkParameterIsNotNull(null, "agentContent");
             throw null;
         }
         this.title = title;
@@ -45,7 +45,7 @@ public final class AgentMarkerItem implements f.f.d.a.f.b {
 
     // Snippet of the cluster item
     @Override
-    public String a() {
+    public String getSnippet() {
         return this.snippet;
     }
 

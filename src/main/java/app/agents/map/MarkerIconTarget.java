@@ -15,14 +15,14 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image load target that renders the shared marker view from the renderer into a marker icon.
  * Every marker reuses that one view, so the view's content is only valid while this bitmap is
  * drawn.
  */
-public final class MarkerIconTarget extends f.d.a.n.g.a {
+public final class MarkerIconTarget extends com.bumptech.glide.request.target.CustomTarget {
     public final Marker marker;
     public final StoreMarkerRenderer infoWindow;
 
@@ -32,17 +32,17 @@ public final class MarkerIconTarget extends f.d.a.n.g.a {
     }
 
     @Override
-    public void c(Drawable placeholder) {
+    public void onLoadCleared(Drawable placeholder) {
     }
 
     // Draws the marker view with the loaded image into a bitmap and sets it as the marker icon
     @Override
-    public void a(Object resourceObject, f.d.a.n.h.b transition) {
+    public void onResourceReady(Object resourceObject, com.bumptech.glide.request.transition.Transition transition) {
         // A null bitmap, marker, view or image view ends in a throw rather than leaving the old
         // icon.
         Bitmap resource = (Bitmap) resourceObject;
         if (resource == null) {
-            g.a("resource");
+            Intrinsics.checkParameterIsNotNull(null, "resource");
             throw null;
         }
         Marker marker = this.marker;
@@ -69,22 +69,17 @@ public final class MarkerIconTarget extends f.d.a.n.g.a {
                         background.draw(canvas);
                     }
                     view.draw(canvas);
-                    BitmapDescriptor icon = BitmapDescriptorFactory.a(bmp);
-                    try {
-                        IObjectWrapper iObjectWrapper = icon.a;
-                        marker.a.f(iObjectWrapper);
-                        return;
-                    } catch (RemoteException e) {
-                        throw new RuntimeRemoteException(e);
-                    }
+                    BitmapDescriptor icon = BitmapDescriptorFactory.fromBitmap(bmp);
+                    marker.setIcon(icon);
+                    return;
                 }
-                g.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            g.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        g.a();
+        Intrinsics.throwNpe();
         throw null;
     }
 }

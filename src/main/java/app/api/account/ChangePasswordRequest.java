@@ -1,18 +1,18 @@
 package app.api.account;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangePasswordRequest {
 
-    @b("currentPassword")
+    @SerializedName("currentPassword")
     public final String currentPassword;
-    @b("newPassword1")
+    @SerializedName("newPassword1")
     public final String newPassword1;
-    @b("newPassword2")
+    @SerializedName("newPassword2")
     public final String newPassword2;
-    @b("userId")
+    @SerializedName("userId")
     public final String userId;
 
     /**
@@ -31,16 +31,16 @@ public final class ChangePasswordRequest {
                         this.userId = userId;
                         return;
                     }
-                    g.a("userId");
+                    Intrinsics.checkParameterIsNotNull(null, "userId");
                     throw null;
                 }
-                g.a("newPassword2");
+                Intrinsics.checkParameterIsNotNull(null, "newPassword2");
                 throw null;
             }
-            g.a("newPassword1");
+            Intrinsics.checkParameterIsNotNull(null, "newPassword1");
             throw null;
         }
-        g.a("currentPassword");
+        Intrinsics.checkParameterIsNotNull(null, "currentPassword");
         throw null;
     }
 }

@@ -1,15 +1,15 @@
 package app.api.account;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Neither field is set here, and without an equals override instances compare by identity.
  */
 public final class ErrorResponse {
 
-    @b("errorCode")
+    @SerializedName("errorCode")
     public String errorCode;
 
-    @b("status")
+    @SerializedName("status")
     public String status;
 }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import app.util.BuilderUtils;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list fields keep the caller's lists as passed, so later changes to those lists change this
@@ -14,23 +14,23 @@ import m0.k.b.g;
  */
 public final class AgentSearchRequest {
 
-    @b("brandNameText")
+    @SerializedName("brandNameText")
     public final String brandNameText;
-    @b("brandCalcification")
+    @SerializedName("brandCalcification")
     public final ArrayList<String> brandCalcification;
-    @b("sort")
+    @SerializedName("sort")
     public final String sort;
-    @b("latitude")
+    @SerializedName("latitude")
     public final double latitude;
-    @b("longitude")
+    @SerializedName("longitude")
     public final double longitude;
-    @b("services")
+    @SerializedName("services")
     public final ArrayList<String> services;
-    @b("page")
+    @SerializedName("page")
     public final int page;
-    @b("size")
+    @SerializedName("size")
     public final int size;
-    @b("singleResult")
+    @SerializedName("singleResult")
     public final boolean singleResult;
 
     /**
@@ -54,16 +54,16 @@ public final class AgentSearchRequest {
                         this.singleResult = singleResult;
                         return;
                     }
-                    g.a("services");
+                    Intrinsics.checkParameterIsNotNull(null, "services");
                     throw null;
                 }
-                g.a("sort");
+                Intrinsics.checkParameterIsNotNull(null, "sort");
                 throw null;
             }
-            g.a("brandCalcification");
+            Intrinsics.checkParameterIsNotNull(null, "brandCalcification");
             throw null;
         }
-        g.a("brandNameText");
+        Intrinsics.checkParameterIsNotNull(null, "brandNameText");
         throw null;
     }
 
@@ -73,7 +73,7 @@ public final class AgentSearchRequest {
         if (this != other) {
             // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, matching
             // Double.hashCode below.
-            if (other instanceof AgentSearchRequest && g.a((Object) this.brandNameText, (Object) ((AgentSearchRequest) other).brandNameText) && g.a(this.brandCalcification, ((AgentSearchRequest) other).brandCalcification) && g.a((Object) this.sort, (Object) ((AgentSearchRequest) other).sort) && Double.compare(this.latitude, ((AgentSearchRequest) other).latitude) == 0 && Double.compare(this.longitude, ((AgentSearchRequest) other).longitude) == 0 && g.a(this.services, ((AgentSearchRequest) other).services) && this.page == ((AgentSearchRequest) other).page && this.size == ((AgentSearchRequest) other).size && this.singleResult == ((AgentSearchRequest) other).singleResult) {
+            if (other instanceof AgentSearchRequest && Intrinsics.areEqual((Object) this.brandNameText, (Object) ((AgentSearchRequest) other).brandNameText) && Intrinsics.areEqual(this.brandCalcification, ((AgentSearchRequest) other).brandCalcification) && Intrinsics.areEqual((Object) this.sort, (Object) ((AgentSearchRequest) other).sort) && Double.compare(this.latitude, ((AgentSearchRequest) other).latitude) == 0 && Double.compare(this.longitude, ((AgentSearchRequest) other).longitude) == 0 && Intrinsics.areEqual(this.services, ((AgentSearchRequest) other).services) && this.page == ((AgentSearchRequest) other).page && this.size == ((AgentSearchRequest) other).size && this.singleResult == ((AgentSearchRequest) other).singleResult) {
                 return true;
             }
 

@@ -6,20 +6,20 @@ import java.util.ArrayList;
 
 import app.util.BuilderUtils;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are mutable and may stay null; a null content or last counts as 0 in the hash.
  */
 public final class AgentSearchResponse {
 
-    @b("content")
+    @SerializedName("content")
     public ArrayList<AgentContent> content;
-    @b("last")
+    @SerializedName("last")
     public String last;
-    @b("size")
+    @SerializedName("size")
     public int size;
 
     @Override
@@ -27,7 +27,7 @@ public final class AgentSearchResponse {
 
         if (this != other) {
 
-            if (other instanceof AgentSearchResponse && g.a(this.content, ((AgentSearchResponse) other).content) && g.a((Object) this.last, (Object) ((AgentSearchResponse) other).last) && this.size == ((AgentSearchResponse) other).size) {
+            if (other instanceof AgentSearchResponse && Intrinsics.areEqual(this.content, ((AgentSearchResponse) other).content) && Intrinsics.areEqual((Object) this.last, (Object) ((AgentSearchResponse) other).last) && this.size == ((AgentSearchResponse) other).size) {
                 return true;
             }
 

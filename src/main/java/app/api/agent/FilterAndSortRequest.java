@@ -1,6 +1,6 @@
 package app.api.agent;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.BuilderUtils;
 
@@ -21,7 +21,7 @@ public final class FilterAndSortRequest {
         if (title != null) {
             this.title = title;
         } else {
-            g.a("title");
+            Intrinsics.checkParameterIsNotNull(null, "title");
             throw null;
         }
     }
@@ -30,7 +30,7 @@ public final class FilterAndSortRequest {
     public boolean equals(Object other) {
 
         if (this != other) {
-            if (other instanceof FilterAndSortRequest && g.a((Object) this.title, (Object) ((FilterAndSortRequest) other).title)) {
+            if (other instanceof FilterAndSortRequest && Intrinsics.areEqual((Object) this.title, (Object) ((FilterAndSortRequest) other).title)) {
                 return true;
             }
 

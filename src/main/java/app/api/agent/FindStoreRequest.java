@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.util.BuilderUtils;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * services, sort and brandCalcification are required. Distances and coordinates are stored
@@ -14,19 +14,19 @@ import m0.k.b.g;
  */
 public final class FindStoreRequest {
 
-    @b("fromDistance")
+    @SerializedName("fromDistance")
     public final int fromDistance;
-    @b("toDistance")
+    @SerializedName("toDistance")
     public final int toDistance;
-    @b("services")
+    @SerializedName("services")
     public final List<String> services;
-    @b("sort")
+    @SerializedName("sort")
     public final String sort;
-    @b("brandCalcification")
+    @SerializedName("brandCalcification")
     public final List<String> brandCalcification;
-    @b("latitude")
+    @SerializedName("latitude")
     public final double latitude;
-    @b("longitude")
+    @SerializedName("longitude")
     public final double longitude;
 
 
@@ -37,11 +37,11 @@ public final class FindStoreRequest {
      */
     public FindStoreRequest(int fromDistance, int toDistance, List<String> services, String sort, List<String> brandCalcification, double latitude, double longitude) {
         if (services == null) {
-            g.a("services");
+            Intrinsics.checkParameterIsNotNull(null, "services");
             throw null;
         }
         if (sort == null) {
-            g.a("sort");
+            Intrinsics.checkParameterIsNotNull(null, "sort");
             throw null;
         }
         if (brandCalcification != null) {
@@ -54,7 +54,7 @@ public final class FindStoreRequest {
             this.longitude = longitude;
             return;
         }
-        g.a("brandCalcification");
+        Intrinsics.checkParameterIsNotNull(null, "brandCalcification");
         throw null;
     }
 
@@ -64,7 +64,7 @@ public final class FindStoreRequest {
         if (this != other) {
             // Double.compare makes NaN coordinates equal to each other and 0.0 unequal to -0.0,
             // consistent with Double.hashCode.
-            if (other instanceof FindStoreRequest && this.fromDistance == ((FindStoreRequest) other).fromDistance && this.toDistance == ((FindStoreRequest) other).toDistance && g.a(this.services, ((FindStoreRequest) other).services) && g.a((Object) this.sort, (Object) ((FindStoreRequest) other).sort) && g.a(this.brandCalcification, ((FindStoreRequest) other).brandCalcification) && Double.compare(this.latitude, ((FindStoreRequest) other).latitude) == 0 && Double.compare(this.longitude, ((FindStoreRequest) other).longitude) == 0) {
+            if (other instanceof FindStoreRequest && this.fromDistance == ((FindStoreRequest) other).fromDistance && this.toDistance == ((FindStoreRequest) other).toDistance && Intrinsics.areEqual(this.services, ((FindStoreRequest) other).services) && Intrinsics.areEqual((Object) this.sort, (Object) ((FindStoreRequest) other).sort) && Intrinsics.areEqual(this.brandCalcification, ((FindStoreRequest) other).brandCalcification) && Double.compare(this.latitude, ((FindStoreRequest) other).latitude) == 0 && Double.compare(this.longitude, ((FindStoreRequest) other).longitude) == 0) {
                 return true;
             }
 

@@ -1,6 +1,6 @@
 package app.api.login;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetHierarchyDashboardRequest {
 
@@ -13,7 +13,7 @@ public final class GetHierarchyDashboardRequest {
 
         // This object's own fields count as null here.
         if (this != other) {
-            if (other instanceof GetHierarchyDashboardRequest && g.a((Object) null, (Object) ((GetHierarchyDashboardRequest) other).userid) && g.a((Object) null, (Object) ((GetHierarchyDashboardRequest) other).level) && g.a((Object) null, (Object) ((GetHierarchyDashboardRequest) other).nodeType)) {
+            if (other instanceof GetHierarchyDashboardRequest && Intrinsics.areEqual((Object) null, (Object) ((GetHierarchyDashboardRequest) other).userid) && Intrinsics.areEqual((Object) null, (Object) ((GetHierarchyDashboardRequest) other).level) && Intrinsics.areEqual((Object) null, (Object) ((GetHierarchyDashboardRequest) other).nodeType)) {
                 return true;
             }
             return false;

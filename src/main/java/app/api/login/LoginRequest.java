@@ -1,9 +1,9 @@
 package app.api.login;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.e;
-import m0.k.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.BuilderUtils;
 
@@ -15,9 +15,9 @@ public final class LoginRequest {
     public static LoginRequest instance;
     public static final Companion Companion = new Companion(null);
 
-    @b("username")
+    @SerializedName("username")
     public String username;
-    @b("password")
+    @SerializedName("password")
     public String password;
 
 
@@ -43,7 +43,7 @@ public final class LoginRequest {
 
         if (this != other) {
 
-            if (other instanceof LoginRequest && g.a((Object) this.username, (Object) ((LoginRequest) other).username) && g.a((Object) this.password, (Object) ((LoginRequest) other).password)) {
+            if (other instanceof LoginRequest && Intrinsics.areEqual((Object) this.username, (Object) ((LoginRequest) other).username) && Intrinsics.areEqual((Object) this.password, (Object) ((LoginRequest) other).password)) {
                 return true;
             }
 
@@ -71,7 +71,7 @@ public final class LoginRequest {
 
     public static final class Companion {
 
-        public Companion(e marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**

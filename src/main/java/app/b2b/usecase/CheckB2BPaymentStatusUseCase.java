@@ -13,7 +13,7 @@ public final class CheckB2BPaymentStatusUseCase extends BaseUseCase {
         // A null repository stops construction; throw null raises a NullPointerException at the
         // latest.
         if (b2BPaymentRepository == null) {
-            Intrinsics.a("b2BPaymentRepository");
+            Intrinsics.checkParameterIsNotNull(null, "b2BPaymentRepository");
             throw null;
         }
         this.b2BPaymentRepository = b2BPaymentRepository;

@@ -14,7 +14,7 @@ public final class PayB2BMerchantUseCase extends BaseUseCase {
         // Construction never finishes with a null repository, since throw null raises a
         // NullPointerException at the latest.
         if (b2BPaymentRepository == null) {
-            Intrinsics.a("b2BPaymentRepository");
+            Intrinsics.checkParameterIsNotNull(null, "b2BPaymentRepository");
             throw null;
         }
         this.b2BPaymentRepository = b2BPaymentRepository;

@@ -37,19 +37,19 @@ public final class ConfirmBillPaymentRequest {
    */
   public ConfirmBillPaymentRequest(String username, String senderFri, String billerId, String billTypeId, String financialTransactionId, String accountNumber, double amount, boolean enableNotification, HashMap<String, String> extraInfo) {
     if (username == null) {
-      Intrinsics.throwParameterIsNullException("username");
+      Intrinsics.checkParameterIsNotNull(null, "username");
       throw null;
     } else if (senderFri == null) {
-      Intrinsics.throwParameterIsNullException("senderFri");
+      Intrinsics.checkParameterIsNotNull(null, "senderFri");
       throw null;
     } else if (billerId == null) {
-      Intrinsics.throwParameterIsNullException("billerId");
+      Intrinsics.checkParameterIsNotNull(null, "billerId");
       throw null;
     } else if (billTypeId == null) {
-      Intrinsics.throwParameterIsNullException("billTypeId");
+      Intrinsics.checkParameterIsNotNull(null, "billTypeId");
       throw null;
     } else if (financialTransactionId == null) {
-      Intrinsics.throwParameterIsNullException("financialTransactionId");
+      Intrinsics.checkParameterIsNotNull(null, "financialTransactionId");
       throw null;
     } else if (accountNumber != null) {
       this.username = username;
@@ -62,7 +62,7 @@ public final class ConfirmBillPaymentRequest {
       this.enableNotification = enableNotification;
       this.extraInfo = extraInfo;
     } else {
-      Intrinsics.throwParameterIsNullException("accountNumber");
+      Intrinsics.checkParameterIsNotNull(null, "accountNumber");
       throw null;
     }
   }

@@ -27,7 +27,7 @@ public final class DeleteRegisterBeneficiaryRequest {
       this.billerCompany = billerCompany;
       this.userId = userId;
     } else {
-      Intrinsics.throwParameterIsNullException("userId");
+      Intrinsics.checkParameterIsNotNull(null, "userId");
       throw null;
     }
   }

@@ -18,13 +18,13 @@ public final class GetAllBeneficiaryRequest {
    */
   public GetAllBeneficiaryRequest(String userId, String companyId) {
     if (userId == null) {
-      Intrinsics.throwParameterIsNullException("userId");
+      Intrinsics.checkParameterIsNotNull(null, "userId");
       throw null;
     } else if (companyId != null) {
       this.userId = userId;
       this.companyId = companyId;
     } else {
-      Intrinsics.throwParameterIsNullException("companyId");
+      Intrinsics.checkParameterIsNotNull(null, "companyId");
       throw null;
     }
   }

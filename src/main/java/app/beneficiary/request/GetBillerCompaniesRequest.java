@@ -14,13 +14,13 @@ public final class GetBillerCompaniesRequest {
    */
   public GetBillerCompaniesRequest(String userId, String type) {
     if (userId == null) {
-      Intrinsics.throwParameterIsNullException("userId");
+      Intrinsics.checkParameterIsNotNull(null, "userId");
       throw null;
     } else if (type != null) {
       this.userId = userId;
       this.type = type;
     } else {
-      Intrinsics.throwParameterIsNullException("type");
+      Intrinsics.checkParameterIsNotNull(null, "type");
       throw null;
     }
   }

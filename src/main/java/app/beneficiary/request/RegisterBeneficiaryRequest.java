@@ -28,10 +28,10 @@ public final class RegisterBeneficiaryRequest {
    */
   public RegisterBeneficiaryRequest(String userId, String nick, String consumerNo, int billerCompany, boolean enableNotification, ExtraInfoRegister extraInfo) {
     if (userId == null) {
-      Intrinsics.throwParameterIsNullException("userId");
+      Intrinsics.checkParameterIsNotNull(null, "userId");
       throw null;
     } else if (nick == null) {
-      Intrinsics.throwParameterIsNullException("nick");
+      Intrinsics.checkParameterIsNotNull(null, "nick");
       throw null;
     } else if (consumerNo != null) {
       this.userId = userId;
@@ -41,7 +41,7 @@ public final class RegisterBeneficiaryRequest {
       this.enableNotification = enableNotification;
       this.extraInfo = extraInfo;
     } else {
-      Intrinsics.throwParameterIsNullException("consumerNo");
+      Intrinsics.checkParameterIsNotNull(null, "consumerNo");
       throw null;
     }
   }

@@ -26,15 +26,15 @@ public final class UpdateBeneficiaryRequest {
      */
     public UpdateBeneficiaryRequest(String userId, String nick, String consumerNo, String id, int billerCompany, boolean enableNotification, ExtraInfoRegister extraInfo) {
         if (userId == null) {
-            Intrinsics.throwParameterIsNullException("userId");
+            Intrinsics.checkParameterIsNotNull(null, "userId");
             // This line is never reached because the Intrinsics call above always throws. It only
             // ends the branch, so Java sees no fall-through.
             throw null;
         } else if (nick == null) {
-            Intrinsics.throwParameterIsNullException("nick");
+            Intrinsics.checkParameterIsNotNull(null, "nick");
             throw null;
         } else if (consumerNo == null) {
-            Intrinsics.throwParameterIsNullException("consumerNo");
+            Intrinsics.checkParameterIsNotNull(null, "consumerNo");
             throw null;
         } else if (id != null) {
             this.userId = userId;
@@ -45,7 +45,7 @@ public final class UpdateBeneficiaryRequest {
             this.enableNotification = enableNotification;
             this.extraInfo = extraInfo;
         } else {
-            Intrinsics.throwParameterIsNullException("id");
+            Intrinsics.checkParameterIsNotNull(null, "id");
             throw null;
         }
     }

@@ -12,7 +12,7 @@ import app.util.BuilderUtils;
 import com.quavivik.merchant.android.R;
 import com.quavivik.merchant.android.data.models.billPayment.GetAllBeneficiaryResponse;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BeneficiaryClickListener;
 
@@ -46,7 +46,7 @@ final public class BeneficiaryAdapter extends BaseBindingAdapter {
     public ViewDataBinding createBinding(ViewGroup parent, int viewType) {
         // The view is inflated unattached (false), and the list attaches the row view itself.
         BeneficiaryItemBinding binding = (BeneficiaryItemBinding) BuilderUtils.inflateBinding(parent, R.layout.beneficiaries_item, parent, false);
-        Intrinsics.a(binding, "binding");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "binding");
         return binding;
     }
 }

@@ -2,9 +2,9 @@ package app.billing.beneficiaries;
 
 import com.quavivik.merchant.android.data.models.billPayment.GetAllBeneficiaryResponse;
 
-import i0.u.d.q;
+import androidx.recyclerview.widget.DiffUtil;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final public class BeneficiaryDiffCallback {
 
@@ -12,32 +12,32 @@ final public class BeneficiaryDiffCallback {
      * Both checks use the same whole-object equality, so they always agree: two items match fully
      * or not at all. A null on either side never returns a result and ends in a throw.
      */
-    public static final q.d<GetAllBeneficiaryResponse> DIFF_CALLBACK = new q.d<GetAllBeneficiaryResponse>() {
+    public static final DiffUtil.ItemCallback<GetAllBeneficiaryResponse> DIFF_CALLBACK = new DiffUtil.ItemCallback<GetAllBeneficiaryResponse>() {
 
         @Override
-        public boolean a(GetAllBeneficiaryResponse oldItem, GetAllBeneficiaryResponse newItem) {
+        public boolean areItemsTheSame(GetAllBeneficiaryResponse oldItem, GetAllBeneficiaryResponse newItem) {
             if (oldItem == null) {
-                Intrinsics.a("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             }
             if (newItem == null) {
-                Intrinsics.a("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
-            return Intrinsics.a(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(GetAllBeneficiaryResponse oldItem, GetAllBeneficiaryResponse newItem) {
+        public boolean areContentsTheSame(GetAllBeneficiaryResponse oldItem, GetAllBeneficiaryResponse newItem) {
             if (oldItem == null) {
-                Intrinsics.a("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             }
             if (newItem == null) {
-                Intrinsics.a("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
-            return Intrinsics.a(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     };
 }

@@ -23,7 +23,7 @@ public final class AccountNameWatcher implements TextWatcher {
    @Override
    public void afterTextChanged(Editable s) {
       if(s == null) {
-         m0.k.b.g.a("s");
+         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "s");
          throw null;
       } else {
          if(this.editText.getId() == R.id.ed_billAccountDetail) {
@@ -54,7 +54,7 @@ public final class AccountNameWatcher implements TextWatcher {
    @Override
    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
       if(s == null) {
-         m0.k.b.g.a("s");
+         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "s");
          throw null;
       }
    }
@@ -62,7 +62,7 @@ public final class AccountNameWatcher implements TextWatcher {
    @Override
    public void onTextChanged(CharSequence s, int start, int before, int count) {
       if(s == null) {
-         m0.k.b.g.a("s");
+         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "s");
          throw null;
       }
    }

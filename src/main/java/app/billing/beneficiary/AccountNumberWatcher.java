@@ -22,7 +22,7 @@ public final class AccountNumberWatcher implements TextWatcher {
    @Override
    public void afterTextChanged(Editable s) {
       if(s == null) {
-         m0.k.b.g.a("s");
+         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "s");
          throw null;
       } else {
          if(this.editText.getId() == R.id.ed_billAccountDetail) {
@@ -61,7 +61,7 @@ public final class AccountNumberWatcher implements TextWatcher {
    @Override
    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
       if(s == null) {
-         m0.k.b.g.a("s");
+         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "s");
          throw null;
       }
    }
@@ -69,7 +69,7 @@ public final class AccountNumberWatcher implements TextWatcher {
    @Override
    public void onTextChanged(CharSequence s, int start, int before, int count) {
       if(s == null) {
-         m0.k.b.g.a("s");
+         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "s");
          throw null;
       }
    }

@@ -39,15 +39,14 @@ class AddBeneficiaryNavDirections {
         val serviceId: Int,
     ) : NavDirections {
 
-        override val actionId: Int =
+        override fun getActionId(): Int =
             R.id.action_fragmentAddNewBeneficiary_to_fragmentBillDetail
 
         /**
          * A new Bundle is built on each read. Keys such as "billercompanies" must match the
          * destination's argument names.
          */
-        override val arguments: Bundle
-            get() = Bundle().also {
+        override fun getArguments(): Bundle = Bundle().also {
                 // The branch depends on the declared class, so every instance takes the same one.
                 // A class that is neither Parcelable nor Serializable makes every navigation
                 // through this action throw.
@@ -79,14 +78,13 @@ class AddBeneficiaryNavDirections {
         val beneficiaryDetail: GetAllBeneficiaryResponse,
     ) : NavDirections {
 
-        override val actionId: Int =
+        override fun getActionId(): Int =
             R.id.action_fragmentAddNewBeneficiary_to_fragmentMinutesData
 
         /**
          * Same keys as ActionToBillDetail, without "billercompaniesserviceID".
          */
-        override val arguments: Bundle
-            get() = Bundle().also {
+        override fun getArguments(): Bundle = Bundle().also {
                 if (Parcelable::class.java.isAssignableFrom(BillCompanies::class.java)) {
                     it.putParcelable("billercompanies", billerCompanies as Parcelable)
                 } else if (Serializable::class.java.isAssignableFrom(BillCompanies::class.java)) {

@@ -8,13 +8,13 @@ import com.quavivik.merchant.android.data.models.billPayment.BillCompanies;
 import java.io.Serializable;
 
 import app.util.BuilderUtils;
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the add-beneficiary screen. The single argument is stored under the
  * bundle key "billercompanies" and is required and non-null.
  */
-public final class AddNewBeneficiaryFragmentArgs implements i0.s.e {
+public final class AddNewBeneficiaryFragmentArgs implements androidx.navigation.NavArgs {
     public final BillCompanies billerCompanies;
 
     /**
@@ -22,7 +22,7 @@ public final class AddNewBeneficiaryFragmentArgs implements i0.s.e {
      */
     public AddNewBeneficiaryFragmentArgs(BillCompanies billCompanies) {
         if (billCompanies == null) {
-            g.a("billercompanies");
+            Intrinsics.checkParameterIsNotNull(null, "billercompanies");
             throw null;
         }
         this.billerCompanies = billCompanies;
@@ -35,7 +35,7 @@ public final class AddNewBeneficiaryFragmentArgs implements i0.s.e {
     public static final AddNewBeneficiaryFragmentArgs fromBundle(Bundle bundle) {
         BillCompanies billCompanies;
         if (bundle == null) {
-            g.a("bundle");
+            Intrinsics.checkParameterIsNotNull(null, "bundle");
             throw null;
         }
         if (BuilderUtils.containsArgument(AddNewBeneficiaryFragmentArgs.class, bundle, "billercompanies")) {
@@ -62,7 +62,7 @@ public final class AddNewBeneficiaryFragmentArgs implements i0.s.e {
         if (!(obj instanceof AddNewBeneficiaryFragmentArgs)) {
             return false;
         }
-        return g.a(this.billerCompanies, ((AddNewBeneficiaryFragmentArgs) obj).billerCompanies);
+        return Intrinsics.areEqual(this.billerCompanies, ((AddNewBeneficiaryFragmentArgs) obj).billerCompanies);
     }
 
     public int hashCode() {

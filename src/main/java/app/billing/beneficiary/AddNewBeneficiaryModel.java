@@ -1,7 +1,7 @@
 package app.billing.beneficiary;
 
 import app.util.BuilderUtils;
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for the beneficiary form. equals, hashCode and toString all cover the same seven
@@ -48,19 +48,19 @@ public final class AddNewBeneficiaryModel {
         // The null checks run after the defaults are applied, so a null string is accepted only
         // when its bit is set.
         if (beneficiaryName == null) {
-            g.a("beneficiaryName");
+            Intrinsics.checkParameterIsNotNull(null, "beneficiaryName");
             throw null;
         }
         if (beneficiaryAccountName == null) {
-            g.a("beneficiaryAccountName");
+            Intrinsics.checkParameterIsNotNull(null, "beneficiaryAccountName");
             throw null;
         }
         if (beneficiaryAccountNumber == null) {
-            g.a("beneficiaryAccountNumber");
+            Intrinsics.checkParameterIsNotNull(null, "beneficiaryAccountNumber");
             throw null;
         }
         if (beneficiaryAccountMsisdn == null) {
-            g.a("beneficiaryAccountMsisdn");
+            Intrinsics.checkParameterIsNotNull(null, "beneficiaryAccountMsisdn");
             throw null;
         }
         this.beneficiaryId = beneficiaryId;
@@ -86,7 +86,7 @@ public final class AddNewBeneficiaryModel {
             return false;
         }
         AddNewBeneficiaryModel addNewBeneficiaryModel = (AddNewBeneficiaryModel) obj;
-        return this.beneficiaryId == addNewBeneficiaryModel.beneficiaryId && g.a((Object) this.beneficiaryName, (Object) addNewBeneficiaryModel.beneficiaryName) && g.a((Object) this.beneficiaryAccountName, (Object) addNewBeneficiaryModel.beneficiaryAccountName) && g.a((Object) this.beneficiaryAccountNumber, (Object) addNewBeneficiaryModel.beneficiaryAccountNumber) && g.a((Object) this.beneficiaryAccountMsisdn, (Object) addNewBeneficiaryModel.beneficiaryAccountMsisdn) && this.beneficiaryAddToAccount == addNewBeneficiaryModel.beneficiaryAddToAccount && this.beneficiaryNotificationEnable == addNewBeneficiaryModel.beneficiaryNotificationEnable;
+        return this.beneficiaryId == addNewBeneficiaryModel.beneficiaryId && Intrinsics.areEqual((Object) this.beneficiaryName, (Object) addNewBeneficiaryModel.beneficiaryName) && Intrinsics.areEqual((Object) this.beneficiaryAccountName, (Object) addNewBeneficiaryModel.beneficiaryAccountName) && Intrinsics.areEqual((Object) this.beneficiaryAccountNumber, (Object) addNewBeneficiaryModel.beneficiaryAccountNumber) && Intrinsics.areEqual((Object) this.beneficiaryAccountMsisdn, (Object) addNewBeneficiaryModel.beneficiaryAccountMsisdn) && this.beneficiaryAddToAccount == addNewBeneficiaryModel.beneficiaryAddToAccount && this.beneficiaryNotificationEnable == addNewBeneficiaryModel.beneficiaryNotificationEnable;
     }
 
     public int hashCode() {

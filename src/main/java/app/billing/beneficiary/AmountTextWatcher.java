@@ -11,11 +11,11 @@ import com.quavivik.merchant.android.util.custom.CustomEditText;
 
 import app.beneficiary.request.DenominationsSelection;
 
-import i0.u.d.b0;
+import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.ArrayList;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the bill amount on every edit. It keeps the final amount, the error text, the confirm
@@ -32,7 +32,7 @@ public final class AmountTextWatcher implements TextWatcher {
 
     public void afterTextChanged(Editable editable) {
         if (editable == null) {
-            g.a("s");
+            Intrinsics.checkParameterIsNotNull(null, "s");
             throw null;
         }
         // The watcher acts only on the bill amount field and ignores any other field it is
@@ -67,8 +67,8 @@ public final class AmountTextWatcher implements TextWatcher {
                     } else {
                         MinutesDataBillDetailFragment.setConfirmButtonEnabled(this.fragment, false);
                         MinutesDataBillDetailFragment minutesDataBillDetailFragment2 = this.fragment;
-                        String maxError = minutesDataBillDetailFragment2.a(R.string.billPaymentMaxAmountError, new Object[]{String.valueOf(minutesDataBillDetailFragment2.amountValue)});
-                        g.a(maxError, "getString(\n             \u2026                        )");
+                        String maxError = minutesDataBillDetailFragment2.getString(R.string.billPaymentMaxAmountError, new Object[]{String.valueOf(minutesDataBillDetailFragment2.amountValue)});
+                        Intrinsics.checkExpressionValueIsNotNull(maxError, "getString(\n             \u2026                        )");
                         MinutesDataBillDetailFragment.showAmountError(minutesDataBillDetailFragment2, true, maxError);
                         return;
                     }
@@ -80,31 +80,31 @@ public final class AmountTextWatcher implements TextWatcher {
                 // Items are matched by exact text, so typing "10.0" does not highlight an item
                 // whose value is "10". Every item that does not match is cleared.
                 for (DenominationsSelection item : arrayList) {
-                    if (g.a((Object) item.value, (Object) amount)) {
+                    if (Intrinsics.areEqual((Object) item.value, (Object) amount)) {
                         item.selected = true;
                     } else {
                         item.selected = false;
                     }
                 }
-                b0 adapter = minutesDataBillDetailFragment3.minutesDataSelectionAdapter;
+                ListAdapter adapter = minutesDataBillDetailFragment3.minutesDataSelectionAdapter;
                 if (adapter != null) {
-                    adapter.a(arrayList);
-                    RecyclerView.e adapter2 = minutesDataBillDetailFragment3.minutesDataSelectionAdapter;
+                    adapter.submitList(arrayList);
+                    RecyclerView.Adapter adapter2 = minutesDataBillDetailFragment3.minutesDataSelectionAdapter;
                     if (adapter2 != null) {
-                        adapter2.a_4.b();
+                        adapter2.notifyDataSetChanged();
                     } else {
-                        g.b("minutesDataSelectionAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("minutesDataSelectionAdapter");
                         throw null;
                     }
                 } else {
-                    g.b("minutesDataSelectionAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("minutesDataSelectionAdapter");
                     throw null;
                 }
             } else {
                 MinutesDataBillDetailFragment.setConfirmButtonEnabled(minutesDataBillDetailFragment, false);
                 MinutesDataBillDetailFragment minutesDataBillDetailFragment4 = this.fragment;
-                String minError = minutesDataBillDetailFragment4.a(R.string.billPaymentMinAmountError, new Object[]{String.valueOf(minutesDataBillDetailFragment4.amountMax)});
-                g.a(minError, "getString(\n             \u2026                        )");
+                String minError = minutesDataBillDetailFragment4.getString(R.string.billPaymentMinAmountError, new Object[]{String.valueOf(minutesDataBillDetailFragment4.amountMax)});
+                Intrinsics.checkExpressionValueIsNotNull(minError, "getString(\n             \u2026                        )");
                 MinutesDataBillDetailFragment.showAmountError(minutesDataBillDetailFragment4, true, minError);
             }
         }
@@ -112,14 +112,14 @@ public final class AmountTextWatcher implements TextWatcher {
 
     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         if (charSequence == null) {
-            g.a("s");
+            Intrinsics.checkParameterIsNotNull(null, "s");
             throw null;
         }
     }
 
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         if (charSequence == null) {
-            g.a("s");
+            Intrinsics.checkParameterIsNotNull(null, "s");
             throw null;
         }
     }

@@ -12,7 +12,7 @@ import unnamed.ExtensionsKt;
  * Puts the loaded bitmap into imgBeneficiarie and only then makes it visible. A null bitmap ends
  * in an exception instead.
  */
-public final class BeneficiaryImageTarget extends f.d.a.n.g.a {
+public final class BeneficiaryImageTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
    public final AddNewBeneficiaryFragment fragment;
 
    public BeneficiaryImageTarget(AddNewBeneficiaryFragment fragment) {
@@ -20,15 +20,15 @@ public final class BeneficiaryImageTarget extends f.d.a.n.g.a {
    }
 
    @Override
-   public void a(Object resource, f.d.a.n.h.b transition) {
+   public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
       Bitmap bitmap = (Bitmap) resource;
       if(bitmap == null) {
-         m0.k.b.g.a("resource");
+         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "resource");
          throw null;
       } else {
          AddNewBeneficiaryFragment.access$getBinding(this.fragment).imgBeneficiarie.setImageBitmap(bitmap);
          ImageView imageView = AddNewBeneficiaryFragment.access$getBinding(this.fragment).imgBeneficiarie;
-         m0.k.b.g.a(imageView, "binding.imgBeneficiarie");
+         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.imgBeneficiarie");
          ExtensionsKt.show(imageView);
       }
    }
@@ -37,6 +37,6 @@ public final class BeneficiaryImageTarget extends f.d.a.n.g.a {
     * The Drawable is ignored, so the view keeps its current image and visibility.
     */
    @Override
-   public void c(Drawable placeholder) {
+   public void onLoadCleared(Drawable placeholder) {
    }
 }

@@ -8,14 +8,14 @@ import com.quavivik.merchant.android.presentation.billing.billPayments.addBenefi
 
 import app.ui.binding.FragmentMinutesAndDataBinding;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ExtensionsKt;
 
 /**
  * Puts a loaded bitmap into the fragment's beneficiary image view.
  */
-public final class BeneficiaryImageTarget2 extends f.d.a.n.g.a {
+public final class BeneficiaryImageTarget2 extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
     public final MinutesAndDataFragment fragment;
 
     public BeneficiaryImageTarget2(MinutesAndDataFragment minutesAndDataFragment) {
@@ -27,10 +27,10 @@ public final class BeneficiaryImageTarget2 extends f.d.a.n.g.a {
      * instead of skipping the update.
      */
     @Override
-    public void a(Object obj, f.d.a.n.h.b transition) {
+    public void onResourceReady(Bitmap obj, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         Bitmap bitmap = (Bitmap) obj;
         if (bitmap == null) {
-            g.a("resource");
+            Intrinsics.checkParameterIsNotNull(null, "resource");
             throw null;
         }
         FragmentMinutesAndDataBinding binding = this.fragment.binding;
@@ -39,15 +39,15 @@ public final class BeneficiaryImageTarget2 extends f.d.a.n.g.a {
             FragmentMinutesAndDataBinding binding2 = this.fragment.binding;
             if (binding2 != null) {
                 ImageView imageView = binding2.imgBeneficiarie;
-                g.a(imageView, "binding.imgBeneficiarie");
+                Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.imgBeneficiarie");
                 // The view is revealed only after its bitmap is set.
                 ExtensionsKt.show(imageView);
                 return;
             }
-            g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        g.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -55,6 +55,6 @@ public final class BeneficiaryImageTarget2 extends f.d.a.n.g.a {
      * Does nothing, so the image view keeps whatever it last showed.
      */
     @Override
-    public void c(Drawable drawable) {
+    public void onLoadCleared(Drawable drawable) {
     }
 }

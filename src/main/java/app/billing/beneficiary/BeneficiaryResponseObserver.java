@@ -5,9 +5,9 @@ import com.quavivik.merchant.android.presentation.billing.billPayments.addBenefi
 
 import app.api.BaseResponse;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
-public final class BeneficiaryResponseObserver<T> implements t {
+public final class BeneficiaryResponseObserver<T> implements Observer {
    public final AddNewBeneficiaryFragment fragment;
 
    public BeneficiaryResponseObserver(AddNewBeneficiaryFragment fragment) {
@@ -15,7 +15,7 @@ public final class BeneficiaryResponseObserver<T> implements t {
    }
 
    @Override
-   public void a(Object o) {
+   public void onChanged(Object o) {
       BaseResponse response = (BaseResponse) o;
       if(response != null) {
          Object data = response.data;
@@ -24,7 +24,7 @@ public final class BeneficiaryResponseObserver<T> implements t {
          // errorCode fails the TIB-EWP-440 check, and the message is non-null.
          if(data != null) {
             AddNewBeneficiaryFragment.access$onBeneficiarySaved(this.fragment, (GetAllBeneficiaryResponse)data);
-         } else if(response.status != null && m0.p.d.a(response.status, "FAILURE", true) && response.errorCode != null && !m0.p.d.a(response.errorCode, "TIB-EWP-440", true)) {
+         } else if(response.status != null && kotlin.text.StringsKt.equals(response.status, "FAILURE", true) && response.errorCode != null && !kotlin.text.StringsKt.equals(response.errorCode, "TIB-EWP-440", true)) {
             String message = response.message;
             if(message != null) {
                AddNewBeneficiaryFragment.access$showErrorMessage(this.fragment, message);

@@ -25,7 +25,7 @@ public final class ConsumerNoWatcher implements TextWatcher {
    @Override
    public void afterTextChanged(Editable s) {
       if(s == null) {
-         m0.k.b.g.a("s");
+         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "s");
          throw null;
       } else {
          if(this.editText.getId() == R.id.ed_billAccountDetail) {
@@ -72,8 +72,8 @@ public final class ConsumerNoWatcher implements TextWatcher {
                      AddNewBeneficiaryFragment target = this.fragment;
                      Object[] formatArgs = new Object[]{target.expectedConsumerNoFormat};
                      // The formatShoudbe string takes the expected format as its single argument.
-                     String message = target.a(R.string.formatShoudbe, formatArgs);
-                     m0.k.b.g.a(message, "getString(\n             …                        )");
+                     String message = target.getString(R.string.formatShoudbe, formatArgs);
+                     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(message, "getString(\n             …                        )");
                      AddNewBeneficiaryFragment.access$setConsumerNoError(target, true, message);
                   }
                }
@@ -91,7 +91,7 @@ public final class ConsumerNoWatcher implements TextWatcher {
    @Override
    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
       if(s == null) {
-         m0.k.b.g.a("s");
+         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "s");
          throw null;
       }
    }
@@ -99,7 +99,7 @@ public final class ConsumerNoWatcher implements TextWatcher {
    @Override
    public void onTextChanged(CharSequence s, int start, int before, int count) {
       if(s == null) {
-         m0.k.b.g.a("s");
+         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "s");
          throw null;
       }
    }

@@ -19,6 +19,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.adapter.clickListener.b(this.item);
+        this.adapter.clickListener.invoke(this.item);
     }
 }

@@ -9,13 +9,13 @@ import com.quavivik.merchant.android.data.models.billPayment.GetAllBeneficiaryRe
 import java.io.Serializable;
 
 import app.util.BuilderUtils;
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the minutes-and-data screen: the company list under "billercompanies" and the
  * beneficiary under "beneficiaryDetail". Both are required and non-null.
  */
-public final class MinutesAndDataFragmentArgs implements i0.s.e {
+public final class MinutesAndDataFragmentArgs implements androidx.navigation.NavArgs {
     public final BillCompanies billerCompanies;
     public final GetAllBeneficiaryResponse beneficiaryDetail;
 
@@ -24,11 +24,11 @@ public final class MinutesAndDataFragmentArgs implements i0.s.e {
      */
     public MinutesAndDataFragmentArgs(BillCompanies billCompanies, GetAllBeneficiaryResponse getAllBeneficiaryResponse) {
         if (billCompanies == null) {
-            g.a("billercompanies");
+            Intrinsics.checkParameterIsNotNull(null, "billercompanies");
             throw null;
         }
         if (getAllBeneficiaryResponse == null) {
-            g.a("beneficiaryDetail");
+            Intrinsics.checkParameterIsNotNull(null, "beneficiaryDetail");
             throw null;
         }
         this.billerCompanies = billCompanies;
@@ -68,7 +68,7 @@ public final class MinutesAndDataFragmentArgs implements i0.s.e {
                 throw new UnsupportedOperationException(BuilderUtils.classNameMessage(GetAllBeneficiaryResponse.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
             }
         } else {
-            g.a("bundle");
+            Intrinsics.checkParameterIsNotNull(null, "bundle");
             throw null;
         }
     }
@@ -81,7 +81,7 @@ public final class MinutesAndDataFragmentArgs implements i0.s.e {
             return false;
         }
         MinutesAndDataFragmentArgs minutesAndDataFragmentArgs = (MinutesAndDataFragmentArgs) obj;
-        return g.a(this.billerCompanies, minutesAndDataFragmentArgs.billerCompanies) && g.a(this.beneficiaryDetail, minutesAndDataFragmentArgs.beneficiaryDetail);
+        return Intrinsics.areEqual(this.billerCompanies, minutesAndDataFragmentArgs.billerCompanies) && Intrinsics.areEqual(this.beneficiaryDetail, minutesAndDataFragmentArgs.beneficiaryDetail);
     }
 
     /**

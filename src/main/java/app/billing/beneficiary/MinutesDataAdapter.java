@@ -12,7 +12,7 @@ import app.beneficiary.request.DenominationsSelection;
 import app.ui.binding.SelectableItemBinding;
 import app.util.BuilderUtils;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ExtensionsKt;
 
@@ -21,22 +21,22 @@ import unnamed.ExtensionsKt;
  */
 public final class MinutesDataAdapter extends BaseBindingAdapter {
     public final Context context;
-    public final m0.k.a.l<DenominationsSelection, m0.e> clickListener;
+    public final kotlin.jvm.functions.Function1<DenominationsSelection, kotlin.Unit> clickListener;
 
-    public MinutesDataAdapter(Context context, m0.k.a.l<? super DenominationsSelection, m0.e> clickListener) {
+    public MinutesDataAdapter(Context context, kotlin.jvm.functions.Function1<? super DenominationsSelection, kotlin.Unit> clickListener) {
         super(MinutesDataDiffCallbackHolder.diffCallback);
         if (context == null) {
-            g.a("context");
+            Intrinsics.checkParameterIsNotNull(null, "context");
             throw null;
         }
         if (clickListener == null) {
-            g.a("clickListener");
+            Intrinsics.checkParameterIsNotNull(null, "clickListener");
             throw null;
         }
         this.context = context;
         // The cast narrows the listener's wildcard type. The listener is only ever called with
         // DenominationsSelection items, from ItemClickListener.
-        this.clickListener = (m0.k.a.l<DenominationsSelection, m0.e>) clickListener;
+        this.clickListener = (kotlin.jvm.functions.Function1<DenominationsSelection, kotlin.Unit>) clickListener;
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class MinutesDataAdapter extends BaseBindingAdapter {
         SelectableItemBinding selectableItemBinding = (SelectableItemBinding) viewDataBinding;
         DenominationsSelection denominationsSelection = (DenominationsSelection) obj;
         if (selectableItemBinding == null) {
-            g.a("binding");
+            Intrinsics.checkParameterIsNotNull(null, "binding");
             throw null;
         }
         if (denominationsSelection == null) {
-            g.a("item");
+            Intrinsics.checkParameterIsNotNull(null, "item");
             throw null;
         }
         selectableItemBinding.setItem(denominationsSelection);
@@ -57,27 +57,27 @@ public final class MinutesDataAdapter extends BaseBindingAdapter {
         if (denominationsSelection.selected) {
             selectableItemBinding.labelText.setTextColor(this.context.getResources().getColor(R.color.white));
             ViewGroup constraintLayout = selectableItemBinding.constraintLayoutMain;
-            g.a(constraintLayout, "binding.constraintLayoutMain");
+            Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.constraintLayoutMain");
             constraintLayout.setBackground(ExtensionsKt.getDrawableWithTheme(this.context.getResources(), R.drawable.circle_green, null));
         } else {
             selectableItemBinding.labelText.setTextColor(this.context.getResources().getColor(R.color.green_etisalat));
             ViewGroup constraintLayout2 = selectableItemBinding.constraintLayoutMain;
-            g.a(constraintLayout2, "binding.constraintLayoutMain");
+            Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "binding.constraintLayoutMain");
             constraintLayout2.setBackground(ExtensionsKt.getDrawableWithTheme(this.context.getResources(), R.drawable.circle_ll, null));
         }
         // A new listener is attached on every bind, so a click always carries the item currently
         // shown in this row.
-        selectableItemBinding.d.setOnClickListener(new ItemClickListener(this, denominationsSelection));
+        selectableItemBinding.getRoot().setOnClickListener(new ItemClickListener(this, denominationsSelection));
     }
 
     @Override
     public ViewDataBinding createBinding(ViewGroup viewGroup, int i) {
         if (viewGroup == null) {
-            g.a("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
         SelectableItemBinding selectableItemBinding = (SelectableItemBinding) BuilderUtils.inflateBinding(viewGroup, R.layout.minute_data_item, viewGroup, false);
-        g.a(selectableItemBinding, "binding");
+        Intrinsics.checkExpressionValueIsNotNull(selectableItemBinding, "binding");
         return selectableItemBinding;
     }
 }

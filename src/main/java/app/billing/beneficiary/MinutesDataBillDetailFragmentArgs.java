@@ -9,13 +9,13 @@ import com.quavivik.merchant.android.data.models.billPayment.BillCompanyServices
 import java.io.Serializable;
 
 import app.util.BuilderUtils;
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the bill detail screen: "billercompanies" and "billCompanyServices". Both are
  * required and non-null.
  */
-public final class MinutesDataBillDetailFragmentArgs implements i0.s.e {
+public final class MinutesDataBillDetailFragmentArgs implements androidx.navigation.NavArgs {
     public final BillCompanies billerCompanies;
     public final BillCompanyServices billCompanyServices;
 
@@ -25,11 +25,11 @@ public final class MinutesDataBillDetailFragmentArgs implements i0.s.e {
      */
     public MinutesDataBillDetailFragmentArgs(BillCompanies billCompanies, BillCompanyServices billCompanyServices) {
         if (billCompanies == null) {
-            g.a("billercompanies");
+            Intrinsics.checkParameterIsNotNull(null, "billercompanies");
             throw null;
         }
         if (billCompanyServices == null) {
-            g.a("billCompanyServices");
+            Intrinsics.checkParameterIsNotNull(null, "billCompanyServices");
             throw null;
         }
         this.billerCompanies = billCompanies;
@@ -69,7 +69,7 @@ public final class MinutesDataBillDetailFragmentArgs implements i0.s.e {
                 throw new UnsupportedOperationException(BuilderUtils.classNameMessage(BillCompanyServices.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
             }
         } else {
-            g.a("bundle");
+            Intrinsics.checkParameterIsNotNull(null, "bundle");
             throw null;
         }
     }
@@ -82,7 +82,7 @@ public final class MinutesDataBillDetailFragmentArgs implements i0.s.e {
             return false;
         }
         MinutesDataBillDetailFragmentArgs minutesDataBillDetailFragmentArgs = (MinutesDataBillDetailFragmentArgs) obj;
-        return g.a(this.billerCompanies, minutesDataBillDetailFragmentArgs.billerCompanies) && g.a(this.billCompanyServices, minutesDataBillDetailFragmentArgs.billCompanyServices);
+        return Intrinsics.areEqual(this.billerCompanies, minutesDataBillDetailFragmentArgs.billerCompanies) && Intrinsics.areEqual(this.billCompanyServices, minutesDataBillDetailFragmentArgs.billCompanyServices);
     }
 
     /**

@@ -2,42 +2,42 @@ package app.billing.beneficiary;
 
 import app.beneficiary.request.DenominationsSelection;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MinutesDataDiffCallbackHolder {
     /**
      * Item comparison passed to the adapter's base class. Both callbacks apply the same comparison
      * to whole items, and a null item throws instead of counting as different.
      */
-    public static final i0.u.d.q.d<DenominationsSelection> diffCallback = new i0.u.d.q.d() {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<DenominationsSelection> diffCallback = new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object oldObject, Object newObject) {
+        public boolean areItemsTheSame(Object oldObject, Object newObject) {
             DenominationsSelection oldItem = (DenominationsSelection) oldObject;
             DenominationsSelection newItem = (DenominationsSelection) newObject;
             if (oldItem == null) {
-                g.a("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             }
             if (newItem == null) {
-                g.a("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
-            return g.a(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(Object oldObject, Object newObject) {
+        public boolean areContentsTheSame(Object oldObject, Object newObject) {
             DenominationsSelection oldItem = (DenominationsSelection) oldObject;
             DenominationsSelection newItem = (DenominationsSelection) newObject;
             if (oldItem == null) {
-                g.a("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             }
             if (newItem == null) {
-                g.a("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
-            return g.a(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     };
 }

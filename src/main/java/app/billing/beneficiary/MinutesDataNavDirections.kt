@@ -29,15 +29,14 @@ class MinutesDataNavDirections {
         val serviceId: Int,
     ) : NavDirections {
 
-        override val actionId: Int =
+        override fun getActionId(): Int =
             R.id.action_fragmentMinutesData_to_fragmentMinutesDataBillDetail
 
         /**
          * Keys must match the destination's argument names. "billercompaniesserviceID" is always
          * present, even when it is 0.
          */
-        override val arguments: Bundle
-            get() = Bundle().also {
+        override fun getArguments(): Bundle = Bundle().also {
                 // The branch depends on the declared class, so it is the same for every instance.
                 if (Parcelable::class.java.isAssignableFrom(BillCompanies::class.java)) {
                     it.putParcelable("billercompanies", billerCompanies as Parcelable)
@@ -70,15 +69,14 @@ class MinutesDataNavDirections {
         val serviceId: Int,
     ) : NavDirections {
 
-        override val actionId: Int =
+        override fun getActionId(): Int =
             R.id.action_fragmentMinutesData_to_fragmentMinutesDataBillDetail_remove
 
         /**
          * Must keep the same keys as ActionMinutesDataToBillDetail, because both reach the same
          * destination.
          */
-        override val arguments: Bundle
-            get() = Bundle().also {
+        override fun getArguments(): Bundle = Bundle().also {
                 if (Parcelable::class.java.isAssignableFrom(BillCompanies::class.java)) {
                     it.putParcelable("billercompanies", billerCompanies as Parcelable)
                 } else if (Serializable::class.java.isAssignableFrom(BillCompanies::class.java)) {

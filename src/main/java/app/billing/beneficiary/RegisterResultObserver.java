@@ -11,7 +11,7 @@ import com.quavivik.merchant.android.presentation.billing.billPayments.addBenefi
 import app.api.BaseResponse;
 import app.util.BuilderUtils;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Handles the bill inquiry reply while adding a beneficiary. The data is cast to
  * BillInquireResponse, and nothing happens unless it carries a transactionId.
  */
-public final class RegisterResultObserver<T> implements t {
+public final class RegisterResultObserver<T> implements Observer {
    public final AddNewBeneficiaryFragment fragment;
 
    public RegisterResultObserver(AddNewBeneficiaryFragment fragment) {
@@ -27,15 +27,15 @@ public final class RegisterResultObserver<T> implements t {
    }
 
    @Override
-   public void a(Object o) {
+   public void onChanged(Object o) {
       BaseResponse response = (BaseResponse) o;
       if(response != null) {
          // Status must pass the SUCCESS check and data must be non-null. A SUCCESS with null data
          // falls to the else branch below and shows nothing.
-         if(m0.p.d.a(response.status, "SUCCESS", true) && response.data != null) {
+         if(kotlin.text.StringsKt.equals(response.status, "SUCCESS", true) && response.data != null) {
             if(((BillInquireResponse)response.data).transactionId != null) {
                CompoundButton saveSwitch = AddNewBeneficiaryFragment.access$getBinding(this.fragment).switchAddAccountSaveList;
-               m0.k.b.g.a(saveSwitch, "binding.switchAddAccountSaveList");
+               kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(saveSwitch, "binding.switchAddAccountSaveList");
                // With the save switch on, the list of saved beneficiaries is shown. Otherwise a
                // beneficiary is built from the form and passed straight to onBeneficiarySaved.
                if(saveSwitch.isChecked()) {
@@ -45,16 +45,16 @@ public final class RegisterResultObserver<T> implements t {
                   // one ends in an exception.
                   BillCompanies billCompanies = this.fragment.billCompanies;
                   if(billCompanies == null) {
-                     m0.k.b.g.b("billCompanies");
+                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("billCompanies");
                      throw null;
                   }
                   Integer billerId = billCompanies.billerId;
                   ArrayList<BillCompanyServices> services = billCompanies.services;
                   if(services == null) {
-                     m0.k.b.g.a();
+                     kotlin.jvm.internal.Intrinsics.throwNpe();
                      throw null;
                   }
-                  String serviceCode = m0.g.g.a(services).serviceCode;
+                  String serviceCode = kotlin.collections.CollectionsKt.first(services).serviceCode;
                   String billTypeId = String.valueOf(this.fragment.billTypeId);
                   // accountName and displayName are both read from the account-name field, so they
                   // always hold the same text.
@@ -63,7 +63,7 @@ public final class RegisterResultObserver<T> implements t {
                   String displayName = BuilderUtils.getTextString(AddNewBeneficiaryFragment.access$getBinding(this.fragment).incEnterAccountName.edBillAccountDetail, "binding.incEnterAccountName.edBillAccountDetail");
                   boolean notificationEnabled = this.fragment.notificationEnabled;
                   if(billerId == null) {
-                     m0.k.b.g.a();
+                     kotlin.jvm.internal.Intrinsics.throwNpe();
                      throw null;
                   }
                   // 1792 leaves the last three arguments at their defaults
@@ -74,7 +74,7 @@ public final class RegisterResultObserver<T> implements t {
          } else {
             // Error messages follow the same rule as BeneficiaryResponseObserver: FAILURE status
             // with an errorCode other than TIB-EWP-440 and a non-null message.
-            if(response.status != null && m0.p.d.a(response.status, "FAILURE", true) && response.errorCode != null && !m0.p.d.a(response.errorCode, "TIB-EWP-440", true)) {
+            if(response.status != null && kotlin.text.StringsKt.equals(response.status, "FAILURE", true) && response.errorCode != null && !kotlin.text.StringsKt.equals(response.errorCode, "TIB-EWP-440", true)) {
                String message = response.message;
                if(message != null) {
                   AddNewBeneficiaryFragment.access$showErrorMessage(this.fragment, message);

@@ -5,17 +5,17 @@ import android.os.Parcelable;
 
 import com.quavivik.merchant.android.data.models.billPayment.BillCompanies;
 
-import i0.s.e;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the beneficiaries screen. billercompanies is required and must not be
  * null.
  */
-public final class BeneficiariesFragmentArgs implements e {
+public final class BeneficiariesFragmentArgs implements NavArgs {
     public final BillCompanies billercompanies;
 
     public BeneficiariesFragmentArgs(BillCompanies billercompanies) {
@@ -67,7 +67,7 @@ public final class BeneficiariesFragmentArgs implements e {
         if (this != other) {
             if (other instanceof BeneficiariesFragmentArgs) {
                 BeneficiariesFragmentArgs args = (BeneficiariesFragmentArgs)other;
-                if (g.a(this.billercompanies, args.billercompanies)) {
+                if (Intrinsics.areEqual(this.billercompanies, args.billercompanies)) {
                     return true;
                 }
             }

@@ -4,15 +4,15 @@ import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.
 
 import app.api.BaseResponse;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
-public final class BeneficiariesListObserver<T> implements t {
+public final class BeneficiariesListObserver<T> implements Observer {
     public final BeneficiariesFragment fragment;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         BaseResponse response = (BaseResponse) o;
         // A null or empty list leaves the current list on screen. The data must be an ArrayList,
         // or the cast throws.

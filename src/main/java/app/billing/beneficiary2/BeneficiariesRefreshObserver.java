@@ -4,15 +4,15 @@ import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.
 
 import app.api.BaseResponse;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
-public final class BeneficiariesRefreshObserver<T> implements t {
+public final class BeneficiariesRefreshObserver<T> implements Observer {
     public final BeneficiariesFragment fragment;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         BaseResponse response = (BaseResponse) o;
         // Only a non-empty list replaces what is shown, and null or empty data is ignored. The
         // data must be an ArrayList, or the cast throws.

@@ -11,16 +11,16 @@ import unnamed.ExtensionsKt;
 /**
  * Takes the beneficiary image as a Bitmap and puts it in the fragment's image view.
  */
-public final class BeneficiaryImageTarget extends f.d.a.n.g.a {
+public final class BeneficiaryImageTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
     public final BeneficiariesFragment fragment;
 
     @Override
-    public void c(Drawable placeholder) {
+    public void onLoadCleared(Drawable placeholder) {
         // Nothing to release when the load is cleared.
     }
 
     @Override
-    public void a(Object result, f.d.a.n.h.b transition) {
+    public void onResourceReady(Bitmap result, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         Bitmap resource = (Bitmap) result;
         this.fragment.binding.imgBeneficiarie.setImageBitmap(resource);
         ImageView imageView = this.fragment.binding.imgBeneficiarie;

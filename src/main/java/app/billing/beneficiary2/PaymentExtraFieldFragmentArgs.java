@@ -5,17 +5,17 @@ import android.os.Parcelable;
 
 import com.quavivik.merchant.android.data.models.billPayment.BillCompanies;
 
-import i0.s.e;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the extra field payment screen. billercompanies is required and must
  * not be null.
  */
-public final class PaymentExtraFieldFragmentArgs implements e {
+public final class PaymentExtraFieldFragmentArgs implements NavArgs {
     public final BillCompanies billercompanies;
 
     public PaymentExtraFieldFragmentArgs(BillCompanies billercompanies) {
@@ -67,7 +67,7 @@ public final class PaymentExtraFieldFragmentArgs implements e {
         if (this != other) {
             if (other instanceof PaymentExtraFieldFragmentArgs) {
                 PaymentExtraFieldFragmentArgs args = (PaymentExtraFieldFragmentArgs)other;
-                if (g.a(this.billercompanies, args.billercompanies)) {
+                if (Intrinsics.areEqual(this.billercompanies, args.billercompanies)) {
                     return true;
                 }
             }

@@ -10,7 +10,7 @@ public final class RefreshBeneficiariesRunnable implements Runnable {
 
     @Override
     public final void run() {
-        BeneficiariesFragment.getBeneficiariesAdapter(this.adapter.fragment).a.b();
+        BeneficiariesFragment.getBeneficiariesAdapter(this.adapter.fragment).notifyDataSetChanged();
     }
     public RefreshBeneficiariesRunnable(BeneficiariesAdapter adapter) {
         this.adapter = adapter;

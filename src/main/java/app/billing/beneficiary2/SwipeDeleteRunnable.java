@@ -17,33 +17,33 @@ import unnamed.ExtensionsKt;
  */
 public final class SwipeDeleteRunnable implements Runnable {
     public final BeneficiariesAdapter adapter;
-    public final RecyclerView.a0 viewHolder;
+    public final RecyclerView.ViewHolder viewHolder;
 
     @Override
     public final void run() {
         // Pre-layout position when set, otherwise the current position.
-        Object item = this.adapter.beneficiaries.get(this.viewHolder.g == -1 ? this.viewHolder.c : this.viewHolder.g);
+        Object item = this.adapter.beneficiaries.get(this.viewHolder.getLayoutPosition());
         GetAllBeneficiaryResponse beneficiary = (GetAllBeneficiaryResponse)item;
         // Removal is by object, not by index, so the first equal entry in the list is the one
         // removed.
         this.adapter.beneficiaries.remove(beneficiary);
         BeneficiariesFragment.getBeneficiariesAdapter(this.adapter.fragment).setBeneficiaries(this.adapter.beneficiaries);
-        BeneficiariesFragment.getBeneficiariesAdapter(this.adapter.fragment).a.b();
+        BeneficiariesFragment.getBeneficiariesAdapter(this.adapter.fragment).notifyDataSetChanged();
         // An entry without a userId is removed from the list only, and no delete request is sent.
         if (beneficiary.userId != null) {
             BeneficiaryViewModel viewModel = this.adapter.fragment.getBillPaymentViewModel3();
             DeleteRegisterBeneficiaryRequest request = new DeleteRegisterBeneficiaryRequest(beneficiary.id, beneficiary.billerCompany, beneficiary.userId);
             if (viewModel.savedBeneficiariesSource != null) {
-                viewModel.savedBeneficiariesLiveData.a(viewModel.savedBeneficiariesSource);
+                viewModel.savedBeneficiariesLiveData.removeSource(viewModel.savedBeneficiariesSource);
             }
 
             viewModel.savedBeneficiariesSource = viewModel.deleteBeneficiaryUseCase.execute(ExtensionsKt.getViewModelScope(viewModel), request);
-            viewModel.savedBeneficiariesLiveData.a(viewModel.savedBeneficiariesSource, new SavedBeneficiariesObserver(viewModel));
+            viewModel.savedBeneficiariesLiveData.addSource(viewModel.savedBeneficiariesSource, new SavedBeneficiariesObserver(viewModel));
         }
 
     }
 
-    public SwipeDeleteRunnable(BeneficiariesAdapter adapter, RecyclerView.a0 viewHolder) {
+    public SwipeDeleteRunnable(BeneficiariesAdapter adapter, RecyclerView.ViewHolder viewHolder) {
         this.adapter = adapter;
         this.viewHolder = viewHolder;
     }

@@ -7,7 +7,7 @@ import com.quavivik.merchant.android.R;
 import com.quavivik.merchant.android.presentation.billing.billPayments.updateBeneficiary.UpdateBenficiariesFragment;
 import com.quavivik.merchant.android.util.custom.CustomEditText;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks the account name valid whenever it holds any input other than a lone "."; length and
@@ -26,7 +26,7 @@ public final class AccountNameTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         boolean notEmpty;
         if (editable == null) {
-            g.a("s");
+            Intrinsics.checkParameterIsNotNull(null, "s");
             throw null;
         } else if (editText.getId() == R.id.ed_billAccountDetail) {
             boolean valid = false;
@@ -52,7 +52,7 @@ public final class AccountNameTextWatcher implements TextWatcher {
     @Override
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         if (charSequence == null) {
-            g.a("s");
+            Intrinsics.checkParameterIsNotNull(null, "s");
             throw null;
         }
     }
@@ -60,7 +60,7 @@ public final class AccountNameTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         if (charSequence == null) {
-            g.a("s");
+            Intrinsics.checkParameterIsNotNull(null, "s");
             throw null;
         } else if (fragment != null) {
         } else {

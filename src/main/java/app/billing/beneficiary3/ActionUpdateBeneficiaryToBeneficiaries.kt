@@ -20,8 +20,7 @@ class ActionUpdateBeneficiaryToBeneficiaries(
      * A new Bundle is built per read. Keys "billercompanies" (lowercase) and "beneficiaryDetail"
      * must match what the destination reads.
      */
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
             val result = Bundle()
             // The declared type decides the branch. Parcelable is chosen first if both interfaces
             // apply.
@@ -47,8 +46,7 @@ class ActionUpdateBeneficiaryToBeneficiaries(
             return result
         }
 
-    override val actionId: Int
-        get() = R.id.action_fragmentUpdateBeneficiary_to_fragmentBeneficiaries
+    override fun getActionId(): Int = R.id.action_fragmentUpdateBeneficiary_to_fragmentBeneficiaries
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

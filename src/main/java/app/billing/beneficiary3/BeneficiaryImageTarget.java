@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.quavivik.merchant.android.presentation.billing.billPayments.updateBeneficiary.UpdateBenficiariesFragment;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ExtensionsKt;
 
@@ -14,7 +14,7 @@ import unnamed.ExtensionsKt;
  * Puts the loaded beneficiary image into the fragment's binding and only then reveals the image
  * view.
  */
-public final class BeneficiaryImageTarget extends f.d.a.n.g.a {
+public final class BeneficiaryImageTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
     public final UpdateBenficiariesFragment fragment;
 
     public BeneficiaryImageTarget(UpdateBenficiariesFragment updateBenficiariesFragment) {
@@ -22,17 +22,17 @@ public final class BeneficiaryImageTarget extends f.d.a.n.g.a {
     }
 
     @Override
-    public void a(Object resource, f.d.a.n.h.b transition) {
+    public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         Bitmap bitmap = (Bitmap) resource;
         if (bitmap == null) {
-            g.a("resource");
+            Intrinsics.checkParameterIsNotNull(null, "resource");
             throw null;
         }
         // The binding is fetched from the fragment when the image arrives, so it must still exist
         // when the load finishes.
         UpdateBenficiariesFragment.getBinding(fragment).imgBeneficiarie.setImageBitmap(bitmap);
         ImageView imageView = UpdateBenficiariesFragment.getBinding(fragment).imgBeneficiarie;
-        g.a((Object) imageView, "binding.imgBeneficiarie");
+        Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "binding.imgBeneficiarie");
         ExtensionsKt.show(imageView);
     }
 
@@ -40,6 +40,6 @@ public final class BeneficiaryImageTarget extends f.d.a.n.g.a {
      * Empty, so this callback leaves the image view unchanged.
      */
     @Override
-    public void c(Drawable drawable) {
+    public void onLoadCleared(Drawable drawable) {
     }
 }

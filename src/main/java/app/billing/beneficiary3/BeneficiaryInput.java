@@ -1,6 +1,6 @@
 package app.billing.beneficiary3;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BeneficiaryInput {
     public String beneficiaryAccountName;
@@ -20,20 +20,20 @@ public final class BeneficiaryInput {
         saved = (mask & 32) != 0 ? false : saved;
         notificationEnabled = (mask & 64) != 0 ? false : notificationEnabled;
         if (name == null) {
-            g.a("beneficiaryName");
+            Intrinsics.checkParameterIsNotNull(null, "beneficiaryName");
             throw null;
         } else if (accountName == null) {
-            g.a("beneficiaryAccountName");
+            Intrinsics.checkParameterIsNotNull(null, "beneficiaryAccountName");
             throw null;
         } else if (accountNumber == null) {
-            g.a("beneficiaryAccountNumber");
+            Intrinsics.checkParameterIsNotNull(null, "beneficiaryAccountNumber");
             throw null;
         } else if (accountMsisdn != null) {
             beneficiaryName = name;
             beneficiaryAccountName = accountName;
             beneficiaryAccountNumber = accountNumber;
         } else {
-            g.a("beneficiaryAccountMsisdn");
+            Intrinsics.checkParameterIsNotNull(null, "beneficiaryAccountMsisdn");
             throw null;
         }
     }

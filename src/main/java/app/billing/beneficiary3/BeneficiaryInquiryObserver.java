@@ -14,11 +14,11 @@ import com.quavivik.merchant.android.data.models.billPayment.BillInquireResponse
 import com.quavivik.merchant.android.data.models.billPayment.GetAllBeneficiaryResponse;
 import com.quavivik.merchant.android.presentation.billing.billPayments.updateBeneficiary.UpdateBenficiariesFragment;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ExtensionsKt;
 
@@ -26,7 +26,7 @@ import unnamed.ExtensionsKt;
  * Handles the inquiry response. On success with a transaction id it either submits the update or
  * builds a beneficiary locally and moves on. On failure it can show the server message.
  */
-public final class BeneficiaryInquiryObserver<T> implements t {
+public final class BeneficiaryInquiryObserver<T> implements Observer {
     public final UpdateBenficiariesFragment fragment;
 
     public BeneficiaryInquiryObserver(UpdateBenficiariesFragment updateBenficiariesFragment) {
@@ -34,7 +34,7 @@ public final class BeneficiaryInquiryObserver<T> implements t {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         if (baseResponse != null) {
             String status = baseResponse.status;
@@ -42,14 +42,14 @@ public final class BeneficiaryInquiryObserver<T> implements t {
             boolean hasMultipleServices = true;
             // A success with data always returns inside this branch. A success without data falls
             // through to the failure check below.
-            if (status != null && m0.p.d.a(status, "SUCCESS", true)) {
+            if (status != null && kotlin.text.StringsKt.equals(status, "SUCCESS", true)) {
                 BillInquireResponse billInquireResponse = (BillInquireResponse) baseResponse.data;
                 if (billInquireResponse != null) {
                     // A success without a transaction id ends here with no navigation and no
                     // error.
                     if (billInquireResponse.transactionId != null) {
                         CompoundButton saveSwitch = UpdateBenficiariesFragment.getBinding(fragment).switchAddAccountSaveList;
-                        g.a((Object) saveSwitch, "binding.switchAddAccountSaveList");
+                        Intrinsics.checkExpressionValueIsNotNull((Object) saveSwitch, "binding.switchAddAccountSaveList");
                         // With the save switch on, the update is submitted and this observer does
                         // not navigate.
                         if (saveSwitch.isChecked()) {
@@ -60,7 +60,7 @@ public final class BeneficiaryInquiryObserver<T> implements t {
                                 Integer companyId = billCompanies.id;
                                 ArrayList<BillCompanyServices> services = billCompanies.billCompanyServices;
                                 if (services != null) {
-                                    String serviceId = m0.g.g.a(services).id;
+                                    String serviceId = kotlin.collections.CollectionsKt.first(services).id;
                                     String mobile = String.valueOf(fragment.userMobile);
                                     String beneficiaryName = BuilderUtils.getTextString(UpdateBenficiariesFragment.getBinding(fragment).incEnterAccountName.edBillAccountDetail, "binding.incEnterAccountName.edBillAccountDetail");
                                     String accountNumber = BuilderUtils.getTextString(UpdateBenficiariesFragment.getBinding(fragment).incEnterAccountNumber.edBillAccountDetail, "binding.incEnterAccountNumber.edBillAccountDetail");
@@ -90,14 +90,14 @@ public final class BeneficiaryInquiryObserver<T> implements t {
                                                 if (billCompanies3 != null) {
                                                     GetAllBeneficiaryResponse getAllBeneficiaryResponse2 = updateBenficiariesFragment.beneficiaryData;
                                                     if (getAllBeneficiaryResponse2 != null) {
-                                                        navController.a(companion.toMinutesDataAction(billCompanies3, getAllBeneficiaryResponse2));
+                                                        navController.navigate(companion.toMinutesDataAction(billCompanies3, getAllBeneficiaryResponse2));
                                                         return;
                                                     } else {
-                                                        g.b("beneficiaryData");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("beneficiaryData");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    g.b("billCompanies");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("billCompanies");
                                                     throw null;
                                                 }
                                             } else {
@@ -107,35 +107,35 @@ public final class BeneficiaryInquiryObserver<T> implements t {
                                                 if (billCompanies4 != null) {
                                                     GetAllBeneficiaryResponse getAllBeneficiaryResponse3 = updateBenficiariesFragment.beneficiaryData;
                                                     if (getAllBeneficiaryResponse3 != null) {
-                                                        navController2.a(AddBeneficiaryNavDirections.Companion.toBillDetailAction$default(companion2, billCompanies4, getAllBeneficiaryResponse3, 0, 4));
+                                                        navController2.navigate(AddBeneficiaryNavDirections.Companion.toBillDetailAction$default(companion2, billCompanies4, getAllBeneficiaryResponse3, 0, 4));
                                                         return;
                                                     } else {
-                                                        g.b("beneficiaryData");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("beneficiaryData");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    g.b("billCompanies");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("billCompanies");
                                                     throw null;
                                                 }
                                             }
                                         } else {
-                                            g.b("billCompanies");
+                                            Intrinsics.throwUninitializedPropertyAccessException("billCompanies");
                                             throw null;
                                         }
                                     } else {
                                         // Reached when the company id is null; the observer throws
                                         // instead of navigating.
-                                        g.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
                                 } else {
                                     // A null service list also throws, so on this path a company
                                     // must carry both an id and services.
-                                    g.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                             } else {
-                                g.b("billCompanies");
+                                Intrinsics.throwUninitializedPropertyAccessException("billCompanies");
                                 throw null;
                             }
                         }
@@ -146,11 +146,11 @@ public final class BeneficiaryInquiryObserver<T> implements t {
             // Any non-success status, or a success without data, is checked for a failure status
             // here.
             String failureStatus = baseResponse.status;
-            if (failureStatus != null && m0.p.d.a(failureStatus, "FAILURE", true)) {
+            if (failureStatus != null && kotlin.text.StringsKt.equals(failureStatus, "FAILURE", true)) {
                 String errorCode = baseResponse.errorCode;
                 // No dialog is shown when the error code or message is null, or when the code
                 // passes the check against "TIB-EWP-440".
-                if (errorCode != null && !m0.p.d.a(errorCode, "TIB-EWP-440", true)) {
+                if (errorCode != null && !kotlin.text.StringsKt.equals(errorCode, "TIB-EWP-440", true)) {
                     String message = baseResponse.message;
                     if (message != null) {
                         UpdateBenficiariesFragment.showErrorDialog(this.fragment, message);

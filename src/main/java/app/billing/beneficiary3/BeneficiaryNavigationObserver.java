@@ -8,9 +8,9 @@ import com.quavivik.merchant.android.data.models.billPayment.BillCompanies;
 import com.quavivik.merchant.android.data.models.billPayment.GetAllBeneficiaryResponse;
 import com.quavivik.merchant.android.presentation.billing.billPayments.updateBeneficiary.UpdateBenficiariesFragment;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ExtensionsKt;
 
@@ -18,7 +18,7 @@ import unnamed.ExtensionsKt;
  * After the update call, returns to the beneficiaries screen with the current company and
  * beneficiary whenever the response carries data.
  */
-public final class BeneficiaryNavigationObserver<T> implements t {
+public final class BeneficiaryNavigationObserver<T> implements Observer {
     public final UpdateBenficiariesFragment fragment;
 
     public BeneficiaryNavigationObserver(UpdateBenficiariesFragment updateBenficiariesFragment) {
@@ -26,7 +26,7 @@ public final class BeneficiaryNavigationObserver<T> implements t {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         if (baseResponse != null) {
             Object data = baseResponse.data;
@@ -41,20 +41,20 @@ public final class BeneficiaryNavigationObserver<T> implements t {
                     NavController navController = ExtensionsKt.navController(updateBenficiariesFragment);
                     BillCompanies billCompanies = updateBenficiariesFragment.billCompanies;
                     if (billCompanies != null) {
-                        navController.a(new ActionUpdateBeneficiaryToBeneficiaries(billCompanies, getAllBeneficiaryResponse));
+                        navController.navigate(new ActionUpdateBeneficiaryToBeneficiaries(billCompanies, getAllBeneficiaryResponse));
                     } else {
-                        g.b("billCompanies");
+                        Intrinsics.throwUninitializedPropertyAccessException("billCompanies");
                         throw null;
                     }
                 } else {
-                    g.b("beneficiaryData");
+                    Intrinsics.throwUninitializedPropertyAccessException("beneficiaryData");
                     throw null;
                 }
-            } else if (status != null && m0.p.d.a(status, "FAILURE", true)) {
+            } else if (status != null && kotlin.text.StringsKt.equals(status, "FAILURE", true)) {
                 // Same dialog rule as the inquiry observer: nothing is shown without an error code
                 // or message, or when the code passes the check against "TIB-EWP-440".
                 String errorCode = baseResponse.errorCode;
-                if (errorCode != null && !m0.p.d.a(errorCode, "TIB-EWP-440", true)) {
+                if (errorCode != null && !kotlin.text.StringsKt.equals(errorCode, "TIB-EWP-440", true)) {
                     String message = baseResponse.message;
                     if (message != null) {
                         UpdateBenficiariesFragment.showErrorDialog(this.fragment, message);

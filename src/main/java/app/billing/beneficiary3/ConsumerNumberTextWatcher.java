@@ -10,7 +10,7 @@ import com.quavivik.merchant.android.util.custom.CustomEditText;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the consumer number against accountNumberHint, used as a regular expression, and updates
@@ -30,7 +30,7 @@ public final class ConsumerNumberTextWatcher implements TextWatcher {
         boolean notEmpty;
         boolean matches;
         if (editable == null) {
-            g.a("s");
+            Intrinsics.checkParameterIsNotNull(null, "s");
             throw null;
         } else if (editText.getId() == R.id.ed_billAccountDetail) {
             if (editable.toString().length() > 0) {
@@ -50,7 +50,7 @@ public final class ConsumerNumberTextWatcher implements TextWatcher {
                     // Example: "[0-9]{8}" accepts "12345678" but rejects "1234567" and
                     // "123456789". A hint that is not a valid regex throws here.
                     Matcher matcher = Pattern.compile(updateBenficiariesFragment.accountNumberHint).matcher(consumerNo);
-                    g.a((Object) matcher, "pattern.matcher(consumerNo)");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) matcher, "pattern.matcher(consumerNo)");
                     matches = matcher.matches();
                 }
                 if (matches) {
@@ -67,8 +67,8 @@ public final class ConsumerNumberTextWatcher implements TextWatcher {
                     CharSequence mask = fragment.accountNumberMask;
                     if (!(mask == null || mask.length() == 0)) {
                         UpdateBenficiariesFragment errorFragment = fragment;
-                        String message = errorFragment.a(R.string.formatShoudbe, errorFragment.accountNumberMask);
-                        g.a((Object) message, "getString(\n             …                        )");
+                        String message = errorFragment.getString(R.string.formatShoudbe, errorFragment.accountNumberMask);
+                        Intrinsics.checkExpressionValueIsNotNull((Object) message, "getString(\n             …                        )");
                         UpdateBenficiariesFragment.showAccountNumberError(errorFragment, true, message);
                     }
                 }
@@ -84,7 +84,7 @@ public final class ConsumerNumberTextWatcher implements TextWatcher {
     @Override
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         if (charSequence == null) {
-            g.a("s");
+            Intrinsics.checkParameterIsNotNull(null, "s");
             throw null;
         }
     }
@@ -92,7 +92,7 @@ public final class ConsumerNumberTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         if (charSequence == null) {
-            g.a("s");
+            Intrinsics.checkParameterIsNotNull(null, "s");
             throw null;
         } else if (fragment != null) {
         } else {

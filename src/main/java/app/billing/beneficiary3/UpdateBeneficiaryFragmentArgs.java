@@ -10,25 +10,25 @@ import com.quavivik.merchant.android.data.models.billPayment.GetAllBeneficiaryRe
 
 import java.io.Serializable;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the update-beneficiary screen. Both values are required and are never
  * null once constructed.
  */
-public final class UpdateBeneficiaryFragmentArgs implements i0.s.e {
+public final class UpdateBeneficiaryFragmentArgs implements androidx.navigation.NavArgs {
     public final BillCompanies billerCompanies;
     public final GetAllBeneficiaryResponse beneficiaryDetail;
 
     public UpdateBeneficiaryFragmentArgs(BillCompanies billCompanies, GetAllBeneficiaryResponse getAllBeneficiaryResponse) {
         if (billCompanies == null) {
-            g.a("billercompanies");
+            Intrinsics.checkParameterIsNotNull(null, "billercompanies");
             throw null;
         } else if (getAllBeneficiaryResponse != null) {
             billerCompanies = billCompanies;
             beneficiaryDetail = getAllBeneficiaryResponse;
         } else {
-            g.a("beneficiaryDetail");
+            Intrinsics.checkParameterIsNotNull(null, "beneficiaryDetail");
             throw null;
         }
     }
@@ -41,7 +41,7 @@ public final class UpdateBeneficiaryFragmentArgs implements i0.s.e {
      */
     public static final UpdateBeneficiaryFragmentArgs fromBundle(Bundle bundle) {
         if (bundle == null) {
-            g.a("bundle");
+            Intrinsics.checkParameterIsNotNull(null, "bundle");
             throw null;
         } else if (BuilderUtils.hasBundleKey(UpdateBeneficiaryFragmentArgs.class, bundle, "billercompanies")) {
             BillCompanies billCompanies = null;
@@ -80,7 +80,7 @@ public final class UpdateBeneficiaryFragmentArgs implements i0.s.e {
         if (this != obj) {
             if (obj instanceof UpdateBeneficiaryFragmentArgs) {
                 UpdateBeneficiaryFragmentArgs updateBeneficiaryFragmentArgs = (UpdateBeneficiaryFragmentArgs) obj;
-                if (!g.a(billerCompanies, updateBeneficiaryFragmentArgs.billerCompanies) || !g.a(beneficiaryDetail, updateBeneficiaryFragmentArgs.beneficiaryDetail)) {
+                if (!Intrinsics.areEqual(billerCompanies, updateBeneficiaryFragmentArgs.billerCompanies) || !Intrinsics.areEqual(beneficiaryDetail, updateBeneficiaryFragmentArgs.beneficiaryDetail)) {
                     return false;
                 }
             } else {

@@ -20,8 +20,7 @@ class ActionBillDetailToPaymentMethodSelect(
      * A new Bundle is built on every read. The keys must match the names the destination reads, or
      * that argument is absent there.
      */
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
             val result = Bundle()
             // This tests the declared type, not the runtime object. A type implementing both
             // interfaces is stored as Parcelable.
@@ -57,8 +56,7 @@ class ActionBillDetailToPaymentMethodSelect(
             return result
         }
 
-    override val actionId: Int
-        get() = R.id.action_fragmentBillDetail_to_fragmentBillPaymentMethodSelect
+    override fun getActionId(): Int = R.id.action_fragmentBillDetail_to_fragmentBillPaymentMethodSelect
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,20 +1,20 @@
 package app.billing.billdetails;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One label/value row of the bill detail list, with its own show flag.
  */
 public final class AmountPaymentListModel {
-    @b("titleAmount")
+    @SerializedName("titleAmount")
     public final String titleAmount;
 
-    @b("totalAmount")
+    @SerializedName("totalAmount")
     public final String totalAmount;
 
-    @b("show")
+    @SerializedName("show")
     public final boolean show;
 
     /**
@@ -23,11 +23,11 @@ public final class AmountPaymentListModel {
      */
     public AmountPaymentListModel(String titleAmount, String totalAmount, boolean show) {
         if (titleAmount == null) {
-            Intrinsics.a("titleAmount");
+            Intrinsics.checkParameterIsNotNull(null, "titleAmount");
             throw null;
         }
         if (totalAmount == null) {
-            Intrinsics.a("totalAmount");
+            Intrinsics.checkParameterIsNotNull(null, "totalAmount");
             throw null;
         }
 
@@ -46,7 +46,7 @@ public final class AmountPaymentListModel {
         if (this != obj) {
             if (obj instanceof AmountPaymentListModel) {
                 AmountPaymentListModel amountPaymentListModel = (AmountPaymentListModel) obj;
-                if (Intrinsics.a((Object) this.titleAmount, (Object) amountPaymentListModel.titleAmount) && Intrinsics.a((Object) this.totalAmount, (Object) amountPaymentListModel.totalAmount)) {
+                if (Intrinsics.areEqual((Object) this.titleAmount, (Object) amountPaymentListModel.titleAmount) && Intrinsics.areEqual((Object) this.totalAmount, (Object) amountPaymentListModel.totalAmount)) {
                     return this.show == amountPaymentListModel.show;
                 }
             }

@@ -11,11 +11,11 @@ import com.quavivik.merchant.android.R;
 import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.billDetails.BillDetailFragment;
 import com.quavivik.merchant.android.util.custom.CustomEditText;
 
-import i0.u.d.b0;
+import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.ArrayList;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the amount-dependent parts of the fragment in step with the bill amount field as the user
@@ -28,7 +28,7 @@ public final class BillAmountTextWatcher implements TextWatcher {
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         if (s == null) {
-            Intrinsics.a("s");
+            Intrinsics.checkParameterIsNotNull(null, "s");
             throw null;
         }
     }
@@ -36,7 +36,7 @@ public final class BillAmountTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (s == null) {
-            Intrinsics.a("s");
+            Intrinsics.checkParameterIsNotNull(null, "s");
             throw null;
         }
     }
@@ -63,26 +63,26 @@ public final class BillAmountTextWatcher implements TextWatcher {
                             // denomination "50" but not "50.0". Every other denomination is
                             // cleared.
                             for (DenominationsSelection elem : allValues) {
-                                if (Intrinsics.a((Object) elem.value, (Object) text)) {
+                                if (Intrinsics.areEqual((Object) elem.value, (Object) text)) {
                                     elem.isSelected = true;
                                 } else {
                                     elem.isSelected = false;
                                 }
                             }
-                            b0 selectionAdapter = this.fragment.minutesDataSelectionAdapter;
+                            ListAdapter selectionAdapter = this.fragment.minutesDataSelectionAdapter;
                             if (selectionAdapter == null) {
-                                Intrinsics.b("minutesDataSelectionAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("minutesDataSelectionAdapter");
                                 throw null;
                             }
                             // The same list, with its flags updated in place, goes back to the
                             // adapter.
-                            selectionAdapter.a(allValues);
-                            RecyclerView.e recyclerAdapter = this.fragment.minutesDataSelectionAdapter;
+                            selectionAdapter.submitList(allValues);
+                            RecyclerView.Adapter recyclerAdapter = this.fragment.minutesDataSelectionAdapter;
                             if (recyclerAdapter == null) {
-                                Intrinsics.b("minutesDataSelectionAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("minutesDataSelectionAdapter");
                                 throw null;
                             }
-                            recyclerAdapter.a_4.b();
+                            recyclerAdapter.notifyDataSetChanged();
                         } else if (!this.fragment.hasFixedAmount) {
                             BillDetailFragment.populateAmountPaymentList(this.fragment, Double.parseDouble(s.toString()));
                         }
@@ -116,7 +116,7 @@ public final class BillAmountTextWatcher implements TextWatcher {
                 }
             }
         } else {
-            Intrinsics.a("s");
+            Intrinsics.checkParameterIsNotNull(null, "s");
             throw null;
         }
     }

@@ -8,17 +8,17 @@ import app.util.BuilderUtils;
 import com.quavivik.merchant.android.data.models.billPayment.BillCompanies;
 import com.quavivik.merchant.android.data.models.billPayment.GetAllBeneficiaryResponse;
 
-import i0.s.e;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the bill detail screen. Bundle keys are case-sensitive and must be
  * exactly "billercompanies", "beneficiaryDetail" and "billercompaniesserviceID".
  */
-public final class BillDetailFragmentArgs implements e {
+public final class BillDetailFragmentArgs implements NavArgs {
     public final BillCompanies billerCompanies;
     public final GetAllBeneficiaryResponse beneficiaryDetail;
     public final int billerCompaniesServiceId;
@@ -28,14 +28,14 @@ public final class BillDetailFragmentArgs implements e {
      */
     public BillDetailFragmentArgs(BillCompanies billCompanies, GetAllBeneficiaryResponse getAllBeneficiaryResponse, int billerCompaniesServiceId) {
         if (billCompanies == null) {
-            Intrinsics.a("billercompanies");
+            Intrinsics.checkParameterIsNotNull(null, "billercompanies");
             throw null;
         } else if (getAllBeneficiaryResponse != null) {
             this.billerCompanies = billCompanies;
             this.beneficiaryDetail = getAllBeneficiaryResponse;
             this.billerCompaniesServiceId = billerCompaniesServiceId;
         } else {
-            Intrinsics.a("beneficiaryDetail");
+            Intrinsics.checkParameterIsNotNull(null, "beneficiaryDetail");
             throw null;
         }
     }
@@ -46,7 +46,7 @@ public final class BillDetailFragmentArgs implements e {
      */
     public static final BillDetailFragmentArgs fromBundle(Bundle bundle) {
         if (bundle == null) {
-            Intrinsics.a("bundle");
+            Intrinsics.checkParameterIsNotNull(null, "bundle");
             throw null;
         } else if (BuilderUtils.hasBundleKey(BillDetailFragmentArgs.class, bundle, "billercompanies")) {
             BillCompanies billCompanies = null;
@@ -89,7 +89,7 @@ public final class BillDetailFragmentArgs implements e {
         if (this != obj) {
             if (obj instanceof BillDetailFragmentArgs) {
                 BillDetailFragmentArgs billDetailFragmentArgs = (BillDetailFragmentArgs) obj;
-                if (Intrinsics.a(this.billerCompanies, billDetailFragmentArgs.billerCompanies) && Intrinsics.a(this.beneficiaryDetail, billDetailFragmentArgs.beneficiaryDetail)) {
+                if (Intrinsics.areEqual(this.billerCompanies, billDetailFragmentArgs.billerCompanies) && Intrinsics.areEqual(this.beneficiaryDetail, billDetailFragmentArgs.beneficiaryDetail)) {
                     if (this.billerCompaniesServiceId == billDetailFragmentArgs.billerCompaniesServiceId) {
                         return true;
                     }

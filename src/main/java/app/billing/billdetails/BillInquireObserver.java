@@ -8,11 +8,11 @@ import com.quavivik.merchant.android.data.models.billPayment.AdditionalInfo;
 import com.quavivik.merchant.android.data.models.billPayment.BillInquireResponse;
 import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.billDetails.BillDetailFragment;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ExtensionsKt;
 
@@ -20,11 +20,11 @@ import unnamed.ExtensionsKt;
  * Applies a bill inquiry result to the fragment. It stores the result, fills the amount field and
  * label, and builds the label/value rows.
  */
-public final class BillInquireObserver<T> implements t {
+public final class BillInquireObserver<T> implements Observer {
     public final BillDetailFragment fragment;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         BaseResponse baseResponse = (BaseResponse) o;
         // A null result or null data leaves the fragment untouched.
         if (baseResponse != null && baseResponse.data != null) {
@@ -55,7 +55,7 @@ public final class BillInquireObserver<T> implements t {
                     // match.
                     beneficiariesBaseBinding.edBillAmount.setText(String.valueOf(doubleValue));
                 } else {
-                    Intrinsics.b("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -64,12 +64,12 @@ public final class BillInquireObserver<T> implements t {
             if (d > d2 && d < doubleValue) {
                 BeneficiariesBaseBinding beneficiariesBaseBinding2 = billDetailFragment2.binding;
                 if (beneficiariesBaseBinding2 == null) {
-                    Intrinsics.b("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else if (BuilderUtils.textLength(beneficiariesBaseBinding2.edBillAmount, "binding.edBillAmount") > 0) {
                     BeneficiariesBaseBinding beneficiariesBaseBinding3 = billDetailFragment2.binding;
                     if (beneficiariesBaseBinding3 == null) {
-                        Intrinsics.b("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (Double.parseDouble(String.valueOf(beneficiariesBaseBinding3.edBillAmount.getText())) < Double.parseDouble(String.valueOf(doubleValue))) {
                         double parseDouble = Double.parseDouble(String.valueOf(doubleValue));
@@ -77,7 +77,7 @@ public final class BillInquireObserver<T> implements t {
                         if (beneficiariesBaseBinding4 != null) {
                             d = parseDouble - Double.parseDouble(String.valueOf(beneficiariesBaseBinding4.edBillAmount.getText()));
                         } else {
-                            Intrinsics.b("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
@@ -88,7 +88,7 @@ public final class BillInquireObserver<T> implements t {
             StringBuilder builder = new StringBuilder("AED ");
             BillInquireResponse billInquireResponse3 = billDetailFragment2.billInquireResponse;
             if (billInquireResponse3 == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             // Uses the Number's own toString, so an integer amount prints "AED 120" while a double
@@ -115,7 +115,7 @@ public final class BillInquireObserver<T> implements t {
                     size = null;
                 }
                 if (size == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 if (size.intValue() > 0) {
@@ -127,7 +127,7 @@ public final class BillInquireObserver<T> implements t {
                         infoList = null;
                     }
                     if (infoList == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     // Entries with no name are skipped. A missing value shows as "", and a missing

@@ -8,21 +8,21 @@ import app.ui.binding.BeneficiariesBaseBinding;
 
 import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.billDetails.BillDetailFragment;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ExtensionsKt;
 
 /**
  * Puts a loaded bitmap into the beneficiary image and then shows that view.
  */
-public final class BillerImageTarget extends f.d.a.n.g.a {
+public final class BillerImageTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
     public final BillDetailFragment fragment;
 
     /**
      * Placeholders are ignored, so the image view keeps whatever it already displayed.
      */
     @Override
-    public void c(Drawable placeholder) {
+    public void onLoadCleared(Drawable placeholder) {
     }
 
     /**
@@ -30,7 +30,7 @@ public final class BillerImageTarget extends f.d.a.n.g.a {
      * throw.
      */
     @Override
-    public void a(Object o, f.d.a.n.h.b transition) {
+    public void onResourceReady(Bitmap o, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         Bitmap resource = (Bitmap) o;
         if (resource != null) {
             BeneficiariesBaseBinding beneficiariesBaseBinding = this.fragment.binding;
@@ -39,17 +39,17 @@ public final class BillerImageTarget extends f.d.a.n.g.a {
                 BeneficiariesBaseBinding beneficiariesBaseBinding2 = this.fragment.binding;
                 if (beneficiariesBaseBinding2 != null) {
                     ImageView imageView = beneficiariesBaseBinding2.imgBeneficiarie;
-                    Intrinsics.a(imageView, "binding.imgBeneficiarie");
+                    Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.imgBeneficiarie");
                     ExtensionsKt.show(imageView);
                     return;
                 }
-                Intrinsics.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.a("resource");
+        Intrinsics.checkParameterIsNotNull(null, "resource");
         throw null;
     }
 

@@ -5,25 +5,25 @@ import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.
 import app.api.BaseResponse;
 import app.beneficiary.request.ConfirmBillPaymentResponse;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
-import m0.p.d;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the outcome of a bill payment. A success with data opens the transaction dialog, and a
  * failure opens the status dialog.
  */
-public final class BillPaymentResultObserver<T> implements t {
+public final class BillPaymentResultObserver<T> implements Observer {
     public final BillPaymentsFragment fragment;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         BaseResponse response = (BaseResponse) o;
         // A null response, a success without data, or any other status shows nothing.
         if (response != null) {
-            if (d.a(response.status, "SUCCESS", true) && response.data != null) {
+            if (StringsKt.equals(response.status, "SUCCESS", true) && response.data != null) {
                 BillPaymentsFragment.showTransactionDialog(this.fragment, response.message, (ConfirmBillPaymentResponse) response.data);
-            } else if (response.status != null && d.a(response.status, "FAILURE", true)) {
+            } else if (response.status != null && StringsKt.equals(response.status, "FAILURE", true)) {
                 BillPaymentsFragment.showStatusDialog(this.fragment, response.message);
             }
         }

@@ -6,17 +6,17 @@ import android.os.Parcelable;
 import com.quavivik.merchant.android.data.models.billPayment.BillInquireResponse;
 import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.BillPayments.BillPaymentMainModel;
 
-import i0.s.e;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the bill payments screen. Both values are required and must not be
  * null.
  */
-public final class BillPaymentsFragmentArgs implements e {
+public final class BillPaymentsFragmentArgs implements NavArgs {
     public final BillPaymentMainModel billPaymentMainModel;
     public final BillInquireResponse billInquireResponse;
 
@@ -96,7 +96,7 @@ public final class BillPaymentsFragmentArgs implements e {
         if (this != other) {
             if (other instanceof BillPaymentsFragmentArgs) {
                 BillPaymentsFragmentArgs args = (BillPaymentsFragmentArgs)other;
-                if (g.a(this.billPaymentMainModel, args.billPaymentMainModel) && g.a(this.billInquireResponse, args.billInquireResponse)) {
+                if (Intrinsics.areEqual(this.billPaymentMainModel, args.billPaymentMainModel) && Intrinsics.areEqual(this.billInquireResponse, args.billInquireResponse)) {
                     return true;
                 }
             }

@@ -11,15 +11,15 @@ import app.util.BuilderUtils;
 import com.quavivik.merchant.android.R;
 import com.quavivik.merchant.android.data.models.billPayment.Values;
 
-import m0.e;
-import m0.k.a.l;
-import m0.k.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for extra payment field rows. Every item must be a Values, or the cast in bind throws.
  */
 public final class PaymentExtraFieldAdapter extends BaseBindingAdapter {
-    public final l<Values, e> clickListener;
+    public final Function1<Values, Unit> clickListener;
 
     @Override
     public void bind(ViewDataBinding binding, Object item, int position) {
@@ -27,20 +27,20 @@ public final class PaymentExtraFieldAdapter extends BaseBindingAdapter {
         Values values = (Values) item;
         billValueBinding.setValues(values);
         // A fresh listener on each bind means a recycled row reports the Values it now shows.
-        billValueBinding.d.setOnClickListener(new PaymentFieldClickListener(this, values));
+        billValueBinding.getRoot().setOnClickListener(new PaymentFieldClickListener(this, values));
     }
 
     @Override
     public ViewDataBinding createBinding(ViewGroup parent, int viewType) {
         BillValueBinding binding = (BillValueBinding) BuilderUtils.inflateBinding(parent, R.layout.payment_extra_field_item, parent, false);
-        Intrinsics.a(binding, "binding");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "binding");
         return binding;
     }
 
-    public PaymentExtraFieldAdapter(l<? super Values, e> clickListener) {
+    public PaymentExtraFieldAdapter(Function1<? super Values, Unit> clickListener) {
         super(PaymentExtraFieldDiffCallback.DIFF_CALLBACK);
         // The listener is only ever called with a Values, which the wider wildcard type already
         // accepts.
-        this.clickListener = (l<Values, e>) clickListener;
+        this.clickListener = (Function1<Values, Unit>) clickListener;
     }
 }

@@ -2,9 +2,9 @@ package app.billing.paymentfields;
 
 import com.quavivik.merchant.android.data.models.billPayment.Values;
 
-import i0.u.d.q;
+import androidx.recyclerview.widget.DiffUtil;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final public class PaymentExtraFieldDiffCallback {
 
@@ -12,34 +12,34 @@ final public class PaymentExtraFieldDiffCallback {
      * Both checks share one equality test on Values, so they cannot disagree. A null argument on
      * either side ends in a throw rather than a result.
      */
-    public static final q.d<Values> DIFF_CALLBACK = new q.d<Values>() {
+    public static final DiffUtil.ItemCallback<Values> DIFF_CALLBACK = new DiffUtil.ItemCallback<Values>() {
 
         @Override
-        public boolean a(Values oldItem, Values newItem) {
+        public boolean areItemsTheSame(Values oldItem, Values newItem) {
             if (oldItem == null) {
-                Intrinsics.a("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             }
             if (newItem == null) {
-                Intrinsics.a("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
 
-            return Intrinsics.a(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(Values oldItem, Values newItem) {
+        public boolean areContentsTheSame(Values oldItem, Values newItem) {
             if (oldItem == null) {
-                Intrinsics.a("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             }
             if (newItem == null) {
-                Intrinsics.a("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
 
-            return Intrinsics.a(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     };
 }

@@ -22,6 +22,6 @@ final public class PaymentFieldClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
 
-        adapter.clickListener.b(this.item);
+        adapter.clickListener.invoke(this.item);
     }
 }

@@ -11,18 +11,18 @@ import app.base.BaseBindingAdapter;
 import app.ui.binding.BillServiceBinding;
 import app.util.BuilderUtils;
 
-import m0.e;
-import m0.k.a.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows one BillCompanyServices per row and passes the clicked row's position to clickListener.
  */
 public final class BillCompanyAdapter extends BaseBindingAdapter {
-    public final l<Integer, e> clickListener;
+    public final Function1<Integer, Unit> clickListener;
 
-    public BillCompanyAdapter(l<? super Integer, e> clickListener) {
+    public BillCompanyAdapter(Function1<? super Integer, Unit> clickListener) {
         super(BillCompanyDiffCallback.diffCallback);
-        this.clickListener = (l<Integer, e>) clickListener;
+        this.clickListener = (Function1<Integer, Unit>) clickListener;
     }
 
     @Override

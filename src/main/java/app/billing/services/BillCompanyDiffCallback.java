@@ -2,9 +2,9 @@ package app.billing.services;
 
 import com.quavivik.merchant.android.data.models.billPayment.BillCompanyServices;
 
-import i0.u.d.q;
+import androidx.recyclerview.widget.DiffUtil;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillCompanyDiffCallback {
 
@@ -12,15 +12,15 @@ public final class BillCompanyDiffCallback {
      * Both checks run the same comparison on the whole item, so identity and content are judged
      * alike.
      */
-    public static final q.d<BillCompanyServices> diffCallback = (new q.d() {
+    public static final DiffUtil.ItemCallback<BillCompanyServices> diffCallback = (new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object oldItem, Object newItem) {
-            return g.a((BillCompanyServices)oldItem, (BillCompanyServices)newItem);
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
+            return Intrinsics.areEqual((BillCompanyServices)oldItem, (BillCompanyServices)newItem);
         }
 
         @Override
-        public boolean b(Object oldItem, Object newItem) {
-            return g.a((BillCompanyServices)oldItem, (BillCompanyServices)newItem);
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
+            return Intrinsics.areEqual((BillCompanyServices)oldItem, (BillCompanyServices)newItem);
         }
     });
 }

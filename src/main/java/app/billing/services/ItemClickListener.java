@@ -17,6 +17,6 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // If rows shift without being rebound, this index can be stale.
-        adapter.clickListener.b(position);
+        adapter.clickListener.invoke(position);
     }
 }

@@ -14,7 +14,7 @@ public final class CancelBillPaymentUseCase extends BaseUseCase {
         // A null repository stops construction, since throw null raises a NullPointerException if
         // nothing before it throws.
         if (billPaymentRepository == null) {
-            Intrinsics.a("billPaymentRepository");
+            Intrinsics.checkParameterIsNotNull(null, "billPaymentRepository");
             throw null;
         }
         this.billPaymentRepository = billPaymentRepository;

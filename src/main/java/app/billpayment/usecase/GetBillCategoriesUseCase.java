@@ -14,7 +14,7 @@ public final class GetBillCategoriesUseCase extends BaseUseCase {
         // A null repository never gets stored; throw null raises a NullPointerException if the
         // call above returns.
         if (billPaymentRepository == null) {
-            Intrinsics.a("billPaymentRepository");
+            Intrinsics.checkParameterIsNotNull(null, "billPaymentRepository");
             throw null;
         }
         this.billPaymentRepository = billPaymentRepository;

@@ -14,7 +14,7 @@ public final class GetBillDetailsUseCase extends BaseUseCase {
         // A null repository is never stored; throw null raises a NullPointerException if nothing
         // before it throws.
         if (billPaymentRepository == null) {
-            Intrinsics.a("billPaymentRepository");
+            Intrinsics.checkParameterIsNotNull(null, "billPaymentRepository");
             throw null;
         }
         this.billPaymentRepository = billPaymentRepository;

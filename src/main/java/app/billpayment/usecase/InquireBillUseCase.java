@@ -14,7 +14,7 @@ public final class InquireBillUseCase extends BaseUseCase {
         // Construction never completes with a null repository; throw null raises a
         // NullPointerException at the latest.
         if (billPaymentRepository == null) {
-            Intrinsics.a("billPaymentRepository");
+            Intrinsics.checkParameterIsNotNull(null, "billPaymentRepository");
             throw null;
         }
         this.billPaymentRepository = billPaymentRepository;

@@ -14,7 +14,7 @@ public final class ScheduleBillPaymentUseCase extends BaseUseCase {
         // A null repository is never stored; throw null raises a NullPointerException if the call
         // above returns.
         if (billPaymentRepository == null) {
-            Intrinsics.a("billPaymentRepository");
+            Intrinsics.checkParameterIsNotNull(null, "billPaymentRepository");
             throw null;
         }
         this.billPaymentRepository = billPaymentRepository;

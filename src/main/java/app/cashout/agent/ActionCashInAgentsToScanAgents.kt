@@ -13,11 +13,9 @@ import java.io.Serializable
 data class ActionCashInAgentsFragmentToCashOutScanAgentsFragment(
     val balanceInquiry: BalanceInquiryResponse,
 ) : NavDirections {
-    override val actionId: Int
-        get() = R.id.action_cashInAgentsFragment_to_CashOutScanAgentsFragment
+    override fun getActionId(): Int = R.id.action_cashInAgentsFragment_to_CashOutScanAgentsFragment
 
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
             val result = Bundle()
             // The check is on the declared class, not the instance, so every call takes the same
             // branch; Parcelable wins if both apply.

@@ -12,11 +12,9 @@ import java.io.Serializable
  * balanceInquiry.
  */
 data class ActionCashOutFragmentToCashOutAgentsFragment(val balanceInquiry: BalanceInquiryResponse) : NavDirections {
-    override val actionId: Int
-        get() = R.id.action_cashOutFragment_to_cashOutAgentsFragment
+    override fun getActionId(): Int = R.id.action_cashOutFragment_to_cashOutAgentsFragment
 
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
             val result = Bundle()
             // Decided by the declared class, so every call takes the same branch or always throws.
             if (Parcelable::class.java.isAssignableFrom(BalanceInquiryResponse::class.java)) {

@@ -16,16 +16,14 @@ data class ActionCashOutEnterAgentIdFragmentToCashOutEwalletAgentFragment(
     val balanceInquiry: BalanceInquiryResponse,
     val validagentresponse: ValidAgentResponse
 ) : NavDirections {
-    override val actionId: Int
-        get() = R.id.action_CashOutEnterAgentIdFragment_to_CashOutEwalletAgentFragment
+    override fun getActionId(): Int = R.id.action_CashOutEnterAgentIdFragment_to_CashOutEwalletAgentFragment
 
     /**
      * Each cast runs only after its isAssignableFrom guard has passed, so the warning about it is
      * silenced.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
             val result = Bundle()
             when {
                 Parcelable::class.java.isAssignableFrom(BalanceInquiryResponse::class.java) -> result.putParcelable(

@@ -11,11 +11,9 @@ import java.io.Serializable
  * Navigation action to the cash-out screen, passing the balance inquiry on as its only argument.
  */
 data class ActionPayableReceiveableFragmentToCashOutFragment(val balanceInquiry: BalanceInquiryResponse) : NavDirections {
-    override val actionId: Int
-        get() = R.id.action_payableReceiveableFragment_to_cashOutFragment
+    override fun getActionId(): Int = R.id.action_payableReceiveableFragment_to_cashOutFragment
 
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
             val result = Bundle()
             // Parcelable is tried before Serializable, so a class implementing both is stored as
             // Parcelable.

@@ -12,11 +12,9 @@ import java.io.Serializable
  * string.
  */
 data class ActionCashOutScanAgentsFragmentToCashOutEnterAgentIdFragment(val balanceInquiry: BalanceInquiryResponse, val agentid: String) : NavDirections {
-    override val actionId: Int
-        get() = R.id.action_CashOutScanAgentsFragment_to_CashOutEnterAgentIdFragment
+    override fun getActionId(): Int = R.id.action_CashOutScanAgentsFragment_to_CashOutEnterAgentIdFragment
 
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(BalanceInquiryResponse::class.java)) {
                 result.putParcelable("balanceInquiry", this.balanceInquiry as Parcelable)

@@ -1,6 +1,6 @@
 package app.cashout.agent;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import app.api.BaseResponse;
 import app.cashout.model.AgentAmountDenominations;
@@ -10,7 +10,7 @@ import app.usecase.Resource;
  * Every resource, including non-success ones, goes to results first; only a Success with a
  * non-null body also reaches agentAmountLiveData.
  */
-public final class AgentAmountObserver<T> implements t<Resource<? extends BaseResponse<AgentAmountDenominations>>> {
+public final class AgentAmountObserver<T> implements Observer<Resource<? extends BaseResponse<AgentAmountDenominations>>> {
     public final CashOutScanAgentsViewModel viewModel;
 
     public AgentAmountObserver(CashOutScanAgentsViewModel viewModel) {
@@ -18,12 +18,12 @@ public final class AgentAmountObserver<T> implements t<Resource<? extends BaseRe
     }
 
     @Override
-    public void a(Resource<? extends BaseResponse<AgentAmountDenominations>> resource) {
-        this.viewModel.results.b(resource);
+    public void onChanged(Resource<? extends BaseResponse<AgentAmountDenominations>> resource) {
+        this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
             BaseResponse baseResponse = (BaseResponse) ((Resource.Success) resource).value;
             if (baseResponse != null) {
-                this.viewModel.agentAmountLiveData.b(baseResponse);
+                this.viewModel.agentAmountLiveData.setValue(baseResponse);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.cashout.agent;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import app.api.BaseResponse;
 import app.cashout.model.CashoutQuotationResponse;
@@ -10,7 +10,7 @@ import app.usecase.Resource;
  * Same order as the other observers: results always, agentQuotationLiveData only for a Success
  * whose value is not null.
  */
-public final class AgentQuotationObserver<T> implements t<Resource<? extends BaseResponse<CashoutQuotationResponse>>> {
+public final class AgentQuotationObserver<T> implements Observer<Resource<? extends BaseResponse<CashoutQuotationResponse>>> {
     public final CashOutScanAgentsViewModel viewModel;
 
     public AgentQuotationObserver(CashOutScanAgentsViewModel viewModel) {
@@ -18,12 +18,12 @@ public final class AgentQuotationObserver<T> implements t<Resource<? extends Bas
     }
 
     @Override
-    public void a(Resource<? extends BaseResponse<CashoutQuotationResponse>> resource) {
-        this.viewModel.results.b(resource);
+    public void onChanged(Resource<? extends BaseResponse<CashoutQuotationResponse>> resource) {
+        this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
             BaseResponse baseResponse = (BaseResponse) ((Resource.Success) resource).value;
             if (baseResponse != null) {
-                this.viewModel.agentQuotationLiveData.b(baseResponse);
+                this.viewModel.agentQuotationLiveData.setValue(baseResponse);
             }
         }
     }

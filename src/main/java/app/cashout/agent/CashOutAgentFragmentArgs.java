@@ -9,7 +9,7 @@ import com.quavivik.merchant.android.data.models.main.BalanceInquiryResponse;
 
 import app.util.BuilderUtils;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -24,7 +24,7 @@ public final class CashOutAgentFragmentArgs implements NavArgs {
     if (balanceInquiry != null) {
       this.balanceInquiry = balanceInquiry;
     } else {
-      g.a("balanceInquiry");
+      Intrinsics.checkParameterIsNotNull(null, "balanceInquiry");
       throw null;
     }
   }
@@ -51,7 +51,7 @@ public final class CashOutAgentFragmentArgs implements NavArgs {
       }
       return new CashOutAgentFragmentArgs(balanceInquiry);
     } else {
-      g.a("bundle");
+      Intrinsics.checkParameterIsNotNull(null, "bundle");
       throw null;
     }
   }
@@ -59,7 +59,7 @@ public final class CashOutAgentFragmentArgs implements NavArgs {
   @Override
   public boolean equals(Object obj) {
     if (this != obj) {
-      return obj instanceof CashOutAgentFragmentArgs && g.a(balanceInquiry, ((CashOutAgentFragmentArgs) obj)
+      return obj instanceof CashOutAgentFragmentArgs && Intrinsics.areEqual(balanceInquiry, ((CashOutAgentFragmentArgs) obj)
               .balanceInquiry);
     } else {
       return true;

@@ -9,7 +9,7 @@ import com.quavivik.merchant.android.data.models.main.BalanceInquiryResponse;
 
 import app.util.BuilderUtils;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -24,13 +24,13 @@ public final class CashOutEnterAgentIdFragmentArgs implements NavArgs {
 
   public CashOutEnterAgentIdFragmentArgs(String agentId, BalanceInquiryResponse balanceInquiry) {
     if (agentId == null) {
-      g.a("agentid");
+      Intrinsics.checkParameterIsNotNull(null, "agentid");
       throw null;
     } else if (balanceInquiry != null) {
       this.agentId = agentId;
       this.balanceInquiry = balanceInquiry;
     } else {
-      g.a("balanceInquiry");
+      Intrinsics.checkParameterIsNotNull(null, "balanceInquiry");
       throw null;
     }
   }
@@ -65,7 +65,7 @@ public final class CashOutEnterAgentIdFragmentArgs implements NavArgs {
         throw new IllegalArgumentException("Argument \"agentid\" is marked as non-null but was passed a null value.");
       }
     } else {
-      g.a("bundle");
+      Intrinsics.checkParameterIsNotNull(null, "bundle");
       throw null;
     }
   }
@@ -75,7 +75,7 @@ public final class CashOutEnterAgentIdFragmentArgs implements NavArgs {
     if (this != obj) {
       if (obj instanceof CashOutEnterAgentIdFragmentArgs) {
         CashOutEnterAgentIdFragmentArgs cashOutEnterAgentIdFragmentArgs = (CashOutEnterAgentIdFragmentArgs) obj;
-        if (g.a((Object) agentId, (Object) cashOutEnterAgentIdFragmentArgs.agentId) && g.a(balanceInquiry, cashOutEnterAgentIdFragmentArgs.balanceInquiry)) {
+        if (Intrinsics.areEqual((Object) agentId, (Object) cashOutEnterAgentIdFragmentArgs.agentId) && Intrinsics.areEqual(balanceInquiry, cashOutEnterAgentIdFragmentArgs.balanceInquiry)) {
           return true;
         }
       }

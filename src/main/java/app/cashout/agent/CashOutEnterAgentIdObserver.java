@@ -13,7 +13,7 @@ import com.quavivik.merchant.android.presentation.cash_out.CashOutEnterAgentIdFr
 import app.api.BaseResponse;
 import app.ui.binding.TransactionIdBinding;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ExtensionsKt;
 
@@ -34,7 +34,7 @@ public final class CashOutEnterAgentIdObserver<T> implements Observer<BaseRespon
       if (baseResponse.data != null) {
         Boolean valid = baseResponse.data.valid;
         if (valid == null) {
-          g.a();
+          Intrinsics.throwNpe();
           throw null;
         }
         // A false flag falls through to the error display below.
@@ -42,7 +42,7 @@ public final class CashOutEnterAgentIdObserver<T> implements Observer<BaseRespon
           fragment.proceedEnabled = true;
           ValidAgentResponse agentResponse = baseResponse.data;
           if (agentResponse == null) {
-            g.a();
+            Intrinsics.throwNpe();
             throw null;
           }
           fragment.validAgentResponse = agentResponse;
@@ -52,10 +52,10 @@ public final class CashOutEnterAgentIdObserver<T> implements Observer<BaseRespon
           BalanceInquiryResponse balanceInquiryResponse = fragment.balanceInquiry;
           if (balanceInquiryResponse != null) {
             // Returning here keeps the error display below from running after navigation.
-            ExtensionsKt.findNavController(fragment).a(new ActionEnterAgentIdToEwalletAgent(balanceInquiryResponse, agentResponse));
+            ExtensionsKt.findNavController(fragment).navigate(new ActionEnterAgentIdToEwalletAgent(balanceInquiryResponse, agentResponse));
             return;
           } else {
-            g.a("balanceInquiry");
+            Intrinsics.checkParameterIsNotNull(null, "balanceInquiry");
             throw null;
           }
         }
@@ -63,7 +63,7 @@ public final class CashOutEnterAgentIdObserver<T> implements Observer<BaseRespon
       // the agent is invalid: show the error under the id field
       ValidAgentResponse data = baseResponse.data;
       if (data == null) {
-        g.a();
+        Intrinsics.throwNpe();
         throw null;
       }
       String str = data.message;
@@ -76,11 +76,11 @@ public final class CashOutEnterAgentIdObserver<T> implements Observer<BaseRespon
       TransactionIdBinding transactionIdBinding = fragment.binding;
       if (transactionIdBinding != null) {
         TextView textView = transactionIdBinding.tvInvalidTransactionID;
-        g.a(textView, "binding.tvInvalidTransactionID");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvInvalidTransactionID");
         textView.setVisibility(View.VISIBLE);
         TransactionIdBinding transactionIdBinding2 = fragment.binding;
         if (transactionIdBinding2 == null) {
-          g.b("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         } else {
           transactionIdBinding2.tvInvalidTransactionID.setText(str);
@@ -94,14 +94,14 @@ public final class CashOutEnterAgentIdObserver<T> implements Observer<BaseRespon
               fragment.setProceedEnabled(false);
               return;
             }
-            g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
-          g.b("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
       }
-      g.b("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
   }

@@ -7,7 +7,7 @@ import com.quavivik.merchant.android.R;
 import com.quavivik.merchant.android.presentation.cash_out.CashOutEnterAgentIdFragment;
 import com.quavivik.merchant.android.util.custom.CustomEditText;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enables or disables the proceed button as the transaction id field changes.
@@ -40,7 +40,7 @@ public final class CashOutEnterAgentIdWatcher implements TextWatcher {
         }
       }
     } else {
-      g.a("s");
+      Intrinsics.checkParameterIsNotNull(null, "s");
       throw null;
     }
   }
@@ -48,7 +48,7 @@ public final class CashOutEnterAgentIdWatcher implements TextWatcher {
   @Override
   public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
     if (charSequence == null) {
-      g.a("s");
+      Intrinsics.checkParameterIsNotNull(null, "s");
       throw null;
     }
   }
@@ -64,7 +64,7 @@ public final class CashOutEnterAgentIdWatcher implements TextWatcher {
       }
       return;
     }
-    g.a("s");
+    Intrinsics.checkParameterIsNotNull(null, "s");
     throw null;
   }
 }

@@ -10,7 +10,7 @@ import com.quavivik.merchant.android.data.models.main.BalanceInquiryResponse;
 
 import app.util.BuilderUtils;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -27,13 +27,13 @@ public final class CashOutEwalletAgentFragmentArgs implements NavArgs {
           validAgentResponse) {
     // balanceInquiry is checked first, so when both are null the error names it.
     if (balanceInquiry == null) {
-      g.a("balanceInquiry");
+      Intrinsics.checkParameterIsNotNull(null, "balanceInquiry");
       throw null;
     } else if (validAgentResponse != null) {
       this.balanceInquiry = balanceInquiry;
       this.validAgentResponse = validAgentResponse;
     } else {
-      g.a("validagentresponse");
+      Intrinsics.checkParameterIsNotNull(null, "validagentresponse");
       throw null;
     }
   }
@@ -69,7 +69,7 @@ public final class CashOutEwalletAgentFragmentArgs implements NavArgs {
       }
       return new CashOutEwalletAgentFragmentArgs(balanceInquiry, validAgentResponse);
     } else {
-      g.a("bundle");
+      Intrinsics.checkParameterIsNotNull(null, "bundle");
       throw null;
     }
   }
@@ -81,7 +81,7 @@ public final class CashOutEwalletAgentFragmentArgs implements NavArgs {
         CashOutEwalletAgentFragmentArgs cashOutEwalletAgentFragmentArgs = (CashOutEwalletAgentFragmentArgs) obj;
         // Both fields must compare equal. The same instance returns true at the end without
         // comparing.
-        if (g.a(balanceInquiry, cashOutEwalletAgentFragmentArgs.balanceInquiry) && g.a(validAgentResponse, cashOutEwalletAgentFragmentArgs.validAgentResponse)) {
+        if (Intrinsics.areEqual(balanceInquiry, cashOutEwalletAgentFragmentArgs.balanceInquiry) && Intrinsics.areEqual(validAgentResponse, cashOutEwalletAgentFragmentArgs.validAgentResponse)) {
           return true;
         }
       }

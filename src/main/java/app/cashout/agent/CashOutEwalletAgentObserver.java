@@ -9,7 +9,7 @@ import app.cashout.model.AgentAmountDenominations;
 import app.cashout.model.AmountOptions;
 import app.cashout.model.Denominations2;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class CashOutEwalletAgentObserver<T> implements Observer<BaseRespon
       if (amountOptions != null) {
         ArrayList<Denominations2> denominations = amountOptions.denominations;
         if (denominations == null) {
-          g.a("<set-?>");
+          Intrinsics.checkParameterIsNotNull(null, "<set-?>");
           throw null;
         }
         // Stored on the fragment first, because the amount watcher later reads and reselects this

@@ -11,9 +11,9 @@ import com.quavivik.merchant.android.util.custom.CustomEditText;
 
 import app.cashout.model.Denominations2;
 
-import i0.u.d.b0;
+import androidx.recyclerview.widget.ListAdapter;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -64,24 +64,24 @@ public final class CashOutEwalletAmountWatcher implements TextWatcher {
           value.selected = false;
         }
         // A null adapter ends in throw null.
-        b0 amountDenomAdapter = fragment.amountDenomAdapter;
+        ListAdapter amountDenomAdapter = fragment.amountDenomAdapter;
         if (amountDenomAdapter != null) {
           // The updated list goes to the adapter before it is told to refresh.
-          amountDenomAdapter.a(arrayList);
-          RecyclerView.e adapter = fragment.amountDenomAdapter;
+          amountDenomAdapter.submitList(arrayList);
+          RecyclerView.Adapter adapter = fragment.amountDenomAdapter;
           if (adapter != null) {
-            adapter.a_4.b();
+            adapter.notifyDataSetChanged();
           } else {
-            g.b("amountDenomAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("amountDenomAdapter");
             throw null;
           }
         } else {
-          g.b("amountDenomAdapter");
+          Intrinsics.throwUninitializedPropertyAccessException("amountDenomAdapter");
           throw null;
         }
       }
     } else {
-      g.a("s");
+      Intrinsics.checkParameterIsNotNull(null, "s");
       throw null;
     }
   }
@@ -89,7 +89,7 @@ public final class CashOutEwalletAmountWatcher implements TextWatcher {
   @Override
   public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
     if (charSequence == null) {
-      g.a("s");
+      Intrinsics.checkParameterIsNotNull(null, "s");
       throw null;
     }
   }
@@ -97,7 +97,7 @@ public final class CashOutEwalletAmountWatcher implements TextWatcher {
   @Override
   public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
     if (charSequence == null) {
-      g.a("s");
+      Intrinsics.checkParameterIsNotNull(null, "s");
       throw null;
     }
     if (fragment == null) {

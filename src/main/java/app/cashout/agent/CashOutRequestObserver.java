@@ -1,6 +1,6 @@
 package app.cashout.agent;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import app.api.BaseResponse;
 import app.cashout.model.CashoutResponse;
@@ -9,7 +9,7 @@ import app.usecase.Resource;
 /**
  * Every resource goes to results; cashOutRequestLiveData gets only the non-null body of a Success.
  */
-public final class CashOutRequestObserver<T> implements t<Resource<? extends BaseResponse<CashoutResponse>>> {
+public final class CashOutRequestObserver<T> implements Observer<Resource<? extends BaseResponse<CashoutResponse>>> {
     public final CashOutScanAgentsViewModel viewModel;
 
     public CashOutRequestObserver(CashOutScanAgentsViewModel viewModel) {
@@ -17,12 +17,12 @@ public final class CashOutRequestObserver<T> implements t<Resource<? extends Bas
     }
 
     @Override
-    public void a(Resource<? extends BaseResponse<CashoutResponse>> resource) {
-        this.viewModel.results.b(resource);
+    public void onChanged(Resource<? extends BaseResponse<CashoutResponse>> resource) {
+        this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
             BaseResponse baseResponse = (BaseResponse) ((Resource.Success) resource).value;
             if (baseResponse != null) {
-                this.viewModel.cashOutRequestLiveData.b(baseResponse);
+                this.viewModel.cashOutRequestLiveData.setValue(baseResponse);
             }
         }
     }

@@ -7,14 +7,14 @@ import com.quavivik.merchant.android.data.models.main.BalanceInquiryResponse;
 
 import java.io.Serializable;
 
-import i0.s.e;
+import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed holder for the one required argument of the agent scan screen; balanceInquiry is never
  * null here.
  */
-public final class CashOutScanAgentsFragmentArgs implements e {
+public final class CashOutScanAgentsFragmentArgs implements NavArgs {
 
     public final BalanceInquiryResponse balanceInquiry;
 

@@ -2,8 +2,8 @@ package app.cashout.agent;
 
 import com.quavivik.merchant.android.data.models.cashout.ValidAgentResponse;
 
-import i0.p.q;
-import i0.p.s;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.BaseResponse;
 import app.base2.BaseViewModel;
@@ -23,17 +23,17 @@ import kotlin.jvm.internal.Intrinsics;
  * observers fill.
  */
 public final class CashOutScanAgentsViewModel extends BaseViewModel {
-    public s<Resource<BaseResponse<AgentAmountDenominations>>> agentAmountResult;
-    public q<BaseResponse<AgentAmountDenominations>> agentAmountLiveData;
+    public MutableLiveData<Resource<BaseResponse<AgentAmountDenominations>>> agentAmountResult;
+    public MediatorLiveData<BaseResponse<AgentAmountDenominations>> agentAmountLiveData;
     public CancelCashOutUseCase agentQuotationUseCase;
-    public s<Resource<BaseResponse<CashoutResponse>>> cashOutRequestResult;
-    public q<BaseResponse<CashoutResponse>> cashOutRequestLiveData;
-    public q<BaseResponse<CashoutQuotationResponse>> agentQuotationLiveData;
+    public MutableLiveData<Resource<BaseResponse<CashoutResponse>>> cashOutRequestResult;
+    public MediatorLiveData<BaseResponse<CashoutResponse>> cashOutRequestLiveData;
+    public MediatorLiveData<BaseResponse<CashoutQuotationResponse>> agentQuotationLiveData;
     public SubmitCashOutUseCase cashOutAmountAgentUseCase;
-    public s<Resource<BaseResponse<CashoutQuotationResponse>>> agentQuotationResult;
+    public MutableLiveData<Resource<BaseResponse<CashoutQuotationResponse>>> agentQuotationResult;
     public ConfirmCashOutUseCase cashOutUseCase;
-    public q<BaseResponse<ValidAgentResponse>> validAgentLiveData;
-    public s<Resource<BaseResponse<ValidAgentResponse>>> validAgentResult;
+    public MediatorLiveData<BaseResponse<ValidAgentResponse>> validAgentLiveData;
+    public MutableLiveData<Resource<BaseResponse<ValidAgentResponse>>> validAgentResult;
     public GetCashOutStatusUseCase validateAgentIdUseCase;
 
     /**
@@ -51,9 +51,9 @@ public final class CashOutScanAgentsViewModel extends BaseViewModel {
         this.agentQuotationUseCase = agentQuotationUseCase;
         // The four data holders are created once per view model, so views that observe them keep
         // seeing the same instances across updates.
-        this.validAgentLiveData = new q<>();
-        this.agentAmountLiveData = new q<>();
-        this.cashOutRequestLiveData = new q<>();
-        this.agentQuotationLiveData = new q<>();
+        this.validAgentLiveData = new MediatorLiveData<>();
+        this.agentAmountLiveData = new MediatorLiveData<>();
+        this.cashOutRequestLiveData = new MediatorLiveData<>();
+        this.agentQuotationLiveData = new MediatorLiveData<>();
     }
 }

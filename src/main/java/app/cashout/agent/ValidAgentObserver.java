@@ -2,7 +2,7 @@ package app.cashout.agent;
 
 import com.quavivik.merchant.android.data.models.cashout.ValidAgentResponse;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import app.api.BaseResponse;
 import app.usecase.Resource;
@@ -11,7 +11,7 @@ import app.usecase.Resource;
  * Every resource goes to results first; validAgentLiveData gets only the non-null body of a
  * Success.
  */
-public final class ValidAgentObserver<T> implements t<Resource<? extends BaseResponse<ValidAgentResponse>>> {
+public final class ValidAgentObserver<T> implements Observer<Resource<? extends BaseResponse<ValidAgentResponse>>> {
     public final CashOutScanAgentsViewModel viewModel;
 
     public ValidAgentObserver(CashOutScanAgentsViewModel viewModel) {
@@ -19,12 +19,12 @@ public final class ValidAgentObserver<T> implements t<Resource<? extends BaseRes
     }
 
     @Override
-    public void a(Resource<? extends BaseResponse<ValidAgentResponse>> resource) {
-        this.viewModel.results.b(resource);
+    public void onChanged(Resource<? extends BaseResponse<ValidAgentResponse>> resource) {
+        this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
             BaseResponse baseResponse = (BaseResponse) ((Resource.Success) resource).value;
             if (baseResponse != null) {
-                this.viewModel.validAgentLiveData.b(baseResponse);
+                this.viewModel.validAgentLiveData.setValue(baseResponse);
             }
         }
     }

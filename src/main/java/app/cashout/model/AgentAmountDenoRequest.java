@@ -28,17 +28,17 @@ public final class AgentAmountDenoRequest {
      */
     public AgentAmountDenoRequest(String sendingwalletId, String receivingFri, double amount, String currency, String receiverMessage, String transactionsubtype) {
         if (sendingwalletId == null) {
-            Intrinsics.throwParameterIsNullException("sendingwalletId");
+            Intrinsics.checkParameterIsNotNull(null, "sendingwalletId");
             // This line is never reached because the Intrinsics call above always throws.
             throw null;
         } else if (receivingFri == null) {
-            Intrinsics.throwParameterIsNullException("receivingFri");
+            Intrinsics.checkParameterIsNotNull(null, "receivingFri");
             throw null;
         } else if (currency == null) {
-            Intrinsics.throwParameterIsNullException("currency");
+            Intrinsics.checkParameterIsNotNull(null, "currency");
             throw null;
         } else if (receiverMessage == null) {
-            Intrinsics.throwParameterIsNullException("receiverMessage");
+            Intrinsics.checkParameterIsNotNull(null, "receiverMessage");
             throw null;
         } else if (transactionsubtype != null) {
             this.sendingwalletId = sendingwalletId;
@@ -48,7 +48,7 @@ public final class AgentAmountDenoRequest {
             this.receiverMessage = receiverMessage;
             this.transactionsubtype = transactionsubtype;
         } else {
-            Intrinsics.throwParameterIsNullException("transactionsubtype");
+            Intrinsics.checkParameterIsNotNull(null, "transactionsubtype");
             throw null;
         }
     }

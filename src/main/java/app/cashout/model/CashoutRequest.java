@@ -21,18 +21,18 @@ public final class CashoutRequest {
      */
     public CashoutRequest(String senderfri, String receivingaccountNofri, Moneydetails moneydetails) {
         if (senderfri == null) {
-            Intrinsics.throwParameterIsNullException("senderfri");
+            Intrinsics.checkParameterIsNotNull(null, "senderfri");
             // This line is never reached because the Intrinsics call above always throws.
             throw null;
         } else if (receivingaccountNofri == null) {
-            Intrinsics.throwParameterIsNullException("receivingaccountNofri");
+            Intrinsics.checkParameterIsNotNull(null, "receivingaccountNofri");
             throw null;
         } else if (moneydetails != null) {
             this.senderfri = senderfri;
             this.receivingaccountNofri = receivingaccountNofri;
             this.moneydetails = moneydetails;
         } else {
-            Intrinsics.throwParameterIsNullException("moneydetails");
+            Intrinsics.checkParameterIsNotNull(null, "moneydetails");
             throw null;
         }
     }

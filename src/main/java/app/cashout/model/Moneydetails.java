@@ -21,7 +21,7 @@ public final class Moneydetails {
             this.currency = currency;
             return;
         }
-        Intrinsics.throwParameterIsNullException("currency");
+        Intrinsics.checkParameterIsNotNull(null, "currency");
         throw null;
     }
 

@@ -14,7 +14,7 @@ public final class CancelCashOutUseCase extends BaseUseCase {
         // A null repository never gets stored; throw null raises a NullPointerException if the
         // call above returns.
         if (cashOutRepository == null) {
-            Intrinsics.a("cashOutRepository");
+            Intrinsics.checkParameterIsNotNull(null, "cashOutRepository");
             throw null;
         }
         this.cashOutRepository = cashOutRepository;

@@ -14,7 +14,7 @@ public final class ConfirmCashOutUseCase extends BaseUseCase {
         // Construction stops on a null repository, since throw null raises a NullPointerException
         // at the latest.
         if (cashOutRepository == null) {
-            Intrinsics.a("cashOutRepository");
+            Intrinsics.checkParameterIsNotNull(null, "cashOutRepository");
             throw null;
         }
         this.cashOutRepository = cashOutRepository;

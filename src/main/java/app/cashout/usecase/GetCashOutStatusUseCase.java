@@ -13,7 +13,7 @@ public final class GetCashOutStatusUseCase extends BaseUseCase {
         // Construction never completes with a null repository; throw null raises a
         // NullPointerException at the latest.
         if (cashOutRepository == null) {
-            Intrinsics.a("cashOutRepository");
+            Intrinsics.checkParameterIsNotNull(null, "cashOutRepository");
             throw null;
         }
         this.cashOutRepository = cashOutRepository;

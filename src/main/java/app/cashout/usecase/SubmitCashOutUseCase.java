@@ -14,7 +14,7 @@ public final class SubmitCashOutUseCase extends BaseUseCase {
         // A null repository is never stored; throw null raises a NullPointerException if nothing
         // before it throws.
         if (cashOutRepository == null) {
-            Intrinsics.a("cashOutRepository");
+            Intrinsics.checkParameterIsNotNull(null, "cashOutRepository");
             throw null;
         }
         this.cashOutRepository = cashOutRepository;

@@ -4,8 +4,8 @@ import app.api.BaseResponse;
 import app.network.api.WalletApiService;
 import app.data.remote.api.BalanceService;
 import com.quavivik.merchant.android.data.models.main.BalanceInquiryResponse;
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,14 +19,14 @@ public final class BalanceInquiryRemote implements BalanceService {
         if (walletApiService != null) {
             this.api = walletApiService;
         } else {
-            g.a("apiInterface");
-            // If g.a returns, throw null raises NullPointerException, so api is never null.
+            Intrinsics.checkParameterIsNotNull(null, "apiInterface");
+            // If the check returns, throw null raises NullPointerException, so api is never null.
             throw null;
         }
     }
 
     @Override
-    public Object getBalance(String value, c<? super BaseResponse<List<BalanceInquiryResponse>>> continuation) {
+    public Object getBalance(String value, Continuation<? super BaseResponse<List<BalanceInquiryResponse>>> continuation) {
         return this.api.getBalanceInquiry(value, continuation);
     }
 }

@@ -9,8 +9,8 @@ import app.valtavia.api.ValtaViaResponse;
 import app.network.api.WalletApiService;
 import app.data.remote.api.BankDetailService;
 import com.quavivik.merchant.android.data.models.bankDetail.BankDetailResponse;
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps BankDetailService onto WalletApiService; two method names differ from the calls they make.
@@ -22,8 +22,8 @@ public final class BankDetailRemote implements BankDetailService {
         if (walletApiService != null) {
             this.api = walletApiService;
         } else {
-            g.a("apiInterface");
-            // If g.a returns, throw null raises NullPointerException.
+            Intrinsics.checkParameterIsNotNull(null, "apiInterface");
+            // If the check returns, throw null raises NullPointerException.
             throw null;
         }
     }
@@ -32,12 +32,12 @@ public final class BankDetailRemote implements BankDetailService {
      * Calls getBankDetails with userId only; no other request field is sent.
      */
     @Override
-    public Object addBankAccount(BankDetailRequest bankDetailRequest, c<? super BaseResponse<BankDetailResponse>> continuation) {
+    public Object addBankAccount(BankDetailRequest bankDetailRequest, Continuation<? super BaseResponse<BankDetailResponse>> continuation) {
         return this.api.getBankDetails(bankDetailRequest.userId, continuation);
     }
 
     @Override
-    public Object getValtaViaQuotation(ValtaViaQuotationRequest valtaViaQuotationRequest, c<? super BaseResponse<ValtaViaQuotationResponse>> continuation) {
+    public Object getValtaViaQuotation(ValtaViaQuotationRequest valtaViaQuotationRequest, Continuation<? super BaseResponse<ValtaViaQuotationResponse>> continuation) {
         return this.api.getValtaViaQuotation(valtaViaQuotationRequest, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class BankDetailRemote implements BankDetailService {
      * Takes a fund-out request, not a bank account model.
      */
     @Override
-    public Object updateBankAccount(ValtaViaRequest valtaViaRequest, c<? super BaseResponse<ValtaViaResponse>> continuation) {
+    public Object updateBankAccount(ValtaViaRequest valtaViaRequest, Continuation<? super BaseResponse<ValtaViaResponse>> continuation) {
         return this.api.updateBankAccount(valtaViaRequest, continuation);
     }
 }

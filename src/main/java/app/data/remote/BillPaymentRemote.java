@@ -14,8 +14,8 @@ import com.quavivik.merchant.android.data.models.billPayment.BillInquireRequest;
 import com.quavivik.merchant.android.data.models.billPayment.BillInquireResponse;
 import com.quavivik.merchant.android.data.models.billPayment.GetAllBeneficiaryResponse;
 import com.quavivik.merchant.android.data.models.billPayment.GetBillerCompaniesResponse;
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -30,8 +30,8 @@ public final class BillPaymentRemote implements BillPaymentService {
         if (walletApiService != null) {
             this.api = walletApiService;
         } else {
-            g.a("apiInterface");
-            // If g.a returns, throw null still raises NullPointerException, so construction never
+            Intrinsics.checkParameterIsNotNull(null, "apiInterface");
+            // If the check returns, throw null still raises NullPointerException, so construction never
             // completes with a null api.
             throw null;
         }
@@ -41,7 +41,7 @@ public final class BillPaymentRemote implements BillPaymentService {
      * Sends an update request, not a create.
      */
     @Override
-    public Object addBeneficiary(UpdateBeneficiaryRequest updateBeneficiaryRequest, c<? super BaseResponse<Object>> continuation) {
+    public Object addBeneficiary(UpdateBeneficiaryRequest updateBeneficiaryRequest, Continuation<? super BaseResponse<Object>> continuation) {
         return this.api.updateBeneficiary(updateBeneficiaryRequest, continuation);
     }
 
@@ -49,7 +49,7 @@ public final class BillPaymentRemote implements BillPaymentService {
      * Sends a delete request; the result is typed as a beneficiary list.
      */
     @Override
-    public Object getBeneficiaries(DeleteRegisterBeneficiaryRequest deleteRegisterBeneficiaryRequest, c<? super BaseResponse<ArrayList<GetAllBeneficiaryResponse>>> continuation) {
+    public Object getBeneficiaries(DeleteRegisterBeneficiaryRequest deleteRegisterBeneficiaryRequest, Continuation<? super BaseResponse<ArrayList<GetAllBeneficiaryResponse>>> continuation) {
         return this.api.deleteBeneficiary(deleteRegisterBeneficiaryRequest, continuation);
     }
 
@@ -57,7 +57,7 @@ public final class BillPaymentRemote implements BillPaymentService {
      * Only userId and companyId are read from the request; no other field is sent.
      */
     @Override
-    public Object getBeneficiariesByType(GetAllBeneficiaryRequest getAllBeneficiaryRequest, c<? super BaseResponse<ArrayList<GetAllBeneficiaryResponse>>> continuation) {
+    public Object getBeneficiariesByType(GetAllBeneficiaryRequest getAllBeneficiaryRequest, Continuation<? super BaseResponse<ArrayList<GetAllBeneficiaryResponse>>> continuation) {
         return this.api.listBeneficiaries(getAllBeneficiaryRequest.userId, getAllBeneficiaryRequest.companyId, continuation);
     }
 
@@ -65,7 +65,7 @@ public final class BillPaymentRemote implements BillPaymentService {
      * Saves a beneficiary; the result is typed as a single entry.
      */
     @Override
-    public Object getBeneficiary(RegisterBeneficiaryRequest registerBeneficiaryRequest, c<? super BaseResponse<GetAllBeneficiaryResponse>> continuation) {
+    public Object getBeneficiary(RegisterBeneficiaryRequest registerBeneficiaryRequest, Continuation<? super BaseResponse<GetAllBeneficiaryResponse>> continuation) {
         return this.api.saveBeneficiary(registerBeneficiaryRequest, continuation);
     }
 
@@ -73,12 +73,12 @@ public final class BillPaymentRemote implements BillPaymentService {
      * Only userId and type are sent.
      */
     @Override
-    public Object getBillerCompanies(GetBillerCompaniesRequest getBillerCompaniesRequest, c<? super BaseResponse<GetBillerCompaniesResponse>> continuation) {
+    public Object getBillerCompanies(GetBillerCompaniesRequest getBillerCompaniesRequest, Continuation<? super BaseResponse<GetBillerCompaniesResponse>> continuation) {
         return this.api.getBillerCompanies(getBillerCompaniesRequest.userId, getBillerCompaniesRequest.type, continuation);
     }
 
     @Override
-    public Object inquireBill(BillInquireRequest billInquireRequest, c<? super BaseResponse<BillInquireResponse>> continuation) {
+    public Object inquireBill(BillInquireRequest billInquireRequest, Continuation<? super BaseResponse<BillInquireResponse>> continuation) {
         return this.api.inquireBill(billInquireRequest, continuation);
     }
 
@@ -86,7 +86,7 @@ public final class BillPaymentRemote implements BillPaymentService {
      * Goes to confirmBillPayment, so this confirms the payment rather than only validating it.
      */
     @Override
-    public Object validateBill(ConfirmBillPaymentRequest confirmBillPaymentRequest, c<? super BaseResponse<ConfirmBillPaymentResponse>> continuation) {
+    public Object validateBill(ConfirmBillPaymentRequest confirmBillPaymentRequest, Continuation<? super BaseResponse<ConfirmBillPaymentResponse>> continuation) {
         return this.api.confirmBillPayment(confirmBillPaymentRequest, continuation);
     }
 }

@@ -10,8 +10,8 @@ import app.cashout.model.CashoutResponse;
 import app.network.api.WalletApiService;
 import app.data.remote.api.CashOutService;
 import com.quavivik.merchant.android.data.models.cashout.ValidAgentResponse;
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps CashOutService onto WalletApiService; some method names differ from the calls they make.
@@ -23,15 +23,15 @@ public final class CashOutRemote implements CashOutService {
         if (walletApiService != null) {
             this.api = walletApiService;
         } else {
-            g.a("apiInterface");
-            // If g.a returns, throw null raises NullPointerException, so api is never null after
+            Intrinsics.checkParameterIsNotNull(null, "apiInterface");
+            // If the check returns, throw null raises NullPointerException, so api is never null after
             // construction.
             throw null;
         }
     }
 
     @Override
-    public Object confirmCashOut(CashoutQuotationRequest cashoutQuotationRequest, c<? super BaseResponse<CashoutQuotationResponse>> continuation) {
+    public Object confirmCashOut(CashoutQuotationRequest cashoutQuotationRequest, Continuation<? super BaseResponse<CashoutQuotationResponse>> continuation) {
         return this.api.confirmCashOut(cashoutQuotationRequest, continuation);
     }
 
@@ -39,17 +39,17 @@ public final class CashOutRemote implements CashOutService {
      * Issues requestCashout, so this submits a cash-out rather than reading its status.
      */
     @Override
-    public Object getCashOutStatus(CashoutRequest cashoutRequest, c<? super BaseResponse<CashoutResponse>> continuation) {
+    public Object getCashOutStatus(CashoutRequest cashoutRequest, Continuation<? super BaseResponse<CashoutResponse>> continuation) {
         return this.api.requestCashout(cashoutRequest, continuation);
     }
 
     @Override
-    public Object validateAgent(String value, c<? super BaseResponse<ValidAgentResponse>> continuation) {
+    public Object validateAgent(String value, Continuation<? super BaseResponse<ValidAgentResponse>> continuation) {
         return this.api.validateCashoutNumber(value, continuation);
     }
 
     @Override
-    public Object validateCashOut(AgentAmountDenoRequest agentAmountDenoRequest, c<? super BaseResponse<AgentAmountDenominations>> continuation) {
+    public Object validateCashOut(AgentAmountDenoRequest agentAmountDenoRequest, Continuation<? super BaseResponse<AgentAmountDenominations>> continuation) {
         return this.api.validateCashOut(agentAmountDenoRequest, continuation);
     }
 }

@@ -4,8 +4,8 @@ import app.api.BaseResponse;
 import app.helpsupport.HelpAndSupportResponse;
 import app.network.api.WalletApiService;
 import app.data.remote.api.CategoryService;
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Categories come from the FAQ call as help-and-support data.
@@ -17,14 +17,14 @@ public final class CategoryRemote implements CategoryService {
         if (walletApiService != null) {
             this.api = walletApiService;
         } else {
-            g.a("apiInterface");
-            // If g.a returns, throw null raises NullPointerException.
+            Intrinsics.checkParameterIsNotNull(null, "apiInterface");
+            // If the check returns, throw null raises NullPointerException.
             throw null;
         }
     }
 
     @Override
-    public Object getCategories(c<? super BaseResponse<HelpAndSupportResponse>> continuation) {
+    public Object getCategories(Continuation<? super BaseResponse<HelpAndSupportResponse>> continuation) {
         return this.api.getFaq(continuation);
     }
 }

@@ -5,8 +5,8 @@ import app.fundin2.FundInRequest;
 import app.network.api.WalletApiService;
 import app.data.remote.api.FundInService;
 import com.quavivik.merchant.android.data.models.fundin.FundInResponse;
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,8 +20,8 @@ public final class FundInRemote implements FundInService {
         if (walletApiService != null) {
             this.api = walletApiService;
         } else {
-            g.a("apiInterface");
-            // If g.a returns, throw null raises NullPointerException, so api is never null.
+            Intrinsics.checkParameterIsNotNull(null, "apiInterface");
+            // If the check returns, throw null raises NullPointerException, so api is never null.
             throw null;
         }
     }
@@ -30,7 +30,7 @@ public final class FundInRemote implements FundInService {
      * Fund-in settings come back under a history type, and every request gets the same result.
      */
     @Override
-    public Object getFundInHistory(FundInRequest fundInRequest, c<? super BaseResponse<List<FundInResponse>>> continuation) {
+    public Object getFundInHistory(FundInRequest fundInRequest, Continuation<? super BaseResponse<List<FundInResponse>>> continuation) {
         // The request is not sent; the call takes no arguments.
         return this.api.getFundInSettings(continuation);
     }

@@ -34,8 +34,8 @@ import com.quavivik.merchant.android.data.models.hierarchy_management.GetCompany
 import com.quavivik.merchant.android.data.models.hierarchy_management.GetProfileByCategoryResponseModel;
 import com.quavivik.merchant.android.data.models.hierarchy_management.HierarchyManagementListingModel;
 import com.quavivik.merchant.android.data.models.hierarchy_management.branch.IdentityInfo;
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,8 +52,8 @@ public final class HierarchyRemote implements HierarchyService {
         if (walletApiService != null) {
             this.api = walletApiService;
         } else {
-            g.a("apiInterface");
-            // If g.a returns, throw null raises NullPointerException, so api is never null.
+            Intrinsics.checkParameterIsNotNull(null, "apiInterface");
+            // If the check returns, throw null raises NullPointerException, so api is never null.
             throw null;
         }
     }
@@ -62,7 +62,7 @@ public final class HierarchyRemote implements HierarchyService {
      * Forwards to updateCredentialsById; nothing else is done here.
      */
     @Override
-    public Object activateEmployee(UpdateBranchDateRequestModel updateBranchDateRequestModel, c<? super BaseResponse<RegisterResponseModel>> continuation) {
+    public Object activateEmployee(UpdateBranchDateRequestModel updateBranchDateRequestModel, Continuation<? super BaseResponse<RegisterResponseModel>> continuation) {
         return this.api.updateCredentialsById(updateBranchDateRequestModel, continuation);
     }
 
@@ -70,7 +70,7 @@ public final class HierarchyRemote implements HierarchyService {
      * Uploads a document built from the identity info.
      */
     @Override
-    public Object addBranchIdentity(IdentityInfo identityInfo, c<? super BaseResponse<UploadDocumentBranchResponseModel>> continuation) {
+    public Object addBranchIdentity(IdentityInfo identityInfo, Continuation<? super BaseResponse<UploadDocumentBranchResponseModel>> continuation) {
         return this.api.uploadDocument(identityInfo, continuation);
     }
 
@@ -78,27 +78,27 @@ public final class HierarchyRemote implements HierarchyService {
      * Updates credentials from a full-name request; no branch is created here.
      */
     @Override
-    public Object createBranch(UpdateFullNameRequestModel updateFullNameRequestModel, c<? super BaseResponse<RegisterResponseModel>> continuation) {
+    public Object createBranch(UpdateFullNameRequestModel updateFullNameRequestModel, Continuation<? super BaseResponse<RegisterResponseModel>> continuation) {
         return this.api.updateCredentials(updateFullNameRequestModel, continuation);
     }
 
     @Override
-    public Object blockEmployee(BlockAccountHolderRequestModel blockAccountHolderRequestModel, c<? super BaseResponse<BlockAccountHolderResponse>> continuation) {
+    public Object blockEmployee(BlockAccountHolderRequestModel blockAccountHolderRequestModel, Continuation<? super BaseResponse<BlockAccountHolderResponse>> continuation) {
         return this.api.blockAccountHolder(blockAccountHolderRequestModel, continuation);
     }
 
     @Override
-    public Object createEmployee(UpdateTillRequestModel updateTillRequestModel, c<? super BaseResponse<RegisterResponseModel>> continuation) {
+    public Object createEmployee(UpdateTillRequestModel updateTillRequestModel, Continuation<? super BaseResponse<RegisterResponseModel>> continuation) {
         return this.api.createEmployee(updateTillRequestModel, continuation);
     }
 
     @Override
-    public Object createHierarchyLevel(RegisterBranchRequestModel registerBranchRequestModel, c<? super BaseResponse<RegisterResponseModel>> continuation) {
+    public Object createHierarchyLevel(RegisterBranchRequestModel registerBranchRequestModel, Continuation<? super BaseResponse<RegisterResponseModel>> continuation) {
         return this.api.createHierarchyLevel(registerBranchRequestModel, continuation);
     }
 
     @Override
-    public Object createTill(RegisterTillRequestModel registerTillRequestModel, c<? super BaseResponse<RegisterResponseModel>> continuation) {
+    public Object createTill(RegisterTillRequestModel registerTillRequestModel, Continuation<? super BaseResponse<RegisterResponseModel>> continuation) {
         return this.api.registerTill(registerTillRequestModel, continuation);
     }
 
@@ -106,7 +106,7 @@ public final class HierarchyRemote implements HierarchyService {
      * Sets the default account; nothing is deactivated here.
      */
     @Override
-    public Object deactivateBranch(SetDefaultAccountRequestModel setDefaultAccountRequestModel, c<? super BaseResponse<RegisterResponseModel>> continuation) {
+    public Object deactivateBranch(SetDefaultAccountRequestModel setDefaultAccountRequestModel, Continuation<? super BaseResponse<RegisterResponseModel>> continuation) {
         return this.api.setDefaultAccount(setDefaultAccountRequestModel, continuation);
     }
 
@@ -115,7 +115,7 @@ public final class HierarchyRemote implements HierarchyService {
      * details.
      */
     @Override
-    public Object getBranchDetails(RemoveAccountRequestModel removeAccountRequestModel, c<? super BaseResponse<RemoveAccountResponseModel>> continuation) {
+    public Object getBranchDetails(RemoveAccountRequestModel removeAccountRequestModel, Continuation<? super BaseResponse<RemoveAccountResponseModel>> continuation) {
         return this.api.closeAccountHolder(removeAccountRequestModel, continuation);
     }
 
@@ -123,7 +123,7 @@ public final class HierarchyRemote implements HierarchyService {
      * Updates the email address.
      */
     @Override
-    public Object getBranchInfo(UpdateEmailRequestModel updateEmailRequestModel, c<? super BaseResponse<UpdateEmailResponseModel>> continuation) {
+    public Object getBranchInfo(UpdateEmailRequestModel updateEmailRequestModel, Continuation<? super BaseResponse<UpdateEmailResponseModel>> continuation) {
         return this.api.updateEmail(updateEmailRequestModel, continuation);
     }
 
@@ -131,12 +131,12 @@ public final class HierarchyRemote implements HierarchyService {
      * Both strings go to getMasterAdminParentInfo in the same order.
      */
     @Override
-    public Object getBranchList(String first, String second, c<? super BaseResponse<MasterAdminParentInfoResponseModel>> continuation) {
+    public Object getBranchList(String first, String second, Continuation<? super BaseResponse<MasterAdminParentInfoResponseModel>> continuation) {
         return this.api.getMasterAdminParentInfo(first, second, continuation);
     }
 
     @Override
-    public Object getBranchesByHierarchy(String first, String second, String third, c<? super BaseResponse<ArrayList<HierarchyManagementListingModel>>> continuation) {
+    public Object getBranchesByHierarchy(String first, String second, String third, Continuation<? super BaseResponse<ArrayList<HierarchyManagementListingModel>>> continuation) {
         return this.api.getHierarchyListing(first, second, third, continuation);
     }
 
@@ -144,7 +144,7 @@ public final class HierarchyRemote implements HierarchyService {
      * Returns agent account info for the given string.
      */
     @Override
-    public Object getCategoryDetails(String value, c<? super BaseResponse<GetAgentAccountResponseModel>> continuation) {
+    public Object getCategoryDetails(String value, Continuation<? super BaseResponse<GetAgentAccountResponseModel>> continuation) {
         return this.api.getAgentAccountInfo(value, continuation);
     }
 
@@ -152,12 +152,12 @@ public final class HierarchyRemote implements HierarchyService {
      * Lists cities, not categories.
      */
     @Override
-    public Object getCategoryList(c<? super BaseResponse<ArrayList<GetCityResponseModel>>> continuation) {
+    public Object getCategoryList(Continuation<? super BaseResponse<ArrayList<GetCityResponseModel>>> continuation) {
         return this.api.getCityEwSettings(continuation);
     }
 
     @Override
-    public Object getCompanyInfo(String first, String second, c<? super BaseResponse<GetCompanyInfoResponseModel>> continuation) {
+    public Object getCompanyInfo(String first, String second, Continuation<? super BaseResponse<GetCompanyInfoResponseModel>> continuation) {
         return this.api.getCompanyInfo(first, second, continuation);
     }
 
@@ -165,7 +165,7 @@ public final class HierarchyRemote implements HierarchyService {
      * Unblocks the account holder, using the same request type as blockEmployee.
      */
     @Override
-    public Object getEmployeeInfo(BlockAccountHolderRequestModel blockAccountHolderRequestModel, c<? super BaseResponse<UnBlockAccountHolderResponse>> continuation) {
+    public Object getEmployeeInfo(BlockAccountHolderRequestModel blockAccountHolderRequestModel, Continuation<? super BaseResponse<UnBlockAccountHolderResponse>> continuation) {
         return this.api.unblockAccountHolder(blockAccountHolderRequestModel, continuation);
     }
 
@@ -173,7 +173,7 @@ public final class HierarchyRemote implements HierarchyService {
      * Lists issuing authorities, not employees.
      */
     @Override
-    public Object getEmployeeList(c<? super BaseResponse<ArrayList<GetIssuingAuthorityResponseModel>>> continuation) {
+    public Object getEmployeeList(Continuation<? super BaseResponse<ArrayList<GetIssuingAuthorityResponseModel>>> continuation) {
         return this.api.getIssuingAuthoritySettings(continuation);
     }
 
@@ -181,7 +181,7 @@ public final class HierarchyRemote implements HierarchyService {
      * Fetches the master admin parent id as a string.
      */
     @Override
-    public Object getHierarchyCode(String first, String second, c<? super BaseResponse<String>> continuation) {
+    public Object getHierarchyCode(String first, String second, Continuation<? super BaseResponse<String>> continuation) {
         return this.api.getMasterAdminParentId(first, second, continuation);
     }
 
@@ -190,7 +190,7 @@ public final class HierarchyRemote implements HierarchyService {
      * getBranchesByHierarchy calls getHierarchyListing. All three pass their strings in order.
      */
     @Override
-    public Object getHierarchyListing(String first, String second, String third, c<? super BaseResponse<List<HierarchyManagementListingModel>>> continuation) {
+    public Object getHierarchyListing(String first, String second, String third, Continuation<? super BaseResponse<List<HierarchyManagementListingModel>>> continuation) {
         return this.api.getHierarchyDashboard(first, second, third, continuation);
     }
 
@@ -198,12 +198,12 @@ public final class HierarchyRemote implements HierarchyService {
      * Looks up the account holder's username.
      */
     @Override
-    public Object getHierarchyType(String value, c<? super BaseResponse<GetAccountHolderUsernameResponseModel>> continuation) {
+    public Object getHierarchyType(String value, Continuation<? super BaseResponse<GetAccountHolderUsernameResponseModel>> continuation) {
         return this.api.getAccountHolderUsername(value, continuation);
     }
 
     @Override
-    public Object getProfileByCategory(String first, String second, c<? super BaseResponse<GetProfileByCategoryResponseModel>> continuation) {
+    public Object getProfileByCategory(String first, String second, Continuation<? super BaseResponse<GetProfileByCategoryResponseModel>> continuation) {
         return this.api.getProfilesByCategory(first, second, continuation);
     }
 
@@ -211,7 +211,7 @@ public final class HierarchyRemote implements HierarchyService {
      * Checks whether an L2 employee exists.
      */
     @Override
-    public Object getProfileDetails(String value, c<? super BaseResponse<CheckEmpExistsResponseModel>> continuation) {
+    public Object getProfileDetails(String value, Continuation<? super BaseResponse<CheckEmpExistsResponseModel>> continuation) {
         return this.api.checkL2EmployeeExists(value, continuation);
     }
 
@@ -219,7 +219,7 @@ public final class HierarchyRemote implements HierarchyService {
      * Lists industries, not roles.
      */
     @Override
-    public Object getRoleList(c<? super BaseResponse<ArrayList<GetIndustryResponseModel>>> continuation) {
+    public Object getRoleList(Continuation<? super BaseResponse<ArrayList<GetIndustryResponseModel>>> continuation) {
         return this.api.getIndustrySettings(continuation);
     }
 
@@ -227,12 +227,12 @@ public final class HierarchyRemote implements HierarchyService {
      * Connects an account; nothing is removed here.
      */
     @Override
-    public Object removeEmployee(ConnectAccountRequestModel connectAccountRequestModel, c<? super BaseResponse<RegisterResponseModel>> continuation) {
+    public Object removeEmployee(ConnectAccountRequestModel connectAccountRequestModel, Continuation<? super BaseResponse<RegisterResponseModel>> continuation) {
         return this.api.connectAccount(connectAccountRequestModel, continuation);
     }
 
     @Override
-    public Object searchHierarchy(String first, String second, String third, c<? super BaseResponse<List<HierarchyManagementListingModel>>> continuation) {
+    public Object searchHierarchy(String first, String second, String third, Continuation<? super BaseResponse<List<HierarchyManagementListingModel>>> continuation) {
         return this.api.getHierarchyListingItems(first, second, third, continuation);
     }
 
@@ -240,7 +240,7 @@ public final class HierarchyRemote implements HierarchyService {
      * Updates additional info.
      */
     @Override
-    public Object suspendEmployee(UpdateAdditionalInfoRequestModel updateAdditionalInfoRequestModel, c<? super BaseResponse<RegisterResponseModel>> continuation) {
+    public Object suspendEmployee(UpdateAdditionalInfoRequestModel updateAdditionalInfoRequestModel, Continuation<? super BaseResponse<RegisterResponseModel>> continuation) {
         return this.api.updateAdditionalInfo(updateAdditionalInfoRequestModel, continuation);
     }
 
@@ -248,7 +248,7 @@ public final class HierarchyRemote implements HierarchyService {
      * Updates credentials by user from an expiry-date request.
      */
     @Override
-    public Object transferEmployee(UpdateEmpExpiryDateRequestModel updateEmpExpiryDateRequestModel, c<? super BaseResponse<RegisterResponseModel>> continuation) {
+    public Object transferEmployee(UpdateEmpExpiryDateRequestModel updateEmpExpiryDateRequestModel, Continuation<? super BaseResponse<RegisterResponseModel>> continuation) {
         return this.api.updateCredentialsByUser(updateEmpExpiryDateRequestModel, continuation);
     }
 
@@ -256,7 +256,7 @@ public final class HierarchyRemote implements HierarchyService {
      * Updates a profile.
      */
     @Override
-    public Object updateBranch(UpdateProfileRequestModel updateProfileRequestModel, c<? super BaseResponse<RegisterResponseModel>> continuation) {
+    public Object updateBranch(UpdateProfileRequestModel updateProfileRequestModel, Continuation<? super BaseResponse<RegisterResponseModel>> continuation) {
         return this.api.updateProfile(updateProfileRequestModel, continuation);
     }
 
@@ -264,7 +264,7 @@ public final class HierarchyRemote implements HierarchyService {
      * Sends an employee registration request to updateCategory.
      */
     @Override
-    public Object updateCategory(RegisterEmployeeRequestModel registerEmployeeRequestModel, c<? super BaseResponse<RegisterResponseModel>> continuation) {
+    public Object updateCategory(RegisterEmployeeRequestModel registerEmployeeRequestModel, Continuation<? super BaseResponse<RegisterResponseModel>> continuation) {
         return this.api.updateCategory(registerEmployeeRequestModel, continuation);
     }
 }

@@ -4,9 +4,9 @@ import app.api.login.LoginRequest;
 import app.network.api.WalletApiService;
 import app.data.remote.api.LoginService;
 import com.quavivik.merchant.android.data.models.LoginModel.LoginResponse;
-import m0.i.c;
-import m0.k.b.g;
-import r0.y;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Forwards login to WalletApiService. Unlike most calls here, the result type is not a
@@ -19,14 +19,14 @@ public final class LoginRemote implements LoginService {
         if (walletApiService != null) {
             this.api = walletApiService;
         } else {
-            g.a("apiInterface");
-            // If g.a returns, throw null raises NullPointerException.
+            Intrinsics.checkParameterIsNotNull(null, "apiInterface");
+            // If the check returns, throw null raises NullPointerException.
             throw null;
         }
     }
 
     @Override
-    public Object login(LoginRequest loginRequest, c<? super y<LoginResponse>> continuation) {
+    public Object login(LoginRequest loginRequest, Continuation<? super Response<LoginResponse>> continuation) {
         return this.api.login(loginRequest, continuation);
     }
 }

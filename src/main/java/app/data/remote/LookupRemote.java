@@ -2,8 +2,8 @@ package app.data.remote;
 
 import app.network.api.WalletApiService;
 import app.data.remote.api.ConfigService;
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Config lookups are served by the account-holder dashboard info call.
@@ -15,14 +15,14 @@ public final class LookupRemote implements ConfigService {
         if (walletApiService != null) {
             this.api = walletApiService;
         } else {
-            g.a("apiInterface");
-            // If g.a returns, throw null raises NullPointerException.
+            Intrinsics.checkParameterIsNotNull(null, "apiInterface");
+            // If the check returns, throw null raises NullPointerException.
             throw null;
         }
     }
 
     @Override
-    public Object getConfig(String value, c<? super Object> continuation) {
+    public Object getConfig(String value, Continuation<? super Object> continuation) {
         return this.api.getAccountHolderDashboardInfo(value, continuation);
     }
 }

@@ -5,8 +5,8 @@ import app.payment.GetAccountHolderInfoResponseModel;
 import app.network.api.WalletApiService;
 import app.data.remote.api.MerchantPaymentService;
 import com.quavivik.merchant.android.data.models.b2bPayments.PayMerchantRequestModel;
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards MerchantPaymentService calls to WalletApiService, passing arguments and the last
@@ -19,8 +19,8 @@ public final class MerchantPaymentRemote implements MerchantPaymentService {
         if (walletApiService != null) {
             this.api = walletApiService;
         } else {
-            g.a("apiInterface");
-            // Reached only for a null service. If g.a returns, throw null still raises
+            Intrinsics.checkParameterIsNotNull(null, "apiInterface");
+            // Reached only for a null service. If the check returns, throw null still raises
             // NullPointerException, so no instance holds a null api.
             throw null;
         }
@@ -31,12 +31,12 @@ public final class MerchantPaymentRemote implements MerchantPaymentService {
      * getAccountHolderInfo.
      */
     @Override
-    public Object getPaymentStatus(String value, c<? super GetAccountHolderInfoResponseModel> continuation) {
+    public Object getPaymentStatus(String value, Continuation<? super GetAccountHolderInfoResponseModel> continuation) {
         return this.api.getAccountHolderInfo(value, continuation);
     }
 
     @Override
-    public Object payMerchant(PayMerchantRequestModel payMerchantRequestModel, c<? super PayMerchantResponseModel> continuation) {
+    public Object payMerchant(PayMerchantRequestModel payMerchantRequestModel, Continuation<? super PayMerchantResponseModel> continuation) {
         return this.api.payMerchant(payMerchantRequestModel, continuation);
     }
 }

@@ -7,8 +7,8 @@ import app.notification.NotifyLogoutFromDeviceRequest;
 import app.notification.RegisterDeviceRequest;
 import app.network.api.WalletApiService;
 import app.data.remote.api.ReportService;
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -22,14 +22,14 @@ public final class ReportRemote implements ReportService {
         if (walletApiService != null) {
             this.api = walletApiService;
         } else {
-            g.a("apiInterface");
-            // If g.a returns, throw null raises NullPointerException.
+            Intrinsics.checkParameterIsNotNull(null, "apiInterface");
+            // If the check returns, throw null raises NullPointerException.
             throw null;
         }
     }
 
     @Override
-    public Object cancelReport(RegisterDeviceRequest registerDeviceRequest, c<? super BaseResponse<Object>> continuation) {
+    public Object cancelReport(RegisterDeviceRequest registerDeviceRequest, Continuation<? super BaseResponse<Object>> continuation) {
         return this.api.cancelReport(registerDeviceRequest, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class ReportRemote implements ReportService {
      * The report list comes from getNotifications.
      */
     @Override
-    public Object getReportList(c<? super BaseResponse<ArrayList<NotificationsResponse>>> continuation) {
+    public Object getReportList(Continuation<? super BaseResponse<ArrayList<NotificationsResponse>>> continuation) {
         return this.api.getNotifications(continuation);
     }
 
@@ -45,12 +45,12 @@ public final class ReportRemote implements ReportService {
      * A notification-read request is sent to requestReport.
      */
     @Override
-    public Object requestReport(NotificationReadRequest notificationReadRequest, c<? super BaseResponse<String>> continuation) {
+    public Object requestReport(NotificationReadRequest notificationReadRequest, Continuation<? super BaseResponse<String>> continuation) {
         return this.api.requestReport(notificationReadRequest, continuation);
     }
 
     @Override
-    public Object submitReport(NotifyLogoutFromDeviceRequest notifyLogoutFromDeviceRequest, c<? super BaseResponse<Object>> continuation) {
+    public Object submitReport(NotifyLogoutFromDeviceRequest notifyLogoutFromDeviceRequest, Continuation<? super BaseResponse<Object>> continuation) {
         return this.api.submitReport(notifyLogoutFromDeviceRequest, continuation);
     }
 }

@@ -10,8 +10,8 @@ import app.payment.ValidateAccountNumberRequestModel;
 import app.payment.ValidateAccountNumberResponseModel;
 import app.network.api.WalletApiService;
 import app.data.remote.api.PaymentService;
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps PaymentService onto the request-for-payment and account calls of WalletApiService.
@@ -23,32 +23,32 @@ public final class ServiceRemote implements PaymentService {
         if (walletApiService != null) {
             this.api = walletApiService;
         } else {
-            g.a("apiInterface");
-            // If g.a returns, throw null raises NullPointerException.
+            Intrinsics.checkParameterIsNotNull(null, "apiInterface");
+            // If the check returns, throw null raises NullPointerException.
             throw null;
         }
     }
 
     @Override
-    public Object getPaymentReference(String value, c<? super RequestPaymentStatusResponseModel> continuation) {
-        // A null value stops here before any call; if g.a returns, throw null raises
+    public Object getPaymentReference(String value, Continuation<? super RequestPaymentStatusResponseModel> continuation) {
+        // A null value stops here before any call; if the check returns, throw null raises
         // NullPointerException.
         if (value == null) {
-            g.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         return this.api.getRfpPaymentStatus(value, continuation);
     }
 
     @Override
-    public Object processPayment(ValidateAccountNumberRequestModel validateAccountNumberRequestModel, c<? super ValidateAccountNumberResponseModel> continuation) {
+    public Object processPayment(ValidateAccountNumberRequestModel validateAccountNumberRequestModel, Continuation<? super ValidateAccountNumberResponseModel> continuation) {
         // Only accountNumber and qrcode are sent, and processing here means validating the account
         // number.
         return this.api.validateAccountNumber(validateAccountNumberRequestModel.accountNumber, validateAccountNumberRequestModel.qrcode, continuation);
     }
 
     @Override
-    public Object submitPayment(GeneratePaymentRequestModel generatePaymentRequestModel, c<? super BaseResponse<GenerateRequestResponseModel>> continuation) {
+    public Object submitPayment(GeneratePaymentRequestModel generatePaymentRequestModel, Continuation<? super BaseResponse<GenerateRequestResponseModel>> continuation) {
         return this.api.submitPayment(generatePaymentRequestModel, continuation);
     }
 
@@ -56,7 +56,7 @@ public final class ServiceRemote implements PaymentService {
      * Sends accountNumber and balance, in that order, to getRfpAccountHolderInfo.
      */
     @Override
-    public Object verifyPayment(GetAccountHolderInfoRequestModel getAccountHolderInfoRequestModel, c<? super GetAccountHolderInfoResponseModel> continuation) {
+    public Object verifyPayment(GetAccountHolderInfoRequestModel getAccountHolderInfoRequestModel, Continuation<? super GetAccountHolderInfoResponseModel> continuation) {
         return this.api.getRfpAccountHolderInfo(getAccountHolderInfoRequestModel.accountNumber, getAccountHolderInfoRequestModel.balance, continuation);
     }
 }

@@ -6,8 +6,8 @@ import app.refund.RefundTransactionResponseModel;
 import app.network.api.WalletApiService;
 import app.data.remote.api.TransactionDetailService;
 import com.quavivik.merchant.android.data.models.refund_transaction.TransactionDetailResponseModel;
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards transaction detail and refund calls to WalletApiService.
@@ -19,14 +19,14 @@ public final class TransactionDetailRemote implements TransactionDetailService {
         if (walletApiService != null) {
             this.api = walletApiService;
         } else {
-            g.a("apiInterface");
-            // If g.a returns, throw null raises NullPointerException.
+            Intrinsics.checkParameterIsNotNull(null, "apiInterface");
+            // If the check returns, throw null raises NullPointerException.
             throw null;
         }
     }
 
     @Override
-    public Object getTransactionDetail(RefundTransactionRequest refundTransactionRequest, c<? super BaseResponse<TransactionDetailResponseModel>> continuation) {
+    public Object getTransactionDetail(RefundTransactionRequest refundTransactionRequest, Continuation<? super BaseResponse<TransactionDetailResponseModel>> continuation) {
         return this.api.getTransactionDetail(refundTransactionRequest, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class TransactionDetailRemote implements TransactionDetailService {
      * The refund request is the detail response type itself, sent to refundTransaction.
      */
     @Override
-    public Object submitRefund(TransactionDetailResponseModel transactionDetailResponseModel, c<? super BaseResponse<RefundTransactionResponseModel>> continuation) {
+    public Object submitRefund(TransactionDetailResponseModel transactionDetailResponseModel, Continuation<? super BaseResponse<RefundTransactionResponseModel>> continuation) {
         return this.api.refundTransaction(transactionDetailResponseModel, continuation);
     }
 }

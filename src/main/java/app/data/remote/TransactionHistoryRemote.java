@@ -4,8 +4,8 @@ import app.wallet.transactions.TransactionHistoryRequest;
 import app.network.api.WalletApiService;
 import app.data.remote.api.TransactionHistoryService;
 import com.quavivik.merchant.android.data.models.transactionhistory.TransactionHistoryResponse;
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards history requests. The result is the response model itself, not wrapped in BaseResponse.
@@ -17,14 +17,14 @@ public final class TransactionHistoryRemote implements TransactionHistoryService
         if (walletApiService != null) {
             this.api = walletApiService;
         } else {
-            g.a("apisInterface");
-            // If g.a returns, throw null raises NullPointerException, so api is never null.
+            Intrinsics.checkParameterIsNotNull(null, "apisInterface");
+            // If the check returns, throw null raises NullPointerException, so api is never null.
             throw null;
         }
     }
 
     @Override
-    public Object getTransactionHistory(TransactionHistoryRequest transactionHistoryRequest, c<? super TransactionHistoryResponse> continuation) {
+    public Object getTransactionHistory(TransactionHistoryRequest transactionHistoryRequest, Continuation<? super TransactionHistoryResponse> continuation) {
         return this.api.getTransactionHistory(transactionHistoryRequest, continuation);
     }
 }

@@ -6,10 +6,10 @@ import app.wallet.hierarchy.TransactionRptRequest;
 import app.network.api.WalletApiService;
 import app.data.remote.api.TransactionReportService;
 import com.quavivik.merchant.android.data.models.transaction_reports.TrnxReport;
-import m0.i.c;
-import m0.k.b.g;
-import o0.f0;
-import r0.y;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -24,8 +24,8 @@ public final class TransactionReportRemote implements TransactionReportService {
         if (walletApiService != null) {
             this.api = walletApiService;
         } else {
-            g.a("apiInterface");
-            // If g.a returns, throw null raises NullPointerException.
+            Intrinsics.checkParameterIsNotNull(null, "apiInterface");
+            // If the check returns, throw null raises NullPointerException.
             throw null;
         }
     }
@@ -34,17 +34,17 @@ public final class TransactionReportRemote implements TransactionReportService {
      * Exports CSV; exportTransactions below exports PDF for the same request type.
      */
     @Override
-    public Object downloadTransactions(TransactionRptRequest transactionRptRequest, c<? super y<f0>> continuation) {
+    public Object downloadTransactions(TransactionRptRequest transactionRptRequest, Continuation<? super Response<ResponseBody>> continuation) {
         return this.api.exportTransactionReportCsv(transactionRptRequest, continuation);
     }
 
     @Override
-    public Object exportTransactions(TransactionRptRequest transactionRptRequest, c<? super y<f0>> continuation) {
+    public Object exportTransactions(TransactionRptRequest transactionRptRequest, Continuation<? super Response<ResponseBody>> continuation) {
         return this.api.exportTransactionReportPdf(transactionRptRequest, continuation);
     }
 
     @Override
-    public Object getTransactionReport(TransactionRptRequest transactionRptRequest, c<? super BaseResponse<ArrayList<TrnxReport>>> continuation) {
+    public Object getTransactionReport(TransactionRptRequest transactionRptRequest, Continuation<? super BaseResponse<ArrayList<TrnxReport>>> continuation) {
         return this.api.getTransactionReport(transactionRptRequest, continuation);
     }
 
@@ -52,7 +52,7 @@ public final class TransactionReportRemote implements TransactionReportService {
      * Both strings go to getAdminHierarchy, which returns hierarchy data, not transactions.
      */
     @Override
-    public Object getTransactionsByDate(String first, String second, c<? super BaseResponse<ArrayList<AdminHierarchyData>>> continuation) {
+    public Object getTransactionsByDate(String first, String second, Continuation<? super BaseResponse<ArrayList<AdminHierarchyData>>> continuation) {
         return this.api.getAdminHierarchy(first, second, continuation);
     }
 }

@@ -4,8 +4,8 @@ import app.api.account.ChangePasswordRequest;
 import app.api.account.ErrorResponse;
 import app.network.api.WalletApiService;
 import app.data.remote.api.ProfileService;
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements ProfileService, and its one method changes the password.
@@ -17,14 +17,14 @@ public final class TransferRemote implements ProfileService {
         if (walletApiService != null) {
             this.api = walletApiService;
         } else {
-            g.a("apiInterface");
-            // If g.a returns, throw null raises NullPointerException.
+            Intrinsics.checkParameterIsNotNull(null, "apiInterface");
+            // If the check returns, throw null raises NullPointerException.
             throw null;
         }
     }
 
     @Override
-    public Object updateProfile(ChangePasswordRequest changePasswordRequest, c<? super ErrorResponse> continuation) {
+    public Object updateProfile(ChangePasswordRequest changePasswordRequest, Continuation<? super ErrorResponse> continuation) {
         return this.api.changePassword(changePasswordRequest, continuation);
     }
 }

@@ -3,8 +3,8 @@ package app.data.remote;
 import app.data.remote.api.ContactService;
 import app.api.BaseResponse;
 import app.network.api.WalletApiService;
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements ContactService, yet its one method fetches hierarchy dashboard counts.
@@ -16,7 +16,7 @@ public final class ValidationRemote implements ContactService {
         if (walletApiService != null) {
             this.api = walletApiService;
         } else {
-            g.a("apiInterface");
+            Intrinsics.checkParameterIsNotNull(null, "apiInterface");
             throw null;
         }
     }
@@ -25,7 +25,7 @@ public final class ValidationRemote implements ContactService {
      * For example, updateContact(x, y, z) sends (z, y, x).
      */
     @Override
-    public Object updateContact(String first, String second, String third, c<? super BaseResponse<Object>> continuation) {
+    public Object updateContact(String first, String second, String third, Continuation<? super BaseResponse<Object>> continuation) {
         // The API takes the three arguments in reverse order.
         return this.api.getHierarchyDashboardCounts(third, second, first, continuation);
     }

@@ -12,7 +12,7 @@ public final class FundInAction extends BaseUseCase {
     public FundInAction(FundInService fundInRepository) {
         // A null service fails here, at construction, instead of on the first execute call.
         if (fundInRepository == null) {
-            Intrinsics.throwParameterIsNullException("fundInRepository");
+            Intrinsics.checkParameterIsNotNull(null, "fundInRepository");
             throw null;
         }
         repository = fundInRepository;

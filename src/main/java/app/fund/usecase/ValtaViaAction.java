@@ -11,8 +11,8 @@ public final class ValtaViaAction extends BaseUseCase {
 
     public ValtaViaAction(BankDetailService valtaViaRepository) {
         if (valtaViaRepository == null) {
-            Intrinsics.throwParameterIsNullException("valtaViaRepository");
-            // Never reached, since throwParameterIsNullException always throws; the throw only
+            Intrinsics.checkParameterIsNotNull(null, "valtaViaRepository");
+            // Never reached, since checkParameterIsNotNull(null, ...) always throws; the throw only
             // marks this branch as ending.
             throw null;
         }

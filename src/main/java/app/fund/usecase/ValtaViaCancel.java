@@ -11,7 +11,7 @@ public final class ValtaViaCancel extends BaseUseCase {
 
     public ValtaViaCancel(BankDetailService valtaViaRepository) {
         if (valtaViaRepository == null) {
-            Intrinsics.throwParameterIsNullException("valtaViaRepository");
+            Intrinsics.checkParameterIsNotNull(null, "valtaViaRepository");
             throw null;
         }
         repository = valtaViaRepository;

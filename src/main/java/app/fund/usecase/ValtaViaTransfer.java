@@ -11,7 +11,7 @@ public final class ValtaViaTransfer extends BaseUseCase {
 
     public ValtaViaTransfer(BankDetailService valtaViaRepository) {
         if (valtaViaRepository == null) {
-            Intrinsics.throwParameterIsNullException("valtaViaRepository");
+            Intrinsics.checkParameterIsNotNull(null, "valtaViaRepository");
             throw null;
         }
         repository = valtaViaRepository;

@@ -6,26 +6,26 @@ import androidx.fragment.app.FragmentManager;
 import com.quavivik.merchant.android.data.models.fundin.FundInResponse;
 import com.quavivik.merchant.android.presentation.fund_in.FundInInfoFragment;
 
-import i0.m.d.v;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FundInPagerAdapter extends v {
+public final class FundInPagerAdapter extends FragmentPagerAdapter {
     public ArrayList<FundInResponse> fundInDataList;
     public int pageCount;
 
     public FundInPagerAdapter(FragmentManager fragmentManager, ArrayList<FundInResponse> dataList, int pageCount) {
         super(fragmentManager);
         if (fragmentManager == null) {
-            Intrinsics.a("fragmentManager");
+            Intrinsics.checkParameterIsNotNull(null, "fragmentManager");
             throw null;
         } else if (dataList != null) {
             this.fundInDataList = dataList;
             this.pageCount = pageCount;
         } else {
-            Intrinsics.a("dataList");
+            Intrinsics.checkParameterIsNotNull(null, "dataList");
             throw null;
         }
     }
@@ -35,7 +35,7 @@ public final class FundInPagerAdapter extends v {
      * fundInDataList.size().
      */
     @Override
-    public int a() {
+    public int getCount() {
         return this.pageCount;
     }
 
@@ -45,19 +45,19 @@ public final class FundInPagerAdapter extends v {
      * IndexOutOfBoundsException.
      */
     @Override
-    public Fragment a(int i) {
+    public Fragment getItem(int i) {
         if (i == 0) {
             FundInResponse fundInResponse = this.fundInDataList.get(0);
-            Intrinsics.a(fundInResponse, "fundInDataList.get(0)");
+            Intrinsics.checkExpressionValueIsNotNull(fundInResponse, "fundInDataList.get(0)");
             return FundInInfoFragment.newInstance(fundInResponse);
         }
         if (i == 1) {
             FundInResponse fundInResponse = this.fundInDataList.get(1);
-            Intrinsics.a(fundInResponse, "fundInDataList.get(1)");
+            Intrinsics.checkExpressionValueIsNotNull(fundInResponse, "fundInDataList.get(1)");
             return FundInInfoFragment.newInstance(fundInResponse);
         }
         FundInResponse fundInResponse = this.fundInDataList.get(0);
-        Intrinsics.a(fundInResponse, "fundInDataList.get(0)");
+        Intrinsics.checkExpressionValueIsNotNull(fundInResponse, "fundInDataList.get(0)");
         return FundInInfoFragment.newInstance(fundInResponse);
     }
 }

@@ -13,7 +13,7 @@ public final class GetHelpTopicUseCase extends BaseUseCase {
         // Construction never finishes with a null repository; throw null raises a
         // NullPointerException if the call above returns.
         if (helpAndSupportRepository == null) {
-            Intrinsics.a("helpAndSupportRepository");
+            Intrinsics.checkParameterIsNotNull(null, "helpAndSupportRepository");
             throw null;
         }
         this.helpAndSupportRepository = helpAndSupportRepository;

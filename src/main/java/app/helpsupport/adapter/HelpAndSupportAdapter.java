@@ -11,17 +11,17 @@ import app.helpsupport.FaqList;
 import app.ui.binding.ExpandableBinding;
 import app.util.BuilderUtils;
 
-import m0.e;
-import m0.k.a.l;
-import m0.k.b.g;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The clickListener argument is checked for null but is not stored.
  */
 public final class HelpAndSupportAdapter extends BaseBindingAdapter {
-    public HelpAndSupportAdapter(l<? super FaqList, e> clickListener) {
+    public HelpAndSupportAdapter(Function1<? super FaqList, Unit> clickListener) {
         if (clickListener == null) {
-            g.a("clickListener");
+            Intrinsics.checkParameterIsNotNull(null, "clickListener");
             throw null;
         }
         super(HelpAndSupportDiffCallbackHolder.itemCallback);
@@ -32,26 +32,26 @@ public final class HelpAndSupportAdapter extends BaseBindingAdapter {
         ExpandableBinding b = (ExpandableBinding) binding;
         FaqList data = (FaqList) item;
         if (b == null) {
-            g.a("binding");
+            Intrinsics.checkParameterIsNotNull(null, "binding");
             throw null;
         }
         if (data == null) {
-            g.a("item");
+            Intrinsics.checkParameterIsNotNull(null, "item");
             throw null;
         }
         b.setItem(data);
         // A fresh listener is made on every bind so it refers to the binding being filled now.
-        b.d.setOnClickListener(new HelpAndSupportClickListener(b));
+        b.getRoot().setOnClickListener(new HelpAndSupportClickListener(b));
     }
 
     @Override
     public ViewDataBinding createBinding(ViewGroup parent, int viewType) {
         if (parent == null) {
-            g.a("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
         ViewDataBinding inflateBinding = BuilderUtils.inflateBinding(parent, R.layout.help_and_support_item, parent, false);
-        g.a(inflateBinding, "binding");
+        Intrinsics.checkExpressionValueIsNotNull(inflateBinding, "binding");
         return (ExpandableBinding) inflateBinding;
     }
 }

@@ -7,7 +7,7 @@ import com.github.aakira.expandablelayout.ExpandableLinearLayout;
 
 import app.ui.binding.ExpandableBinding;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps hold of the binding of the row it was attached to.
@@ -23,7 +23,7 @@ public final class HelpAndSupportClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         ExpandableLinearLayout expandableLayout = this.$binding.expandableLayout;
-        g.a(expandableLayout, "binding.expandableLayout");
+        Intrinsics.checkExpressionValueIsNotNull(expandableLayout, "binding.expandableLayout");
         // Each branch is gated by its own flag, so the animation may not start. The header icon is
         // still swapped in either case.
         if (expandableLayout.n) {

@@ -6,28 +6,28 @@ import app.help.usecase.HelpAndSupportDataUseCase;
 import app.helpsupport.HelpAndSupportResponse;
 import app.usecase.Resource;
 
-import i0.p.q;
-import i0.p.s;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the help-and-support use case and exposes its response to the screen.
  */
 public final class HelpAndSupportViewModel extends BaseViewModel {
     public HelpAndSupportDataUseCase helpAndSupportUseCase;
-    public s<Resource<BaseResponse<HelpAndSupportResponse>>> mutableResultLiveData;
-    public q<BaseResponse<HelpAndSupportResponse>> helpAndSupportData;
+    public MutableLiveData<Resource<BaseResponse<HelpAndSupportResponse>>> mutableResultLiveData;
+    public MediatorLiveData<BaseResponse<HelpAndSupportResponse>> helpAndSupportData;
 
     public HelpAndSupportViewModel(HelpAndSupportDataUseCase helpAndSupportUseCase) {
         // The use case is required and is checked before anything else is set up.
         if (helpAndSupportUseCase == null) {
-            g.a("helpAndSupportUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "helpAndSupportUseCase");
             throw null;
         }
         super();
         this.helpAndSupportUseCase = helpAndSupportUseCase;
         // Starts empty until a response is posted.
-        this.helpAndSupportData = new q<>();
+        this.helpAndSupportData = new MediatorLiveData<>();
     }
 }

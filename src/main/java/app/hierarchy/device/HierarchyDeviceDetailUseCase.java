@@ -4,8 +4,8 @@ import app.till.model.UpdateTillRequestModel;
 import app.data.remote.api.HierarchyService;
 import app.usecase.BaseUseCase;
 
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps HierarchyService.updateBranch as a BaseUseCase.
@@ -18,7 +18,7 @@ public final class HierarchyDeviceDetailUseCase extends BaseUseCase {
         if (hierarchyService != null) {
             this.repository = hierarchyService;
         } else {
-            g.a("hierarchyManagementRepository");
+            Intrinsics.checkParameterIsNotNull(null, "hierarchyManagementRepository");
             throw null;
         }
     }
@@ -28,7 +28,7 @@ public final class HierarchyDeviceDetailUseCase extends BaseUseCase {
      * service call.
      */
     @Override // app.usecase.BaseUseCase
-    public Object execute(Object obj, c continuation) {
+    public Object execute(Object obj, Continuation continuation) {
         return (this.repository.updateBranch((UpdateTillRequestModel) obj, continuation));
     }
 }

@@ -3,8 +3,8 @@ package app.hierarchy.lookup;
 import app.data.remote.api.HierarchyService;
 import app.usecase.BaseUseCase;
 
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps HierarchyService.getProfileDetails as a BaseUseCase.
@@ -17,7 +17,7 @@ public final class HierarchyLookupUseCase extends BaseUseCase {
         if (hierarchyService != null) {
             this.repository = hierarchyService;
         } else {
-            g.a("hierarchyManagementRepository");
+            Intrinsics.checkParameterIsNotNull(null, "hierarchyManagementRepository");
             throw null;
         }
     }
@@ -26,7 +26,7 @@ public final class HierarchyLookupUseCase extends BaseUseCase {
      * obj must be a String or null; the cast accepts null and passes it on.
      */
     @Override // app.usecase.BaseUseCase
-    public Object execute(Object obj, c continuation) {
+    public Object execute(Object obj, Continuation continuation) {
         return (this.repository.getProfileDetails((String) obj, continuation));
     }
 }

@@ -5,8 +5,8 @@ import com.quavivik.merchant.android.data.models.hierarchy_management.branch.Ide
 import app.data.remote.api.HierarchyService;
 import app.usecase.BaseUseCase;
 
-import m0.i.c;
-import m0.k.b.g;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps HierarchyService.addBranchIdentity as a BaseUseCase.
@@ -19,7 +19,7 @@ public final class BranchIdentityUseCase extends BaseUseCase {
         if (hierarchyService != null) {
             this.repository = hierarchyService;
         } else {
-            g.a("hierarchyManagementRepository");
+            Intrinsics.checkParameterIsNotNull(null, "hierarchyManagementRepository");
             throw null;
         }
     }
@@ -29,7 +29,7 @@ public final class BranchIdentityUseCase extends BaseUseCase {
      * returned as is.
      */
     @Override // app.usecase.BaseUseCase
-    public Object execute(Object obj, c continuation) {
+    public Object execute(Object obj, Continuation continuation) {
         return (this.repository.addBranchIdentity((IdentityInfo) obj, continuation));
     }
 }

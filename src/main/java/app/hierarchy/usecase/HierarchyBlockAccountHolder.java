@@ -13,7 +13,7 @@ public final class HierarchyBlockAccountHolder extends BaseUseCase {
         // Rejecting a null service here keeps the final repository field non-null for the object's
         // lifetime.
         if (hierarchyManagementRepository == null) {
-            Intrinsics.throwParameterIsNullException("hierarchyManagementRepository");
+            Intrinsics.checkParameterIsNotNull(null, "hierarchyManagementRepository");
             throw null;
         }
         repository = hierarchyManagementRepository;

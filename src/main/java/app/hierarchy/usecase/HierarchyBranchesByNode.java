@@ -12,7 +12,7 @@ public final class HierarchyBranchesByNode extends BaseUseCase {
     public HierarchyBranchesByNode(HierarchyService hierarchyManagementRepository) {
         // A null service is rejected here, so the final repository field is never null.
         if (hierarchyManagementRepository == null) {
-            Intrinsics.throwParameterIsNullException("hierarchyManagementRepository");
+            Intrinsics.checkParameterIsNotNull(null, "hierarchyManagementRepository");
             throw null;
         }
         repository = hierarchyManagementRepository;

@@ -12,7 +12,7 @@ public final class HierarchyCompanyInfo extends BaseUseCase {
     public HierarchyCompanyInfo(HierarchyService hierarchyManagementRepository) {
         // A null service is rejected up front, keeping the final repository non-null.
         if (hierarchyManagementRepository == null) {
-            Intrinsics.throwParameterIsNullException("hierarchyManagementRepository");
+            Intrinsics.checkParameterIsNotNull(null, "hierarchyManagementRepository");
             throw null;
         }
         repository = hierarchyManagementRepository;

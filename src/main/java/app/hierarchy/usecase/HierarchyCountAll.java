@@ -12,7 +12,7 @@ public final class HierarchyCountAll extends BaseUseCase {
     public HierarchyCountAll(HierarchyService hierarchyManagementRepository) {
         // A null service throws here, before the field is assigned.
         if (hierarchyManagementRepository == null) {
-            Intrinsics.throwParameterIsNullException("hierarchyManagementRepository");
+            Intrinsics.checkParameterIsNotNull(null, "hierarchyManagementRepository");
             throw null;
         }
         repository = hierarchyManagementRepository;

@@ -10,7 +10,7 @@ public final class HierarchyFindByName extends BaseUseCase {
 
     public HierarchyFindByName(HierarchyService hierarchyManagementRepository) {
         if (hierarchyManagementRepository == null) {
-            Intrinsics.throwParameterIsNullException("hierarchyManagementRepository");
+            Intrinsics.checkParameterIsNotNull(null, "hierarchyManagementRepository");
             throw null;
         }
         repository = hierarchyManagementRepository;

@@ -12,7 +12,7 @@ public final class HierarchyLoadAll extends BaseUseCase {
     public HierarchyLoadAll(HierarchyService hierarchyManagementRepository) {
         // A null service fails at construction rather than at the first load.
         if (hierarchyManagementRepository == null) {
-            Intrinsics.throwParameterIsNullException("hierarchyManagementRepository");
+            Intrinsics.checkParameterIsNotNull(null, "hierarchyManagementRepository");
             throw null;
         }
         repository = hierarchyManagementRepository;

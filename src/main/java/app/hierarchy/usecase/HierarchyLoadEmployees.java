@@ -11,8 +11,8 @@ public final class HierarchyLoadEmployees extends BaseUseCase {
 
     public HierarchyLoadEmployees(HierarchyService hierarchyManagementRepository) {
         if (hierarchyManagementRepository == null) {
-            Intrinsics.throwParameterIsNullException("hierarchyManagementRepository");
-            // Never reached, since throwParameterIsNullException always throws.
+            Intrinsics.checkParameterIsNotNull(null, "hierarchyManagementRepository");
+            // Never reached, since checkParameterIsNotNull(null, ...) always throws.
             throw null;
         }
         repository = hierarchyManagementRepository;

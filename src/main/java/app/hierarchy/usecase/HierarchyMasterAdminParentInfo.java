@@ -12,7 +12,7 @@ public final class HierarchyMasterAdminParentInfo extends BaseUseCase {
     public HierarchyMasterAdminParentInfo(HierarchyService hierarchyManagementRepository) {
         // A null service is rejected at construction.
         if (hierarchyManagementRepository == null) {
-            Intrinsics.throwParameterIsNullException("hierarchyManagementRepository");
+            Intrinsics.checkParameterIsNotNull(null, "hierarchyManagementRepository");
             throw null;
         }
         repository = hierarchyManagementRepository;

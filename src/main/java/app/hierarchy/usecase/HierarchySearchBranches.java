@@ -12,7 +12,7 @@ public final class HierarchySearchBranches extends BaseUseCase {
     public HierarchySearchBranches(HierarchyService hierarchyManagementRepository) {
         // Construction with a null service throws, so no instance exists without a service.
         if (hierarchyManagementRepository == null) {
-            Intrinsics.throwParameterIsNullException("hierarchyManagementRepository");
+            Intrinsics.checkParameterIsNotNull(null, "hierarchyManagementRepository");
             throw null;
         }
         repository = hierarchyManagementRepository;

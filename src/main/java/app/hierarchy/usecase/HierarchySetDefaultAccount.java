@@ -12,7 +12,7 @@ public final class HierarchySetDefaultAccount extends BaseUseCase {
     public HierarchySetDefaultAccount(HierarchyService hierarchyManagementRepository) {
         // A null service throws here, so the final repository field is always set.
         if (hierarchyManagementRepository == null) {
-            Intrinsics.throwParameterIsNullException("hierarchyManagementRepository");
+            Intrinsics.checkParameterIsNotNull(null, "hierarchyManagementRepository");
             throw null;
         }
         repository = hierarchyManagementRepository;

@@ -12,7 +12,7 @@ public final class HierarchyUpdateBranchDate extends BaseUseCase {
     public HierarchyUpdateBranchDate(HierarchyService hierarchyManagementRepository) {
         // A null service is rejected here rather than failing later inside execute.
         if (hierarchyManagementRepository == null) {
-            Intrinsics.throwParameterIsNullException("hierarchyManagementRepository");
+            Intrinsics.checkParameterIsNotNull(null, "hierarchyManagementRepository");
             throw null;
         }
         repository = hierarchyManagementRepository;

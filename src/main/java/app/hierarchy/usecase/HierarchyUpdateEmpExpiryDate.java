@@ -11,7 +11,7 @@ public final class HierarchyUpdateEmpExpiryDate extends BaseUseCase {
 
     public HierarchyUpdateEmpExpiryDate(HierarchyService hierarchyManagementRepository) {
         if (hierarchyManagementRepository == null) {
-            Intrinsics.throwParameterIsNullException("hierarchyManagementRepository");
+            Intrinsics.checkParameterIsNotNull(null, "hierarchyManagementRepository");
             throw null;
         }
         repository = hierarchyManagementRepository;

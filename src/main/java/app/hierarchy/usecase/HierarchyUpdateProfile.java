@@ -12,7 +12,7 @@ public final class HierarchyUpdateProfile extends BaseUseCase {
     public HierarchyUpdateProfile(HierarchyService hierarchyManagementRepository) {
         // A null service fails at construction instead of on the first update.
         if (hierarchyManagementRepository == null) {
-            Intrinsics.throwParameterIsNullException("hierarchyManagementRepository");
+            Intrinsics.checkParameterIsNotNull(null, "hierarchyManagementRepository");
             throw null;
         }
         repository = hierarchyManagementRepository;

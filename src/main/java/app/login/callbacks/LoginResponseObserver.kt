@@ -6,21 +6,21 @@ import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.login.LoginFragment
 import app.api.login.LoginRequest
 import app.dialog.DialogFactory
-import i0.p.t
+import androidx.lifecycle.Observer
 import java.util.Locale
-import r0.y
+import retrofit2.Response
 import unnamed.EmptyRunnable
 
 /**
  * Handles a login response; a null value is ignored and shows nothing.
  */
-class LoginResponseObserver<T>(val owner : LoginFragment) : t<T> {
-    override fun a(t: T) {
-        val response = t as y<*>?
+class LoginResponseObserver<T>(val owner : LoginFragment) : Observer<T> {
+    override fun onChanged(t: T) {
+        val response = t as Response<*>?
         if (response != null) {
 
-            val headers = response.a.l
-            val model = response.b as LoginResponse
+            val headers = response.raw().headers
+            val model = response.body() as LoginResponse
 
             // Session cookie taken from the Set-Cookie headers
             var variableCookie = ""

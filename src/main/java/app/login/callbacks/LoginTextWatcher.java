@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.quavivik.merchant.android.presentation.login.LoginFragment;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-runs the fragment's input handling as the text is edited; a null text argument throws instead
@@ -25,7 +25,7 @@ public final class LoginTextWatcher implements TextWatcher {
             LoginFragment.onInputChanged(this.fragment);
             return;
         }
-        g.a("s");
+        Intrinsics.checkParameterIsNotNull(null, "s");
         throw null;
     }
 
@@ -33,7 +33,7 @@ public final class LoginTextWatcher implements TextWatcher {
     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // Does nothing except reject null text.
         if (charSequence == null) {
-            g.a("s");
+            Intrinsics.checkParameterIsNotNull(null, "s");
             throw null;
         }
     }
@@ -49,7 +49,7 @@ public final class LoginTextWatcher implements TextWatcher {
             }
             return;
         }
-        g.a("s");
+        Intrinsics.checkParameterIsNotNull(null, "s");
         throw null;
     }
 }

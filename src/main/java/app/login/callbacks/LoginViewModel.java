@@ -9,13 +9,13 @@ import app.usecase.Resource;
 
 import com.quavivik.merchant.android.data.models.LoginModel.LoginResponse;
 
-import i0.p.q;
-import i0.p.s;
-import i0.p.t;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
-import r0.y;
+import retrofit2.Response;
 
 import unnamed.ExtensionsKt;
 
@@ -26,27 +26,27 @@ public final class LoginViewModel extends BaseViewModel {
     /**
      * Latest source from loginUserUseCase; null until the first loginUser call.
      */
-    public s<Resource<y<LoginResponse>>> loginUserLiveData;
+    public MutableLiveData<Resource<Response<LoginResponse>>> loginUserLiveData;
     public final LoginUseCase loginUserUseCase;
-    public q<y<LoginResponse>> loginUserResult;
+    public MediatorLiveData<Response<LoginResponse>> loginUserResult;
 
     /**
      * All three use cases must be non-null, but only the login use case is stored.
      */
     public LoginViewModel(LoginUseCase getLoginUserUseCase, AccountHolderInfoUseCase getAccountHolderInfoUseCase, HierarchyDashboardUseCase getHierarchyDashboardUseCase) {
         if (getLoginUserUseCase == null) {
-            g.a("getLoginUserUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "getLoginUserUseCase");
             throw null;
         } else if (getAccountHolderInfoUseCase == null) {
-            g.a("getAccountHolderInfoUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "getAccountHolderInfoUseCase");
             throw null;
         } else if (getHierarchyDashboardUseCase != null) {
             this.loginUserUseCase = getLoginUserUseCase;
-            this.loginUserResult = new q<>();
-            new q();
-            new q();
+            this.loginUserResult = new MediatorLiveData<>();
+            new MediatorLiveData();
+            new MediatorLiveData();
         } else {
-            g.a("getHierarchyDashboardUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "getHierarchyDashboardUseCase");
             throw null;
         }
     }
@@ -57,42 +57,42 @@ public final class LoginViewModel extends BaseViewModel {
      */
     public final void loginUser(LoginRequest loginModel) {
         if (loginModel != null) {
-            s<Resource<y<LoginResponse>>> sVar = this.loginUserLiveData;
+            MutableLiveData<Resource<Response<LoginResponse>>> sVar = this.loginUserLiveData;
             if (sVar != null) {
-                q<y<LoginResponse>> qVar = this.loginUserResult;
+                MediatorLiveData<Response<LoginResponse>> qVar = this.loginUserResult;
                 if (sVar == null) {
-                    g.b("loginUserLiveDataSet");
+                    Intrinsics.throwUninitializedPropertyAccessException("loginUserLiveDataSet");
                     throw null;
                 }
-                qVar.a(sVar);
+                qVar.removeSource(sVar);
             }
             // Each call starts a new execution in the view model's scope and replaces
             // loginUserLiveData.
-            s<Resource<y<LoginResponse>>> executeLoginUser = this.loginUserUseCase.execute(ExtensionsKt.viewModelScope(this), loginModel);
+            MutableLiveData<Resource<Response<LoginResponse>>> executeLoginUser = this.loginUserUseCase.execute(ExtensionsKt.viewModelScope(this), loginModel);
             this.loginUserLiveData = executeLoginUser;
-            q<y<LoginResponse>> qVar2 = this.loginUserResult;
+            MediatorLiveData<Response<LoginResponse>> qVar2 = this.loginUserResult;
             if (executeLoginUser != null) {
-                qVar2.a(executeLoginUser, new t() {
-                    @Override // i0.p.t
-                    public void a(Object o) {
+                qVar2.addSource(executeLoginUser, new Observer() {
+                    @Override
+                    public void onChanged(Object o) {
                         // Every resource goes to results. Only a non-null success value reaches
                         // loginUserResult, so loading and failure states appear only in results.
                         Resource it = (Resource) o;
-                        LoginViewModel.this.results.b(it);
+                        LoginViewModel.this.results.setValue(it);
                         if (it instanceof Resource.Success) {
-                            y response = (y) ((Resource.Success) it).value;
+                            Response response = (Response) ((Resource.Success) it).value;
                             if (response != null) {
-                                LoginViewModel.this.loginUserResult.b(response);
+                                LoginViewModel.this.loginUserResult.setValue(response);
                             }
                         }
                     }
                 });
             } else {
-                g.b("loginUserLiveDataSet");
+                Intrinsics.throwUninitializedPropertyAccessException("loginUserLiveDataSet");
                 throw null;
             }
         } else {
-            g.a("loginModel");
+            Intrinsics.checkParameterIsNotNull(null, "loginModel");
             throw null;
         }
     }

@@ -1,9 +1,10 @@
 package app.main.sidemenu;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.quavivik.merchant.android.data.models.main.BalanceInquiryResponse;
 
-import i0.p.q;
-import i0.p.s;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -21,17 +22,17 @@ public final class BalanceInquiryViewModel extends BaseViewModel {
     /**
      * Stays null until a request assigns it; this class never sets it.
      */
-    public s<Resource<BaseResponse<List<BalanceInquiryResponse>>>> balanceInquiryResult;
-    public q<List<BalanceInquiryResponse>> balanceInquiryLiveData;
+    public MutableLiveData<Resource<BaseResponse<List<BalanceInquiryResponse>>>> balanceInquiryResult;
+    public MediatorLiveData<List<BalanceInquiryResponse>> balanceInquiryLiveData;
 
     public BalanceInquiryViewModel(BalanceInquiryUseCase balanceInquiryUseCase) {
         super();
         // A null use case ends in a thrown exception before any field is set.
         if (balanceInquiryUseCase == null) {
-            m0.k.b.g.a("balanceInquiryUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "balanceInquiryUseCase");
             throw null;
         }
         this.balanceInquiryUseCase = balanceInquiryUseCase;
-        this.balanceInquiryLiveData = new q<>();
+        this.balanceInquiryLiveData = new MediatorLiveData<>();
     }
 }

@@ -1,5 +1,6 @@
 package app.main.sidemenu;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
@@ -14,27 +15,32 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.ui.binding.TabbedListBinding;
 
-import i0.p.t;
-import i0.u.d.b0;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 /**
  * Applies a balance list to the main fragment. It stores the list on the shared
  * BalanceInquiryResponse instance and on the fragment, then shows a single balance or sets up
  * payable and receivable tabs.
  */
-public final class BalanceObserver<T> implements t {
+public final class BalanceObserver<T> implements Observer {
     public final MainFragment fragment;
 
     public BalanceObserver(MainFragment mainFragment) {
         this.fragment = mainFragment;
     }
 
-    @Override // i0.p.t
-    public void a(Object o) {
+    @Override
+    public void onChanged(Object o) {
         List balancesList = (List) o;
         // A null list is ignored entirely.
         if (balancesList != null) {
@@ -44,7 +50,7 @@ public final class BalanceObserver<T> implements t {
                 companion.balances = balancesList;
             }
             if (BalanceInquiryResponse.Companion.getInstance() == null) {
-                m0.k.b.g.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             // The cast requires an ArrayList; any other List type throws ClassCastException.
@@ -52,30 +58,30 @@ public final class BalanceObserver<T> implements t {
             // With exactly one balance, its amount is shown directly and no tabs are added.
             if (balancesList.size() == 1) {
                 if (companion == null) {
-                    m0.k.b.g.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 List<BalanceInquiryResponse> list2 = companion.balances;
                 if (list2 == null) {
-                    m0.k.b.g.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 String amount;
                 if (list2.size() == 1) {
                     List<BalanceInquiryResponse> list3 = companion.balances;
                     if (list3 == null) {
-                        m0.k.b.g.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     // A balance with no amount throws rather than showing an empty value.
-                    Balance balance2 = m0.g.g.a(list3).balance;
+                    Balance balance2 = CollectionsKt.first(list3).balance;
                     if (balance2 != null) {
                         amount = balance2.amount;
                     } else {
                         amount = null;
                     }
                     if (amount == null) {
-                        m0.k.b.g.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 } else {
@@ -95,30 +101,30 @@ public final class BalanceObserver<T> implements t {
                 Boolean payable;
                 // The type is checked against the localized payable string; a null type throws.
                 if (str4 != null) {
-                    String c = mainFragment3.c(R.string.payable);
-                    m0.k.b.g.a(c, "getString(R.string.payable)");
-                    payable = m0.p.d.a((CharSequence) str4, (CharSequence) c, false, 2);
+                    String c = mainFragment3.getString(R.string.payable);
+                    Intrinsics.checkExpressionValueIsNotNull(c, "getString(R.string.payable)");
+                    payable = StringsKt.contains(str4, c, false);
                 } else {
                     payable = null;
                 }
                 if (payable == null) {
-                    m0.k.b.g.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 // A single balance that is not payable leaves the bottom options unchanged.
                 if (payable.booleanValue()) {
-                    b0 b0Var = mainFragment3.bottomOptionsAdapter;
+                    ListAdapter b0Var = mainFragment3.bottomOptionsAdapter;
                     if (b0Var == null) {
-                        m0.k.b.g.b("bottomOptionsAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("bottomOptionsAdapter");
                         throw null;
                     }
-                    b0Var.a(mainFragment3.payableOptions);
-                    RecyclerView.e eVar = mainFragment3.bottomOptionsAdapter;
+                    b0Var.submitList(mainFragment3.payableOptions);
+                    RecyclerView.Adapter eVar = mainFragment3.bottomOptionsAdapter;
                     if (eVar == null) {
-                        m0.k.b.g.b("bottomOptionsAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("bottomOptionsAdapter");
                         throw null;
                     }
-                    eVar.a_4.b();
+                    eVar.notifyDataSetChanged();
                 }
             } else {
                 // Zero or several balances: scan every entry, keeping payable and receivable
@@ -134,14 +140,14 @@ public final class BalanceObserver<T> implements t {
                     String str5 = balanceInquiryResponse2.type;
                     Boolean payable;
                     if (str5 != null) {
-                        String c2 = this.fragment.c(R.string.payable);
-                        m0.k.b.g.a(c2, "getString(R.string.payable)");
-                        payable = m0.p.d.a((CharSequence) str5, (CharSequence) c2, false, 2);
+                        String c2 = this.fragment.getString(R.string.payable);
+                        Intrinsics.checkExpressionValueIsNotNull(c2, "getString(R.string.payable)");
+                        payable = StringsKt.contains(str5, c2, false);
                     } else {
                         payable = null;
                     }
                     if (payable == null) {
-                        m0.k.b.g.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     // A later payable entry overwrites an earlier one's amount and saved id;
@@ -156,29 +162,29 @@ public final class BalanceObserver<T> implements t {
                             accountAmount = null;
                         }
                         if (accountAmount == null) {
-                            m0.k.b.g.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         mainFragment4.payableAmount = accountAmount;
                         app.prefs.AppPreferences preferences = this.fragment.getPreferences();
                         String accountId = balanceInquiryResponse2.accountId;
                         if (accountId == null) {
-                            m0.k.b.g.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         // Saves the payable accountId under "accountPayable". valueType is built
                         // from String.class, the same type tested first.
                         SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
-                        m0.n.b valueType = m0.k.b.h.a(String.class);
-                        if (m0.k.b.g.a(valueType, m0.k.b.h.a(String.class))) {
+                        KClass valueType = Reflection.getOrCreateKotlinClass(String.class);
+                        if (Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(String.class))) {
                             editor.putString("accountPayable", accountId);
-                        } else if (m0.k.b.g.a(valueType, m0.k.b.h.a(boolean.class))) {
+                        } else if (Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(boolean.class))) {
                             editor.putBoolean("accountPayable", (Boolean) (Object) accountId);
-                        } else if (m0.k.b.g.a(valueType, m0.k.b.h.a(int.class))) {
+                        } else if (Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(int.class))) {
                             editor.putInt("accountPayable", (Integer) (Object) accountId);
-                        } else if (m0.k.b.g.a(valueType, m0.k.b.h.a(float.class))) {
+                        } else if (Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(float.class))) {
                             editor.putFloat("accountPayable", (Float) (Object) accountId);
-                        } else if (m0.k.b.g.a(valueType, m0.k.b.h.a(long.class))) {
+                        } else if (Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(long.class))) {
                             editor.putLong("accountPayable", (Long) (Object) accountId);
                         }
                         // apply() updates the in-memory preferences at once and writes to disk in
@@ -193,12 +199,12 @@ public final class BalanceObserver<T> implements t {
                         // type still throws.
                         String str6 = balanceInquiryResponse2.type;
                         if (str6 == null) {
-                            m0.k.b.g.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
-                        String c3 = this.fragment.c(R.string.receivable);
-                        m0.k.b.g.a(c3, "getString(R.string.receivable)");
-                        if (m0.p.d.a((CharSequence) str6, (CharSequence) c3, false, 2)) {
+                        String c3 = this.fragment.getString(R.string.receivable);
+                        Intrinsics.checkExpressionValueIsNotNull(c3, "getString(R.string.receivable)");
+                        if (StringsKt.contains(str6, c3, false)) {
                             MainFragment mainFragment5 = this.fragment;
                             Balance balance6 = balanceInquiryResponse2.balance;
                             String balance;
@@ -208,28 +214,28 @@ public final class BalanceObserver<T> implements t {
                                 balance = null;
                             }
                             if (balance == null) {
-                                m0.k.b.g.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                             mainFragment5.receivableAmount = balance;
                             app.prefs.AppPreferences preferences2 = this.fragment.getPreferences();
                             String accountId = balanceInquiryResponse2.accountId;
                             if (accountId == null) {
-                                m0.k.b.g.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                             // Same write as the payable branch, under the "accountReceivable" key.
                             SharedPreferences.Editor editor = preferences2.sharedPreferences.edit();
-                            m0.n.b valueType = m0.k.b.h.a(String.class);
-                            if (m0.k.b.g.a(valueType, m0.k.b.h.a(String.class))) {
+                            KClass valueType = Reflection.getOrCreateKotlinClass(String.class);
+                            if (Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(String.class))) {
                                 editor.putString("accountReceivable", accountId);
-                            } else if (m0.k.b.g.a(valueType, m0.k.b.h.a(boolean.class))) {
+                            } else if (Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(boolean.class))) {
                                 editor.putBoolean("accountReceivable", (Boolean) (Object) accountId);
-                            } else if (m0.k.b.g.a(valueType, m0.k.b.h.a(int.class))) {
+                            } else if (Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(int.class))) {
                                 editor.putInt("accountReceivable", (Integer) (Object) accountId);
-                            } else if (m0.k.b.g.a(valueType, m0.k.b.h.a(float.class))) {
+                            } else if (Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(float.class))) {
                                 editor.putFloat("accountReceivable", (Float) (Object) accountId);
-                            } else if (m0.k.b.g.a(valueType, m0.k.b.h.a(long.class))) {
+                            } else if (Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(long.class))) {
                                 editor.putLong("accountReceivable", (Long) (Object) accountId);
                             }
                             editor.apply();
@@ -248,10 +254,10 @@ public final class BalanceObserver<T> implements t {
                         MainFragment.setBalanceText(mainFragment, mainFragment.receivableAmount);
                     } else {
                         HorizontalScrollView horizontalScrollView = MainFragment.getBinding(this.fragment).usersTab;
-                        m0.k.b.g.a(horizontalScrollView, "binding.usersTab");
+                        Intrinsics.checkExpressionValueIsNotNull(horizontalScrollView, "binding.usersTab");
                         horizontalScrollView.setVisibility(8);
                         ViewGroup viewGroup = MainFragment.getBinding(this.fragment).clBalance;
-                        m0.k.b.g.a(viewGroup, "binding.clBalance");
+                        Intrinsics.checkExpressionValueIsNotNull(viewGroup, "binding.clBalance");
                         viewGroup.setVisibility(8);
                     }
                 } else {
@@ -259,46 +265,46 @@ public final class BalanceObserver<T> implements t {
                     // Receivable is added before payable, and the tab-index checks below rely on
                     // that order.
                     HorizontalScrollView horizontalScrollView2 = MainFragment.getBinding(this.fragment).usersTab;
-                    m0.k.b.g.a(horizontalScrollView2, "binding.usersTab");
+                    Intrinsics.checkExpressionValueIsNotNull(horizontalScrollView2, "binding.usersTab");
                     horizontalScrollView2.setVisibility(0);
                     ViewGroup viewGroup2 = MainFragment.getBinding(this.fragment).clBalance;
-                    m0.k.b.g.a(viewGroup2, "binding.clBalance");
+                    Intrinsics.checkExpressionValueIsNotNull(viewGroup2, "binding.clBalance");
                     viewGroup2.setVisibility(0);
                     TabLayout tabLayout = MainFragment.getBinding(this.fragment).usersTab;
-                    TabLayout.g receivableTab = MainFragment.getBinding(this.fragment).usersTab.c();
-                    receivableTab.a(this.fragment.c(R.string.receivable));
-                    tabLayout.a(receivableTab, tabLayout.f_4.isEmpty());
+                    TabLayout.Tab receivableTab = MainFragment.getBinding(this.fragment).usersTab.newTab();
+                    receivableTab.setText(this.fragment.getString(R.string.receivable));
+                    tabLayout.addTab(receivableTab);
                     TabLayout tabLayout2 = MainFragment.getBinding(this.fragment).usersTab;
-                    TabLayout.g payableTab = MainFragment.getBinding(this.fragment).usersTab.c();
-                    payableTab.a(this.fragment.c(R.string.payable));
-                    tabLayout2.a(payableTab, tabLayout2.f_4.isEmpty());
+                    TabLayout.Tab payableTab = MainFragment.getBinding(this.fragment).usersTab.newTab();
+                    payableTab.setText(this.fragment.getString(R.string.payable));
+                    tabLayout2.addTab(payableTab);
                     MainFragment mainFragment6 = this.fragment;
                     TabbedListBinding binding = mainFragment6.tabbedBinding;
                     if (binding == null) {
-                        m0.k.b.g.b("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The query shows the amount for the receivable label at tab 0; otherwise it
                     // shows the payable amount if payable is at tab 1.
-                    TabLayout.g firstTab = binding.usersTab.c(0);
-                    if (m0.p.d.a(String.valueOf(firstTab != null ? firstTab.b : null), mainFragment6.c(R.string.receivable), true)) {
+                    TabLayout.Tab firstTab = binding.usersTab.getTabAt(0);
+                    if (StringsKt.equals(String.valueOf(firstTab != null ? firstTab.getText() : null), mainFragment6.getString(R.string.receivable), true)) {
                         TabbedListBinding binding2 = mainFragment6.tabbedBinding;
                         if (binding2 == null) {
-                            m0.k.b.g.b("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding2.setQuery(mainFragment6.receivableAmount);
                     } else {
                         TabbedListBinding binding2 = mainFragment6.tabbedBinding;
                         if (binding2 == null) {
-                            m0.k.b.g.b("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TabLayout.g secondTab = binding2.usersTab.c(1);
-                        if (m0.p.d.a(String.valueOf(secondTab != null ? secondTab.b : null), mainFragment6.c(R.string.payable), true)) {
+                        TabLayout.Tab secondTab = binding2.usersTab.getTabAt(1);
+                        if (StringsKt.equals(String.valueOf(secondTab != null ? secondTab.getText() : null), mainFragment6.getString(R.string.payable), true)) {
                             TabbedListBinding binding3 = mainFragment6.tabbedBinding;
                             if (binding3 == null) {
-                                m0.k.b.g.b("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding3.setQuery(mainFragment6.payableAmount);
@@ -306,16 +312,14 @@ public final class BalanceObserver<T> implements t {
                     }
                     TabbedListBinding binding4 = mainFragment6.tabbedBinding;
                     if (binding4 == null) {
-                        m0.k.b.g.b("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TabLayout tabLayout3 = binding4.usersTab;
                     // Later tab changes swap the shown amount and bottom options through this
                     // listener.
                     TabSelectedListener listener = new TabSelectedListener(mainFragment6);
-                    if (!tabLayout3.J.contains(listener)) {
-                        tabLayout3.J.add(listener);
-                    }
+                    tabLayout3.addOnTabSelectedListener(listener);
                 }
             }
         }

@@ -1,10 +1,12 @@
 package app.main.sidemenu;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseBindingAdapter;
@@ -26,7 +28,7 @@ public final class BottomOptionsAdapter extends BaseBindingAdapter<BottomOptions
     public BottomOptionsAdapter(MainCallbacks mainCallbacks) {
         super(BottomOptionsDiffCallback.diffCallback);
         if (mainCallbacks == null) {
-            m0.k.b.g.a("iMainFragment");
+            Intrinsics.checkParameterIsNotNull(null, "iMainFragment");
             throw null;
         }
         this.callbacks = mainCallbacks;
@@ -37,7 +39,7 @@ public final class BottomOptionsAdapter extends BaseBindingAdapter<BottomOptions
         ViewDataBinding viewDataBinding2 = viewDataBinding;
         BottomOptionsModel bottomOptionsModel2 = bottomOptionsModel;
         if (viewDataBinding2 == null) {
-            m0.k.b.g.a("binding");
+            Intrinsics.checkParameterIsNotNull(null, "binding");
             throw null;
         } else if (bottomOptionsModel2 != null) {
             // The binding is cast to AbstractIconLabelBinding, so createBinding must produce that
@@ -49,17 +51,17 @@ public final class BottomOptionsAdapter extends BaseBindingAdapter<BottomOptions
             if (num != null) {
                 appCompatImageView.setImageResource(num.intValue());
                 TextView textView = abstractIconLabelBinding.labelView;
-                m0.k.b.g.a(textView, "binding.tvLabelText");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvLabelText");
                 textView.setText(bottomOptionsModel2.labelText);
                 // A new listener is set on every bind, so a recycled row always reports its
                 // current item.
                 abstractIconLabelBinding.root.setOnClickListener(new BottomOptionClickListener(this, bottomOptionsModel2));
                 return;
             }
-            m0.k.b.g.a();
+            Intrinsics.throwNpe();
             throw null;
         } else {
-            m0.k.b.g.a("item");
+            Intrinsics.checkParameterIsNotNull(null, "item");
             throw null;
         }
     }
@@ -69,11 +71,11 @@ public final class BottomOptionsAdapter extends BaseBindingAdapter<BottomOptions
         if (viewGroup != null) {
             // Every row uses the item_main_bottom_options layout; the view type argument is not
             // consulted.
-            ViewDataBinding binding = i0.k.e.a(LayoutInflater.from(viewGroup.getContext()), R.layout.item_main_bottom_options, viewGroup, false);
-            m0.k.b.g.a(binding, "DataBindingUtil.inflate<…          false\n        )");
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_main_bottom_options, viewGroup, false);
+            Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate<…          false\n        )");
             return (AbstractIconLabelBinding) binding;
         }
-        m0.k.b.g.a("parent");
+        Intrinsics.checkParameterIsNotNull(null, "parent");
         throw null;
     }
 }

@@ -1,6 +1,7 @@
 package app.main.sidemenu;
 
-import i0.u.d.q;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.ui.options.model.BottomOptionsModel;
 
@@ -9,33 +10,33 @@ import app.ui.options.model.BottomOptionsModel;
  * new items, so an item is never treated as the same item with changed contents.
  */
 public final class BottomOptionsDiffCallback {
-    public static final q.d<BottomOptionsModel> diffCallback = new q.d<BottomOptionsModel>() {
-        @Override // i0.u.d.q.d
-        public boolean a(BottomOptionsModel bottomOptionsModel, BottomOptionsModel bottomOptionsModel2) {
+    public static final DiffUtil.ItemCallback<BottomOptionsModel> diffCallback = new DiffUtil.ItemCallback<BottomOptionsModel>() {
+        @Override
+        public boolean areItemsTheSame(BottomOptionsModel bottomOptionsModel, BottomOptionsModel bottomOptionsModel2) {
             BottomOptionsModel oldItem = bottomOptionsModel;
             BottomOptionsModel newItem = bottomOptionsModel2;
             if (oldItem == null) {
-                m0.k.b.g.a("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             } else if (newItem != null) {
-                return m0.k.b.g.a(oldItem, newItem);
+                return Intrinsics.areEqual(oldItem, newItem);
             } else {
-                m0.k.b.g.a("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
         }
 
-        @Override // i0.u.d.q.d
-        public boolean b(BottomOptionsModel bottomOptionsModel, BottomOptionsModel bottomOptionsModel2) {
+        @Override
+        public boolean areContentsTheSame(BottomOptionsModel bottomOptionsModel, BottomOptionsModel bottomOptionsModel2) {
             BottomOptionsModel oldItem = bottomOptionsModel;
             BottomOptionsModel newItem = bottomOptionsModel2;
             if (oldItem == null) {
-                m0.k.b.g.a("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             } else if (newItem != null) {
-                return m0.k.b.g.a(oldItem, newItem);
+                return Intrinsics.areEqual(oldItem, newItem);
             } else {
-                m0.k.b.g.a("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
         }

@@ -1,5 +1,6 @@
 package app.main.sidemenu;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import com.quavivik.merchant.android.data.models.LoginModel.LoginResponse;
@@ -7,9 +8,9 @@ import com.quavivik.merchant.android.presentation.main.MainFragment;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import f.f.b.p.p;
+import com.google.firebase.iid.InstanceIdResult;
 
-import i0.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.BaseResponse;
 import app.notification.RegisterDeviceRequest;
@@ -23,7 +24,7 @@ import unnamed.ExtensionsKt;
  * Receives the outcome of a token request and registers this device for notifications under the
  * logged-in user's id.
  */
-public final class InstanceIdListener<TResult> implements OnCompleteListener<p> {
+public final class InstanceIdListener<TResult> implements OnCompleteListener<InstanceIdResult> {
 
     public final MainFragment fragment;
 
@@ -32,16 +33,16 @@ public final class InstanceIdListener<TResult> implements OnCompleteListener<p> 
     }
 
     @Override
-    public final void onComplete(Task<p> task) {
+    public final void onComplete(Task<InstanceIdResult> task) {
         if (task == null) {
-            m0.k.b.g.a("task");
+            Intrinsics.checkParameterIsNotNull(null, "task");
             throw null;
         }
         // On failure the error is only logged; no registration is attempted and nothing here
         // retries.
         if (task.isSuccessful()) {
-            p result = task.getResult();
-            String token = result != null ? result.a() : null;
+            InstanceIdResult result = task.getResult();
+            String token = result != null ? result.getToken() : null;
             LoginResponse loginResponse = this.fragment.loginResponse;
             // A missing loginResponse ends in a thrown exception, so login must be done before
             // this listener runs.
@@ -52,17 +53,17 @@ public final class InstanceIdListener<TResult> implements OnCompleteListener<p> 
                     NotificationsViewModel viewModel = (NotificationsViewModel) this.fragment.notificationsViewModel$delegate.getValue();
                     RegisterDeviceRequest request = new RegisterDeviceRequest(token, userId);
                     // Drop the previous registration source before adding a new one
-                    s<Resource<BaseResponse<Object>>> previousResult = viewModel.registerDeviceResult;
+                    MutableLiveData<Resource<BaseResponse<Object>>> previousResult = viewModel.registerDeviceResult;
                     // registerDeviceResult is overwritten just below, so the old source must be
                     // dropped while its reference is still held.
                     if (previousResult != null) {
-                        viewModel.registerDeviceLiveData.a(previousResult);
+                        viewModel.registerDeviceLiveData.removeSource(previousResult);
                     }
-                    s newResult = viewModel.registerDeviceResult = viewModel.registerDeviceUseCase.execute(ExtensionsKt.getViewModelScope(viewModel), request);
-                    viewModel.registerDeviceLiveData.a(newResult, new RegisterDeviceObserver(viewModel));
+                    MutableLiveData newResult = viewModel.registerDeviceResult = viewModel.registerDeviceUseCase.execute(ExtensionsKt.getViewModelScope(viewModel), request);
+                    viewModel.registerDeviceLiveData.addSource(newResult, new RegisterDeviceObserver(viewModel));
                 }
             } else {
-                m0.k.b.g.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {

@@ -1,5 +1,6 @@
 package app.main.sidemenu;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,11 +36,11 @@ public final class SideMenuAdapter extends BaseBindingAdapter {
     public SideMenuAdapter(SideMenuClickListener clickListener, ArrayList<SideMenuModel> menuArrayList) {
         super(SideMenuDiffCallback.DIFF_CALLBACK);
         if (clickListener == null) {
-            m0.k.b.g.a("clickListener");
+            Intrinsics.checkParameterIsNotNull(null, "clickListener");
             throw null;
         }
         if (menuArrayList == null) {
-            m0.k.b.g.a("menuArrayList");
+            Intrinsics.checkParameterIsNotNull(null, "menuArrayList");
             throw null;
         }
         this.clickListener = clickListener;
@@ -49,10 +50,10 @@ public final class SideMenuAdapter extends BaseBindingAdapter {
     @Override
     public void bindItem(ViewDataBinding binding, Object item, int position) {
         if (binding == null) {
-            m0.k.b.g.a("binding");
+            Intrinsics.checkParameterIsNotNull(null, "binding");
             throw null;
         } else if (item == null) {
-            m0.k.b.g.a("item");
+            Intrinsics.checkParameterIsNotNull(null, "item");
             throw null;
         } else {
             SideMenuModel sideMenuModel = (SideMenuModel) item;
@@ -65,7 +66,7 @@ public final class SideMenuAdapter extends BaseBindingAdapter {
                 titleTextBinding.setText(itemName);
                 titleTextBinding.getRoot().setOnClickListener(new ItemClickListener(0, this, sideMenuModel));
                 TextView textView = titleTextBinding.tvNotifcationCounter;
-                m0.k.b.g.a(textView, "binding.tvNotifcationCounter");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvNotifcationCounter");
                 // The count is a String, so setText shows it as text instead of looking up a
                 // resource id.
                 textView.setText(sideMenuModel.itemNotificaitonCount);
@@ -73,7 +74,7 @@ public final class SideMenuAdapter extends BaseBindingAdapter {
                 SwitchBinding switchBinding = (SwitchBinding) binding;
                 switchBinding.setLabel(itemName);
                 SwitchCompat switchCompat = switchBinding.switchNotification;
-                m0.k.b.g.a(switchCompat, "binding.switchNotification");
+                Intrinsics.checkExpressionValueIsNotNull(switchCompat, "binding.switchNotification");
                 // The switch reflects itemTouchID; the toggle listener is attached after the state
                 // is set.
                 switchCompat.setChecked(sideMenuModel.itemTouchID);
@@ -85,7 +86,7 @@ public final class SideMenuAdapter extends BaseBindingAdapter {
                 // The divider is hidden under the last item
                 if (position == getItemCount() - 1) {
                     ImageView imageView = iconTextViewBaseBinding.imgLine;
-                    m0.k.b.g.a(imageView, "binding.imgLine");
+                    Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.imgLine");
                     imageView.setVisibility(View.GONE);
                 }
             }
@@ -96,17 +97,17 @@ public final class SideMenuAdapter extends BaseBindingAdapter {
     public ViewDataBinding createBinding(ViewGroup viewGroup, int viewType) {
         ViewDataBinding viewDataBinding;
         if (viewGroup == null) {
-            m0.k.b.g.a("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         } else if (viewType == 2) {
             viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_side_menu_toggle, viewGroup, false);
-            m0.k.b.g.a(viewDataBinding, "DataBindingUtil.inflate<…      false\n            )");
+            Intrinsics.checkExpressionValueIsNotNull(viewDataBinding, "DataBindingUtil.inflate<…      false\n            )");
         } else if (viewType == 3) {
             viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_side_menu_counter, viewGroup, false);
-            m0.k.b.g.a(viewDataBinding, "DataBindingUtil.inflate<…      false\n            )");
+            Intrinsics.checkExpressionValueIsNotNull(viewDataBinding, "DataBindingUtil.inflate<…      false\n            )");
         } else {
             viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_side_menu, viewGroup, false);
-            m0.k.b.g.a(viewDataBinding, "DataBindingUtil.inflate<…      false\n            )");
+            Intrinsics.checkExpressionValueIsNotNull(viewDataBinding, "DataBindingUtil.inflate<…      false\n            )");
         }
         return viewDataBinding;
     }

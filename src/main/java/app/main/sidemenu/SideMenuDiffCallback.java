@@ -1,5 +1,6 @@
 package app.main.sidemenu;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.DiffUtil;
 
 import app.main.sidemenu.model.SideMenuModel;
@@ -15,27 +16,27 @@ public final class SideMenuDiffCallback {
         @Override
         public boolean areItemsTheSame(SideMenuModel oldItem, SideMenuModel newItem) {
             if (oldItem == null) {
-                m0.k.b.g.a("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             }
             if (newItem == null) {
-                m0.k.b.g.a("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
-            return m0.k.b.g.a(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public boolean areContentsTheSame(SideMenuModel oldItem, SideMenuModel newItem) {
             if (oldItem == null) {
-                m0.k.b.g.a("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             }
             if (newItem == null) {
-                m0.k.b.g.a("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
-            return m0.k.b.g.a(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     };
 }

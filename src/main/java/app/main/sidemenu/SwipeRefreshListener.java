@@ -1,5 +1,6 @@
 package app.main.sidemenu;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.quavivik.merchant.android.presentation.main.MainFragment;
@@ -8,7 +9,7 @@ import com.quavivik.merchant.android.presentation.main.MainFragment;
  * Handles pull-to-refresh: reloads the main fragment, then hides the spinner as soon as refresh
  * returns.
  */
-public final class SwipeRefreshListener implements SwipeRefreshLayout.h {
+public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final MainFragment fragment;
 
     public SwipeRefreshListener(MainFragment mainFragment) {
@@ -16,10 +17,10 @@ public final class SwipeRefreshListener implements SwipeRefreshLayout.h {
     }
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.h
-    public final void a() {
+    public final void onRefresh() {
         MainFragment.refresh(this.fragment);
         SwipeRefreshLayout swipeRefreshLayout = MainFragment.getBinding(this.fragment).swipetorefresh;
-        m0.k.b.g.a(swipeRefreshLayout, "binding.swipetorefresh");
+        Intrinsics.checkExpressionValueIsNotNull(swipeRefreshLayout, "binding.swipetorefresh");
         swipeRefreshLayout.setRefreshing(false);
     }
 }

@@ -14,7 +14,7 @@ public final class DeleteNotificationUseCase extends BaseUseCase {
         // Construction never completes with a null repository; throw null raises a
         // NullPointerException if the call above returns.
         if (notificationsRepository == null) {
-            Intrinsics.a("notificationsRepository");
+            Intrinsics.checkParameterIsNotNull(null, "notificationsRepository");
             throw null;
         }
         this.notificationsRepository = notificationsRepository;

@@ -14,7 +14,7 @@ public final class GetNotificationsUseCase extends BaseUseCase {
         // A null repository is never stored; throw null raises a NullPointerException at the
         // latest.
         if (notificationsRepository == null) {
-            Intrinsics.a("notificationsRepository");
+            Intrinsics.checkParameterIsNotNull(null, "notificationsRepository");
             throw null;
         }
         this.notificationsRepository = notificationsRepository;

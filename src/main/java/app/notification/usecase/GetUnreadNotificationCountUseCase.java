@@ -13,7 +13,7 @@ public final class GetUnreadNotificationCountUseCase extends BaseUseCase {
         // A null repository never gets stored; throw null raises a NullPointerException at the
         // latest.
         if (notificationsRepository == null) {
-            Intrinsics.a("notificationsRepository");
+            Intrinsics.checkParameterIsNotNull(null, "notificationsRepository");
             throw null;
         }
         this.notificationsRepository = notificationsRepository;

@@ -14,7 +14,7 @@ public final class MarkNotificationReadUseCase extends BaseUseCase {
         // Construction stops on a null repository, since throw null raises a NullPointerException
         // if nothing before it throws.
         if (notificationsRepository == null) {
-            Intrinsics.a("notificationsRepository");
+            Intrinsics.checkParameterIsNotNull(null, "notificationsRepository");
             throw null;
         }
         this.notificationsRepository = notificationsRepository;

@@ -27,7 +27,7 @@ public final class NotificationAdapter extends BaseBindingAdapter {
         if (notificationItemClickListener != null) {
             this.clickListener = notificationItemClickListener;
         } else {
-            Intrinsics.throwParameterIsNullException("clickListener");
+            Intrinsics.checkParameterIsNotNull(null, "clickListener");
             throw null;
         }
     }
@@ -35,7 +35,7 @@ public final class NotificationAdapter extends BaseBindingAdapter {
     @Override // app.base.BaseBindingAdapter
     public void bind(ViewDataBinding viewDataBinding, Object obj, int i) {
         if (viewDataBinding == null) {
-            Intrinsics.throwParameterIsNullException("binding");
+            Intrinsics.checkParameterIsNotNull(null, "binding");
             throw null;
         } else if (obj != null) {
             // These casts assume every binding came from createBinding and every item is a
@@ -51,9 +51,9 @@ public final class NotificationAdapter extends BaseBindingAdapter {
             }
             // A new listener is set on every bind, so the captured item and position always match
             // the latest data for this row.
-            itemBinding.d.setOnClickListener(new NotificationRowClickListener(this, notificationsResponse, i));
+            itemBinding.getRoot().setOnClickListener(new NotificationRowClickListener(this, notificationsResponse, i));
         } else {
-            Intrinsics.throwParameterIsNullException("item");
+            Intrinsics.checkParameterIsNotNull(null, "item");
             throw null;
         }
     }
@@ -65,7 +65,7 @@ public final class NotificationAdapter extends BaseBindingAdapter {
             Intrinsics.checkExpressionValueIsNotNull(itemBinding, "binding");
             return itemBinding;
         }
-        Intrinsics.throwParameterIsNullException("parent");
+        Intrinsics.checkParameterIsNotNull(null, "parent");
         throw null;
     }
 }

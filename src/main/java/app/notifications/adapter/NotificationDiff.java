@@ -1,6 +1,6 @@
 package app.notifications.adapter;
 
-import i0.u.d.q;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.notification.NotificationsResponse;
 
@@ -11,30 +11,30 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NotificationDiff {
     // Both checks compare the whole items by equality
-    public static final q.d<NotificationsResponse> ITEM_CALLBACK = new q.d<NotificationsResponse>() {
+    public static final DiffUtil.ItemCallback<NotificationsResponse> ITEM_CALLBACK = new DiffUtil.ItemCallback<NotificationsResponse>() {
         @Override
-        public boolean a(NotificationsResponse oldItem, NotificationsResponse newItem) {
+        public boolean areItemsTheSame(NotificationsResponse oldItem, NotificationsResponse newItem) {
             // Both methods reject a null on either side before comparing, so areEqual below only
             // ever sees two non-null items.
             if (oldItem == null) {
-                Intrinsics.throwParameterIsNullException("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             }
             if (newItem == null) {
-                Intrinsics.throwParameterIsNullException("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
             return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(NotificationsResponse oldItem, NotificationsResponse newItem) {
+        public boolean areContentsTheSame(NotificationsResponse oldItem, NotificationsResponse newItem) {
             if (oldItem == null) {
-                Intrinsics.throwParameterIsNullException("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             }
             if (newItem == null) {
-                Intrinsics.throwParameterIsNullException("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
             return Intrinsics.areEqual(oldItem, newItem);

@@ -6,13 +6,13 @@ import androidx.fragment.app.FragmentManager;
 import com.quavivik.merchant.android.presentation.notifications.NotificationNewsFragment;
 import com.quavivik.merchant.android.presentation.notifications.NotificationPaymentRequestFragment;
 
-import i0.m.d.v;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NotificationPagerAdapter extends v {
+public final class NotificationPagerAdapter extends FragmentPagerAdapter {
     /**
-     * The page count comes from the caller and is not tied to the pages a(int) can build.
+     * The page count comes from the caller and is not tied to the pages getItem(int) can build.
      */
     public int pageCount;
 
@@ -21,18 +21,18 @@ public final class NotificationPagerAdapter extends v {
         if (fragmentManager != null) {
             this.pageCount = i;
         } else {
-            Intrinsics.throwParameterIsNullException("fragmentManager");
+            Intrinsics.checkParameterIsNotNull(null, "fragmentManager");
             throw null;
         }
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return this.pageCount;
     }
 
     @Override
-    public Fragment a(int i) {
+    public Fragment getItem(int i) {
         // Index 1 is the payment request page. Index 0 and every other index, including
         // out-of-range ones, fall back to the news page.
         if (i == 0) {

@@ -14,7 +14,7 @@ public final class ChangePasswordUseCase extends BaseUseCase {
         // A null repository stops construction; throw null raises a NullPointerException if
         // nothing before it throws.
         if (changePasswordRepository == null) {
-            Intrinsics.a("changePasswordRepository");
+            Intrinsics.checkParameterIsNotNull(null, "changePasswordRepository");
             throw null;
         }
         this.changePasswordRepository = changePasswordRepository;

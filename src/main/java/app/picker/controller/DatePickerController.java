@@ -15,7 +15,7 @@ public interface DatePickerController {
 
     void onDayOfMonthSelected(int year, int month, int day);
 
-    void setOnDateChangedListener(DatePickerDialog.a listener);
+    void setOnDateChangedListener(DatePickerDialog.OnDateSetListener listener);
 
     DateModel.DialogConfig getDialogConfig();
 

@@ -5,14 +5,14 @@ import androidx.fragment.app.FragmentManager;
 
 import com.quavivik.merchant.android.presentation.transactionhistory.TransactionHistroyDynamicFragment;
 
-import i0.m.d.v;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives three filtered fragments, ALL, OUT and IN, while filterEnabled stays true.
  */
-public final class TransactionHistoryPagerAdapter extends v {
+public final class TransactionHistoryPagerAdapter extends FragmentPagerAdapter {
     public boolean filterEnabled;
     public int tabCount;
 
@@ -25,7 +25,7 @@ public final class TransactionHistoryPagerAdapter extends v {
 
     // Once a position outside the three tabs is requested, every later position shows "ALL".
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         if (position == 0 && this.filterEnabled) {
             return TransactionHistroyDynamicFragment.Companion.newInstance("ALL");
         }
@@ -41,7 +41,7 @@ public final class TransactionHistoryPagerAdapter extends v {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // The count is the constructor's tabCount, not three; any higher value reaches the
         // fallback.
         return this.tabCount;

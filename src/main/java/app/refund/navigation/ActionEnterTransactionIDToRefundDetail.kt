@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.quavivik.merchant.android.R
 import com.quavivik.merchant.android.data.models.refund_transaction.TransactionDetailResponseModel
-import i0.s.m
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 /**
@@ -12,16 +12,16 @@ import java.io.Serializable
  */
 class ActionEnterTransactionIDToRefundDetail(
     val transactionDetail: TransactionDetailResponseModel
-) : m
+) : NavDirections
 {
 
     // Navigation action id
-    override fun b(): Int {
+    override fun getActionId(): Int {
         return R.id.action_enterTransactionIDFragment_to_refundTransactionDetailFragment
     }
 
     // Convert the properties into a Bundle for navigation
-    override fun a(): Bundle {
+    override fun getArguments(): Bundle {
             val result = Bundle()
 
             // Parcelable is tried first, so a model implementing both is stored as Parcelable. The

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.quavivik.merchant.android.R
 import com.quavivik.merchant.android.data.models.refund_transaction.TransactionDetailResponseModel
-import i0.s.m
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 /**
@@ -12,14 +12,14 @@ import java.io.Serializable
  */
 class ActionRefundDetailToRefundReview(
     val transactionDetail: TransactionDetailResponseModel
-) : m {
+) : NavDirections {
 
 
-    override fun b(): Int {
+    override fun getActionId(): Int {
         return R.id.action_refundTransactionDetailFragment_to_refundTransactionReviewFragment
     }
 
-    override fun a(): Bundle {
+    override fun getArguments(): Bundle {
             val result = Bundle()
 
             // Parcelable wins over Serializable when the model implements both. The key

@@ -10,7 +10,7 @@ import com.quavivik.merchant.android.presentation.refund_transaction.RefundTrans
 import com.quavivik.merchant.android.util.custom.CustomButton;
 import com.quavivik.merchant.android.util.custom.CustomEditText;
 
-import i0.z.u;
+import unnamed.ExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class RefundAmountTextWatcher implements TextWatcher {
                         if (transactionDetailResponseModel != null) {
                             // Written before the limit check, so amountC follows every non-zero
                             // entry.
-                            transactionDetailResponseModel.amountC = String.valueOf(u.a(parseDouble, 2));
+                            transactionDetailResponseModel.amountC = String.valueOf(ExtensionsKt.round(parseDouble, 2));
                         }
                         Double d2 = this.fragment.amount;
                         if (d2 != null) {

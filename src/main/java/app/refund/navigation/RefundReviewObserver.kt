@@ -6,13 +6,13 @@ import com.quavivik.merchant.android.presentation.refund_transaction.RefundTrans
 import app.api.BaseResponse
 import app.refund.RefundTransactionResponseModel
 import app.dialog.DialogFactory
-import i0.p.t
+import androidx.lifecycle.Observer
 import unnamed.FinishActivityTask
 import unnamed.currentCalendar
 import unnamed.formatDate
 
-class RefundReviewObserver<T>(val owner : RefundTransactionReviewFragment) : t<T> {
-    override fun a(t: T) {
+class RefundReviewObserver<T>(val owner : RefundTransactionReviewFragment) : Observer<T> {
+    override fun onChanged(t: T) {
         // A null response is ignored.
         val response = t as BaseResponse<RefundTransactionResponseModel>? ?: return
         // Statuses are compared ignoring case. A null status, or any value other than SUCCESS or

@@ -4,9 +4,9 @@ import app.api.BaseResponse;
 import app.refund.RefundTransactionResponseModel;
 import app.usecase.Resource;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
-public final class RefundStatusObserver<T> implements t<Resource<? extends BaseResponse<RefundTransactionResponseModel>>> {
+public final class RefundStatusObserver<T> implements Observer<Resource<? extends BaseResponse<RefundTransactionResponseModel>>> {
     public final RefundTransactionViewModel viewModel;
 
     public RefundStatusObserver(RefundTransactionViewModel refundTransactionViewModel) {
@@ -14,13 +14,13 @@ public final class RefundStatusObserver<T> implements t<Resource<? extends BaseR
     }
 
     @Override
-    public final void a(Resource<? extends BaseResponse<RefundTransactionResponseModel>> resource) {
+    public final void onChanged(Resource<? extends BaseResponse<RefundTransactionResponseModel>> resource) {
         Resource<? extends BaseResponse<RefundTransactionResponseModel>> resource2 = resource;
         // Every resource reaches results, whatever its state; only a success also pushes its
         // response into refund.
-        this.viewModel.results.b(resource2);
+        this.viewModel.results.setValue(resource2);
         if (resource2 instanceof Resource.Success) {
-            this.viewModel.refund.b((BaseResponse) ((Resource.Success) resource2).value);
+            this.viewModel.refund.setValue((BaseResponse) ((Resource.Success) resource2).value);
         }
     }
 }

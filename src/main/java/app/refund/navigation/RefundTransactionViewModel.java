@@ -9,8 +9,8 @@ import app.refund2.RefundDetailUseCase;
 import app.refund2.RefundUseCase;
 import app.usecase.Resource;
 
-import i0.p.q;
-import i0.p.s;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,28 +19,28 @@ import kotlin.jvm.internal.Intrinsics;
  * result.
  */
 public final class RefundTransactionViewModel extends BaseViewModel {
-    public s<Resource<BaseResponse<TransactionDetailResponseModel>>> mutableTransactionDetail;
-    public s<Resource<BaseResponse<RefundTransactionResponseModel>>> mutableRefund;
+    public MutableLiveData<Resource<BaseResponse<TransactionDetailResponseModel>>> mutableTransactionDetail;
+    public MutableLiveData<Resource<BaseResponse<RefundTransactionResponseModel>>> mutableRefund;
     public final RefundDetailUseCase refundTransactionDetailUseCase;
     public final RefundUseCase refundTransactionUseCase;
-    public q<BaseResponse<TransactionDetailResponseModel>> transactionDetail;
-    public q<BaseResponse<RefundTransactionResponseModel>> refund;
+    public MediatorLiveData<BaseResponse<TransactionDetailResponseModel>> transactionDetail;
+    public MediatorLiveData<BaseResponse<RefundTransactionResponseModel>> refund;
 
     public RefundTransactionViewModel(RefundDetailUseCase refundDetailUseCase, RefundUseCase refundUseCase) {
         super();
         // Both use cases are required; a null fails construction, naming the missing parameter.
         if (refundDetailUseCase == null) {
-            Intrinsics.throwParameterIsNullException("refundTransactionDetailUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "refundTransactionDetailUseCase");
             throw null;
         } else if (refundUseCase != null) {
             this.refundTransactionDetailUseCase = refundDetailUseCase;
             this.refundTransactionUseCase = refundUseCase;
             // Both streams start empty and are fed only with successful responses, by
             // TransactionStatusObserver and RefundStatusObserver.
-            this.transactionDetail = new q<>();
-            this.refund = new q<>();
+            this.transactionDetail = new MediatorLiveData<>();
+            this.refund = new MediatorLiveData<>();
         } else {
-            Intrinsics.throwParameterIsNullException("refundTransactionUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "refundTransactionUseCase");
             throw null;
         }
     }

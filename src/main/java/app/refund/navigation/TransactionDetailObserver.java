@@ -8,7 +8,7 @@ import com.quavivik.merchant.android.presentation.refund_transaction.EnterTransa
 
 import app.api.BaseResponse;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import unnamed.ExtensionsKt;
  * Reacts to a transaction lookup. A match navigates to the refund details; anything else marks the
  * ID field invalid.
  */
-public final class TransactionDetailObserver<T> implements t<BaseResponse<TransactionDetailResponseModel>> {
+public final class TransactionDetailObserver<T> implements Observer<BaseResponse<TransactionDetailResponseModel>> {
     public final EnterTransactionIDFragment fragment;
 
     public TransactionDetailObserver(EnterTransactionIDFragment enterTransactionIDFragment) {
@@ -26,7 +26,7 @@ public final class TransactionDetailObserver<T> implements t<BaseResponse<Transa
     }
 
     @Override
-    public final void a(BaseResponse<TransactionDetailResponseModel> baseResponse) {
+    public final void onChanged(BaseResponse<TransactionDetailResponseModel> baseResponse) {
         TransactionDetailResponseModel transactionDetailResponseModel;
         BaseResponse<TransactionDetailResponseModel> baseResponse2 = baseResponse;
         // Only a known transaction that was not refunded yet opens the refund details
@@ -37,7 +37,7 @@ public final class TransactionDetailObserver<T> implements t<BaseResponse<Transa
             }
             // The looked-up transaction travels to the details screen with the navigation action.
             ActionEnterTransactionIDToRefundDetail action = new ActionEnterTransactionIDToRefundDetail(transactionDetailResponseModel);
-            ExtensionsKt.findNavController(this.fragment).a(action);
+            ExtensionsKt.findNavController(this.fragment).navigate(action);
             return;
         }
         // A null response, missing data, an unknown ID and an already refunded transaction all end

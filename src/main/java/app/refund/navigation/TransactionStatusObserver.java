@@ -5,9 +5,9 @@ import com.quavivik.merchant.android.data.models.refund_transaction.TransactionD
 import app.api.BaseResponse;
 import app.usecase.Resource;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
-public final class TransactionStatusObserver<T> implements t<Resource<? extends BaseResponse<TransactionDetailResponseModel>>> {
+public final class TransactionStatusObserver<T> implements Observer<Resource<? extends BaseResponse<TransactionDetailResponseModel>>> {
     public final RefundTransactionViewModel viewModel;
 
     public TransactionStatusObserver(RefundTransactionViewModel refundTransactionViewModel) {
@@ -15,13 +15,13 @@ public final class TransactionStatusObserver<T> implements t<Resource<? extends 
     }
 
     @Override
-    public final void a(Resource<? extends BaseResponse<TransactionDetailResponseModel>> resource) {
+    public final void onChanged(Resource<? extends BaseResponse<TransactionDetailResponseModel>> resource) {
         Resource<? extends BaseResponse<TransactionDetailResponseModel>> resource2 = resource;
         // Same pattern as RefundStatusObserver: results sees every state, while transactionDetail
         // only ever receives the value of a success.
-        this.viewModel.results.b(resource2);
+        this.viewModel.results.setValue(resource2);
         if (resource2 instanceof Resource.Success) {
-            this.viewModel.transactionDetail.b((BaseResponse) ((Resource.Success) resource2).value);
+            this.viewModel.transactionDetail.setValue((BaseResponse) ((Resource.Success) resource2).value);
         }
     }
 }

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import com.quavivik.merchant.android.R;
 
 import app.util.BuilderUtils;
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action that carries userID, nodeType and entityID to the report filter screen. All
  * three are required.
  */
-public final class ActionReportsFragmentToFragmentReportFilter implements i0.s.m {
+public final class ActionReportsFragmentToFragmentReportFilter implements androidx.navigation.NavDirections {
 
     public final String userID;
 
@@ -25,23 +25,23 @@ public final class ActionReportsFragmentToFragmentReportFilter implements i0.s.m
      */
     public ActionReportsFragmentToFragmentReportFilter(String userID, String nodeType, String entityID) {
         if (userID == null) {
-            Intrinsics.a("userID");
+            Intrinsics.checkParameterIsNotNull(null, "userID");
             throw null;
         } else if (nodeType == null) {
-            Intrinsics.a("nodeType");
+            Intrinsics.checkParameterIsNotNull(null, "nodeType");
             throw null;
         } else if (entityID != null) {
             this.userID = userID;
             this.nodeType = nodeType;
             this.entityID = entityID;
         } else {
-            Intrinsics.a("entityID");
+            Intrinsics.checkParameterIsNotNull(null, "entityID");
             throw null;
         }
     }
 
-    @Override // i0.s.m
-    public Bundle a() {
+    @Override
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("userID", this.userID);
         bundle.putString("nodeType", this.nodeType);
@@ -49,8 +49,8 @@ public final class ActionReportsFragmentToFragmentReportFilter implements i0.s.m
         return bundle;
     }
 
-    @Override // i0.s.m
-    public int b() {
+    @Override
+    public int getActionId() {
         return R.id.action_reportsFragment_to_fragmentReportFilter;
     }
 
@@ -59,7 +59,7 @@ public final class ActionReportsFragmentToFragmentReportFilter implements i0.s.m
         if (this != obj) {
             if (obj instanceof ActionReportsFragmentToFragmentReportFilter) {
                 ActionReportsFragmentToFragmentReportFilter actionReportsFragmentToFragmentReportFilter = (ActionReportsFragmentToFragmentReportFilter) obj;
-                if (!Intrinsics.a((Object) this.userID, (Object) actionReportsFragmentToFragmentReportFilter.userID) || !Intrinsics.a((Object) this.nodeType, (Object) actionReportsFragmentToFragmentReportFilter.nodeType) || !Intrinsics.a((Object) this.entityID, (Object) actionReportsFragmentToFragmentReportFilter.entityID)) {
+                if (!Intrinsics.areEqual((Object) this.userID, (Object) actionReportsFragmentToFragmentReportFilter.userID) || !Intrinsics.areEqual((Object) this.nodeType, (Object) actionReportsFragmentToFragmentReportFilter.nodeType) || !Intrinsics.areEqual((Object) this.entityID, (Object) actionReportsFragmentToFragmentReportFilter.entityID)) {
                     return false;
                 }
             } else {

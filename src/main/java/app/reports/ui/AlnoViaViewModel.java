@@ -2,15 +2,15 @@ package app.reports.ui;
 
 import com.quavivik.merchant.android.data.models.transaction_reports.TrnxReport;
 
-import i0.p.q;
-import i0.p.s;
-import i0.p.t;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
-import o0.f0;
+import okhttp3.ResponseBody;
 
-import r0.y;
+import retrofit2.Response;
 
 import unnamed.ExtensionsKt;
 
@@ -23,21 +23,21 @@ import app.alnovia.AlnoViaUseCase;
 import app.usecase.Resource;
 import app.wallet.hierarchy.AdminHierarchyData;
 import app.wallet.hierarchy.GetAdminHierarchyRequest;
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report screen state. Each request kind has a source field, filled by its use case, and a q field
  * that observers read.
  */
 public final class AlnoViaViewModel extends BaseViewModel {
-    public q<BaseResponse<ArrayList<AdminHierarchyData>>> adminHierarchyLiveData;
-    public q<y<f0>> csvLiveData;
-    public q<y<f0>> pdfLiveData;
-    public q<ArrayList<TrnxReport>> reportList;
-    public s<Resource<BaseResponse<ArrayList<TrnxReport>>>> reportListSource;
-    public s<Resource<BaseResponse<ArrayList<AdminHierarchyData>>>> adminHierarchySource;
-    public s<Resource<y<f0>>> pdfSource;
-    public s<Resource<y<f0>>> csvSource;
+    public MediatorLiveData<BaseResponse<ArrayList<AdminHierarchyData>>> adminHierarchyLiveData;
+    public MediatorLiveData<Response<ResponseBody>> csvLiveData;
+    public MediatorLiveData<Response<ResponseBody>> pdfLiveData;
+    public MediatorLiveData<ArrayList<TrnxReport>> reportList;
+    public MutableLiveData<Resource<BaseResponse<ArrayList<TrnxReport>>>> reportListSource;
+    public MutableLiveData<Resource<BaseResponse<ArrayList<AdminHierarchyData>>>> adminHierarchySource;
+    public MutableLiveData<Resource<Response<ResponseBody>>> pdfSource;
+    public MutableLiveData<Resource<Response<ResponseBody>>> csvSource;
     public AlnoViaUseCase alnoViaMainListUseCase;
     public AlnoViaRangeUseCase transRptGetAdminHierarchyUseCase;
     public AlnoViaQueryUseCase transRptDownloadPdfUseCase;
@@ -49,25 +49,25 @@ public final class AlnoViaViewModel extends BaseViewModel {
      */
     public AlnoViaViewModel(AlnoViaUseCase alnoViaUseCase, AlnoViaRangeUseCase alnoViaRangeUseCase, AlnoViaQueryUseCase alnoViaQueryUseCase, AlnoViaExportUseCase alnoViaExportUseCase) {
         if (alnoViaUseCase == null) {
-            Intrinsics.a("alnoViaMainListUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "alnoViaMainListUseCase");
             throw null;
         } else if (alnoViaRangeUseCase == null) {
-            Intrinsics.a("transRptGetAdminHierarchyUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "transRptGetAdminHierarchyUseCase");
             throw null;
         } else if (alnoViaQueryUseCase == null) {
-            Intrinsics.a("transRptDownloadPdfUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "transRptDownloadPdfUseCase");
             throw null;
         } else if (alnoViaExportUseCase != null) {
             this.alnoViaMainListUseCase = alnoViaUseCase;
             this.transRptGetAdminHierarchyUseCase = alnoViaRangeUseCase;
             this.transRptDownloadPdfUseCase = alnoViaQueryUseCase;
             this.transRptDownloadCsvUseCase = alnoViaExportUseCase;
-            this.reportList = new q<>();
-            this.adminHierarchyLiveData = new q<>();
-            this.pdfLiveData = new q<>();
-            this.csvLiveData = new q<>();
+            this.reportList = new MediatorLiveData<>();
+            this.adminHierarchyLiveData = new MediatorLiveData<>();
+            this.pdfLiveData = new MediatorLiveData<>();
+            this.csvLiveData = new MediatorLiveData<>();
         } else {
-            Intrinsics.a("transRptDownloadCsvUseCase");
+            Intrinsics.checkParameterIsNotNull(null, "transRptDownloadCsvUseCase");
             throw null;
         }
     }
@@ -79,44 +79,44 @@ public final class AlnoViaViewModel extends BaseViewModel {
     public final void requestAdminHierarchy(GetAdminHierarchyRequest getAdminHierarchyRequest) {
         if (getAdminHierarchyRequest != null) {
             // Detach the previous request's source before subscribing to a new one.
-            s<Resource<BaseResponse<ArrayList<AdminHierarchyData>>>> previousSource = this.adminHierarchySource;
+            MutableLiveData<Resource<BaseResponse<ArrayList<AdminHierarchyData>>>> previousSource = this.adminHierarchySource;
             if (previousSource != null) {
-                q<BaseResponse<ArrayList<AdminHierarchyData>>> liveData = this.adminHierarchyLiveData;
+                MediatorLiveData<BaseResponse<ArrayList<AdminHierarchyData>>> liveData = this.adminHierarchyLiveData;
                 if (previousSource != null) {
-                    liveData.a(previousSource);
+                    liveData.removeSource(previousSource);
                 } else {
-                    Intrinsics.b("adminHirerchyLiveDataSet");
+                    Intrinsics.throwUninitializedPropertyAccessException("adminHirerchyLiveDataSet");
                     throw null;
                 }
             }
-            s<Resource<BaseResponse<ArrayList<AdminHierarchyData>>>> source = this.transRptGetAdminHierarchyUseCase.execute(ExtensionsKt.a(this), getAdminHierarchyRequest);
+            MutableLiveData<Resource<BaseResponse<ArrayList<AdminHierarchyData>>>> source = this.transRptGetAdminHierarchyUseCase.execute(ExtensionsKt.a(this), getAdminHierarchyRequest);
             // The source is stored before it is attached, so the next call finds it in the field
             // and handles it before subscribing again.
             this.adminHierarchySource = source;
-            q<BaseResponse<ArrayList<AdminHierarchyData>>> liveData2 = this.adminHierarchyLiveData;
+            MediatorLiveData<BaseResponse<ArrayList<AdminHierarchyData>>> liveData2 = this.adminHierarchyLiveData;
             if (source != null) {
-                liveData2.a(source, new t() {
-                    @Override // i0.p.t
-                    public void a(Object obj) {
+                liveData2.addSource(source, new Observer() {
+                    @Override
+                    public void onChanged(Object obj) {
                         Resource resource = (Resource) obj;
                         // Every resource, including non-success states, goes to results first.
                         // Only a Success with a non-null value updates adminHierarchyLiveData, so
                         // a failure leaves the last hierarchy in place.
-                        AlnoViaViewModel.this.results.b(resource);
+                        AlnoViaViewModel.this.results.setValue(resource);
                         if (resource instanceof Resource.Success) {
                             BaseResponse baseResponse = (BaseResponse) ((Resource.Success) resource).value;
                             if (baseResponse != null) {
-                                AlnoViaViewModel.this.adminHierarchyLiveData.b(baseResponse);
+                                AlnoViaViewModel.this.adminHierarchyLiveData.setValue(baseResponse);
                             }
                         }
                     }
                 });
             } else {
-                Intrinsics.b("adminHirerchyLiveDataSet");
+                Intrinsics.throwUninitializedPropertyAccessException("adminHirerchyLiveDataSet");
                 throw null;
             }
         } else {
-            Intrinsics.a("getAdminHierarchyRequest");
+            Intrinsics.checkParameterIsNotNull(null, "getAdminHierarchyRequest");
             throw null;
         }
     }

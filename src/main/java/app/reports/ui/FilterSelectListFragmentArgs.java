@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.quavivik.merchant.android.presentation.reports.FilterListModel;
 
 import app.util.BuilderUtils;
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ import java.io.Serializable;
  * Holds the two arguments of the filter list screen. Both are required, and once the object is
  * built neither field is null.
  */
-public final class FilterSelectListFragmentArgs implements i0.s.e {
+public final class FilterSelectListFragmentArgs implements androidx.navigation.NavArgs {
 
     public final String labelType;
 
@@ -26,11 +26,11 @@ public final class FilterSelectListFragmentArgs implements i0.s.e {
      */
     public FilterSelectListFragmentArgs(String labelType, FilterListModel filterListModel) {
         if (labelType == null) {
-            Intrinsics.a("labelType");
+            Intrinsics.checkParameterIsNotNull(null, "labelType");
             throw null;
         }
         if (filterListModel == null) {
-            Intrinsics.a("filterSelectListModel");
+            Intrinsics.checkParameterIsNotNull(null, "filterSelectListModel");
             throw null;
         }
         this.labelType = labelType;
@@ -44,7 +44,7 @@ public final class FilterSelectListFragmentArgs implements i0.s.e {
      */
     public static final FilterSelectListFragmentArgs fromBundle(Bundle bundle) {
         if (bundle == null) {
-            Intrinsics.a("bundle");
+            Intrinsics.checkParameterIsNotNull(null, "bundle");
             throw null;
         }
         if (!BuilderUtils.hasBundleKey(FilterSelectListFragmentArgs.class, bundle, "labelType")) {
@@ -75,7 +75,7 @@ public final class FilterSelectListFragmentArgs implements i0.s.e {
         if (this != obj) {
             if (obj instanceof FilterSelectListFragmentArgs) {
                 FilterSelectListFragmentArgs filterSelectListFragmentArgs = (FilterSelectListFragmentArgs) obj;
-                if (!Intrinsics.a((Object) this.labelType, (Object) filterSelectListFragmentArgs.labelType) || !Intrinsics.a(this.filterSelectListModel, filterSelectListFragmentArgs.filterSelectListModel)) {
+                if (!Intrinsics.areEqual((Object) this.labelType, (Object) filterSelectListFragmentArgs.labelType) || !Intrinsics.areEqual(this.filterSelectListModel, filterSelectListFragmentArgs.filterSelectListModel)) {
                     return false;
                 }
             } else {

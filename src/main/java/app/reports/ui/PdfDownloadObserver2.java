@@ -1,8 +1,8 @@
 package app.reports.ui;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
-import r0.y;
+import retrofit2.Response;
 
 import app.usecase.Resource;
 
@@ -10,21 +10,21 @@ import app.usecase.Resource;
  * Passes every resource to the view model's results. Only a successful, non-null PDF response
  * reaches pdfLiveData; other states leave pdfLiveData unchanged.
  */
-public final class PdfDownloadObserver2<T> implements t {
+public final class PdfDownloadObserver2<T> implements Observer {
     public final AlnoViaViewModel viewModel;
 
     public PdfDownloadObserver2(AlnoViaViewModel alnoViaViewModel) {
         this.viewModel = alnoViaViewModel;
     }
 
-    @Override // i0.p.t
-    public void a(Object obj) {
+    @Override
+    public void onChanged(Object obj) {
         Resource resource = (Resource) obj;
-        viewModel.results.b(resource);
+        viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
-            y response = (y) ((Resource.Success) resource).value;
+            Response response = (Response) ((Resource.Success) resource).value;
             if (response != null) {
-                viewModel.pdfLiveData.b(response);
+                viewModel.pdfLiveData.setValue(response);
             }
         }
     }

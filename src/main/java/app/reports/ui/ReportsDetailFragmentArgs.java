@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import com.quavivik.merchant.android.data.models.transaction_reports.TrnxReport;
 
 import app.util.BuilderUtils;
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
 /**
  * Holds the single required report passed to the detail screen.
  */
-public final class ReportsDetailFragmentArgs implements i0.s.e {
+public final class ReportsDetailFragmentArgs implements androidx.navigation.NavArgs {
 
     public final TrnxReport reportsDetail;
 
@@ -21,7 +21,7 @@ public final class ReportsDetailFragmentArgs implements i0.s.e {
         if (trnxReport != null) {
             this.reportsDetail = trnxReport;
         } else {
-            Intrinsics.a("reportsDetail");
+            Intrinsics.checkParameterIsNotNull(null, "reportsDetail");
             throw null;
         }
     }
@@ -33,7 +33,7 @@ public final class ReportsDetailFragmentArgs implements i0.s.e {
      */
     public static final ReportsDetailFragmentArgs fromBundle(Bundle bundle) {
         if (bundle == null) {
-            Intrinsics.a("bundle");
+            Intrinsics.checkParameterIsNotNull(null, "bundle");
             throw null;
         }
         if (!BuilderUtils.hasBundleKey(ReportsDetailFragmentArgs.class, bundle, "reportsDetail")) {
@@ -55,7 +55,7 @@ public final class ReportsDetailFragmentArgs implements i0.s.e {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ReportsDetailFragmentArgs) && Intrinsics.a(this.reportsDetail, ((ReportsDetailFragmentArgs) obj).reportsDetail);
+            return (obj instanceof ReportsDetailFragmentArgs) && Intrinsics.areEqual(this.reportsDetail, ((ReportsDetailFragmentArgs) obj).reportsDetail);
         }
         return true;
     }

@@ -3,13 +3,13 @@ package app.reports.ui;
 import android.os.Bundle;
 
 import app.util.BuilderUtils;
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments of the report filter screen, read back under the same three keys that
  * ActionReportsFragmentToFragmentReportFilter writes.
  */
-public final class ReportsFilterFragmentArgs implements i0.s.e {
+public final class ReportsFilterFragmentArgs implements androidx.navigation.NavArgs {
 
     public final String userID;
 
@@ -23,17 +23,17 @@ public final class ReportsFilterFragmentArgs implements i0.s.e {
      */
     public ReportsFilterFragmentArgs(String userID, String nodeType, String entityID) {
         if (userID == null) {
-            Intrinsics.a("userID");
+            Intrinsics.checkParameterIsNotNull(null, "userID");
             throw null;
         } else if (nodeType == null) {
-            Intrinsics.a("nodeType");
+            Intrinsics.checkParameterIsNotNull(null, "nodeType");
             throw null;
         } else if (entityID != null) {
             this.userID = userID;
             this.nodeType = nodeType;
             this.entityID = entityID;
         } else {
-            Intrinsics.a("entityID");
+            Intrinsics.checkParameterIsNotNull(null, "entityID");
             throw null;
         }
     }
@@ -45,7 +45,7 @@ public final class ReportsFilterFragmentArgs implements i0.s.e {
      */
     public static final ReportsFilterFragmentArgs fromBundle(Bundle bundle) {
         if (bundle == null) {
-            Intrinsics.a("bundle");
+            Intrinsics.checkParameterIsNotNull(null, "bundle");
             throw null;
         }
         if (!BuilderUtils.hasBundleKey(ReportsFilterFragmentArgs.class, bundle, "userID")) {
@@ -77,7 +77,7 @@ public final class ReportsFilterFragmentArgs implements i0.s.e {
         if (this != obj) {
             if (obj instanceof ReportsFilterFragmentArgs) {
                 ReportsFilterFragmentArgs reportsFilterFragmentArgs = (ReportsFilterFragmentArgs) obj;
-                if (!Intrinsics.a((Object) this.userID, (Object) reportsFilterFragmentArgs.userID) || !Intrinsics.a((Object) this.nodeType, (Object) reportsFilterFragmentArgs.nodeType) || !Intrinsics.a((Object) this.entityID, (Object) reportsFilterFragmentArgs.entityID)) {
+                if (!Intrinsics.areEqual((Object) this.userID, (Object) reportsFilterFragmentArgs.userID) || !Intrinsics.areEqual((Object) this.nodeType, (Object) reportsFilterFragmentArgs.nodeType) || !Intrinsics.areEqual((Object) this.entityID, (Object) reportsFilterFragmentArgs.entityID)) {
                     return false;
                 }
             } else {

@@ -2,25 +2,25 @@ package app.reports.ui;
 
 import com.quavivik.merchant.android.presentation.reports.ReportsFilterFragment;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
 import app.api.BaseResponse;
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a received report list on to the filter fragment.
  */
-public final class ReportsFilterObserver<T> implements t {
+public final class ReportsFilterObserver<T> implements Observer {
     public final ReportsFilterFragment fragment;
 
     public ReportsFilterObserver(ReportsFilterFragment reportsFilterFragment) {
         this.fragment = reportsFilterFragment;
     }
 
-    @Override // i0.p.t
-    public void a(Object obj) {
+    @Override
+    public void onChanged(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         // A null response is ignored. A non-null response with null data ends in throw null
         // instead of being shown.
@@ -28,7 +28,7 @@ public final class ReportsFilterObserver<T> implements t {
             ReportsFilterFragment reportsFilterFragment = this.fragment;
             Object data = baseResponse.data;
             if (data == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             // The cast throws ClassCastException if data is not an ArrayList.

@@ -36,7 +36,7 @@ public abstract class AbstractEwalletAgentBinding extends ViewDataBinding {
         this.includedPayBills = includedPayBills;
         // Link the included binding back to this one
         if (includedPayBills != null) {
-            includedPayBills.j = this;
+            setContainedBinding(includedPayBills);
         }
         this.ewalletLayout = ewalletLayout;
         this.rvAmountSelectAgents = rvAmountSelectAgents;

@@ -32,11 +32,11 @@ public abstract class AbstractTransactionItemBinding extends ViewDataBinding {
         this.leftButton = leftButton;
         // Either included binding may be null; a back-link is set only for one that was passed in.
         if (leftButton != null) {
-            leftButton.j = this;
+            setContainedBinding(leftButton);
         }
         this.rightButton = rightButton;
         if (rightButton != null) {
-            rightButton.j = this;
+            setContainedBinding(rightButton);
         }
         this.llButtonHolder = llButtonHolder;
         this.tvTitle = tvTitle;

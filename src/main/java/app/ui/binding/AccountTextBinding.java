@@ -16,20 +16,20 @@ public class AccountTextBinding extends TwoTextBinding  {
 
   public long mDirtyFlags = -1;
 
-  public AccountTextBinding(i0.k.d bindingComponent, View root) {
+  public AccountTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // There is no id map: the root, firstView and secondView sit in slots 0 to 2, hence the count
     // 3.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
   }
 
-  private AccountTextBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+  private AccountTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (CustomTextView) bindings[1], (CustomTextView) bindings[2]);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.firstView.setTag(null);
     this.secondView.setTag(null);
-    root.setTag(i0.k.g.a.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
@@ -40,8 +40,8 @@ public class AccountTextBinding extends TwoTextBinding  {
       mDirtyFlags |= 1;
     }
     // notify observers of the first text property
-    a(63);
-    super.f();
+    notifyPropertyChanged(63);
+    super.requestRebind();
   }
 
   @Override
@@ -51,13 +51,13 @@ public class AccountTextBinding extends TwoTextBinding  {
       mDirtyFlags |= 2;
     }
     // notify observers of the second text property
-    a(64);
-    super.f();
+    notifyPropertyChanged(64);
+    super.requestRebind();
   }
 
   // Reports whether any binding is still dirty.
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -68,16 +68,16 @@ public class AccountTextBinding extends TwoTextBinding  {
 
   // Marks every binding dirty and schedules a rebind.
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 4;
     }
-    f();
+    requestRebind();
   }
 
   // Executes the pending bindings.
   @Override
-  public void a() {
+  public void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;

@@ -31,12 +31,12 @@ public class ActivateBinding extends ActivateBindingBase {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public ActivateBinding(i0.k.d bindingComponent, View root) {
+    public ActivateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed to the base constructor
-    private ActivateBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private ActivateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor: slots 4, 3, 2, 1.
         super(bindingComponent, root, 0
                 , (CustomButton) bindings[4]
@@ -45,7 +45,7 @@ public class ActivateBinding extends ActivateBindingBase {
                 , (CustomTextView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -31,13 +31,13 @@ public class AgentItemBinding2 extends AgentBinding {
 		viewIdMap.put(R.id.tv_agenttype, 6);
 	}
 
-	public AgentItemBinding2(i0.k.d component, View view) {
+	public AgentItemBinding2(androidx.databinding.DataBindingComponent component, View view) {
 		// Keep 7 at one past the highest slot read (6). Slots 1 to 4 are not in viewIdMap, and 5
 		// and 6 come from it.
-		this(component, view, ViewDataBinding.a(component, view, 7, null, viewIdMap));
+		this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, viewIdMap));
 	}
 
-	private AgentItemBinding2(i0.k.d component, View view, Object[] bindings) {
+	private AgentItemBinding2(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
 		super(component, view, 0, (ConstraintLayout)bindings[0], (CircleImageView)bindings[5], (CustomTextView)bindings[3], (CustomTextView)bindings[1], (CustomTextView)bindings[4], (CustomTextView)bindings[2], (CustomTextView)bindings[6]);
 		this.dirtyFlags = -1L;
 		this.rootLayout.setTag((Object)null);
@@ -45,8 +45,8 @@ public class AgentItemBinding2 extends AgentBinding {
 		this.codeView.setTag((Object)null);
 		this.typeView.setTag((Object)null);
 		this.statusView.setTag((Object)null);
-		view.setTag(i0.k.g.a.dataBinding, this);
-		this.e();
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+		this.invalidateAll();
 	}
 
 	@Override
@@ -56,28 +56,28 @@ public class AgentItemBinding2 extends AgentBinding {
 			this.dirtyFlags |= 1L;
 		}
 
-		this.a(56);
-		super.f();
+		this.notifyPropertyChanged(56);
+		super.requestRebind();
 	}
 
 	@Override
-	public boolean d() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			return this.dirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public void e() {
+	public void invalidateAll() {
 		synchronized(this) {
 			this.dirtyFlags = 2L;
 		}
 
-		this.f();
+		this.requestRebind();
 	}
 
 	@Override
-	public void a() {
+	public void executeBindings() {
 		long flags;
 		synchronized(this) {
 			flags = this.dirtyFlags;

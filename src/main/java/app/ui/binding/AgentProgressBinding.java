@@ -31,11 +31,11 @@ public class AgentProgressBinding extends RadioGroupBinding {
         viewIdMap.put(R.id.calm, 4);
     }
 
-    public AgentProgressBinding(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, null, viewIdMap));
+    public AgentProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
-    private AgentProgressBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private AgentProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order rather than index order, so bindings[4]
         // comes first.
         super(bindingComponent, root, 0, (RadioButton) bindings[4], (FrameLayout) bindings[1],
@@ -44,27 +44,27 @@ public class AgentProgressBinding extends RadioGroupBinding {
 
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -118,7 +118,7 @@ public class AmountSummaryBinding extends RefundItemBindingBase {
         // value restyles the text from both.
         if ((dirtyFlags & 0xdL) != 0) {
             // binding adapter supplied by the DataBindingComponent
-            mBindingComponent.a()
+            mBindingComponent.getTextStyler()
                 .applyStyledText(this.valueText, firstValue, thirdValue,
                         "20",
                         "12");

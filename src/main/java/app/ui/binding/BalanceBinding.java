@@ -29,12 +29,12 @@ public class BalanceBinding extends TabBarBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public BalanceBinding(i0.k.d bindingComponent, View root) {
+    public BalanceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed to the base constructor
-    private BalanceBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private BalanceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[3]
                 , (AppCompatTextView) bindings[4]
@@ -46,7 +46,7 @@ public class BalanceBinding extends TabBarBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tabTitle.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -78,7 +78,7 @@ public class BalanceBinding extends TabBarBinding {
 
         // 0x03 covers both the initial -1 and the 0x02 refresh bit.
         if ((dirtyFlags & 0x03L) != 0L) {
-            final TextStyler textStyler = this.mBindingComponent.a();
+            final TextStyler textStyler = this.mBindingComponent.getTextStyler();
             final TextView tabTitle53 = this.tabTitle;
             // The R.string.aed text is styled into the tab title; "48" and "24" are passed as
             // strings.

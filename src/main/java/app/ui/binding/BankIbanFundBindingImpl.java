@@ -32,12 +32,12 @@ public class BankIbanFundBindingImpl extends BankDetailBinding  {
     // Bits of pending changes: 0x1 bank name, 0x2 bank iban, 0x4 full rebind
     public long dirtyFlags;
 
-    public BankIbanFundBindingImpl(i0.k.d bindingComponent, View root) {
+    public BankIbanFundBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 slots, 0 to 6.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, null, idIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, idIndexMap));
     }
 
-    private BankIbanFundBindingImpl(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private BankIbanFundBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // By position, bindings[2] becomes ibanView, bindings[3] titleView and bindings[1]
         // valueView.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[4], (ImageView) bindings[6],
@@ -50,8 +50,8 @@ public class BankIbanFundBindingImpl extends BankDetailBinding  {
         ibanView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -61,8 +61,8 @@ public class BankIbanFundBindingImpl extends BankDetailBinding  {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(8);
-        super.f();
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override
@@ -72,28 +72,28 @@ public class BankIbanFundBindingImpl extends BankDetailBinding  {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        a(9);
-        super.f();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x4 alone passes both masks in a(), so every view is rewritten.
             dirtyFlags = 0x4L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

@@ -34,12 +34,12 @@ public class BankItemBinding extends TextOnlyBinding {
         viewIds.put(R.id.img_tick_bank, 6);
     }
 
-    public BankItemBinding(i0.k.d bindingComponent, View root) {
+    public BankItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIds));
     }
 
     // The layout's views are mapped once and handed in by index
-    private BankItemBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private BankItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ConstraintLayout) bindings[2],
                 (ImageView) bindings[4],
@@ -53,7 +53,7 @@ public class BankItemBinding extends TextOnlyBinding {
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
 
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

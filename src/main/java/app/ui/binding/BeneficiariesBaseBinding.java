@@ -46,7 +46,7 @@ public abstract class BeneficiariesBaseBinding extends ViewDataBinding {
         this.submitText = submitText;
         // Link the included binding to this containing binding.
         if (submitText != null) {
-            submitText.j = this;
+            setContainedBinding(submitText);
         }
         this.addContainer = nestedScrollViewMain;
         this.beneficiaryList = beneficiarieList;

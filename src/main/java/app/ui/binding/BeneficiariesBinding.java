@@ -26,12 +26,12 @@ public class BeneficiariesBinding extends BillCompaniesBaseBinding {
     // Bit 1: company changed, bit 2: full rebind requested.
     public long dirtyFlags;
 
-    public BeneficiariesBinding(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, null, sv));
+    public BeneficiariesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sv));
     }
 
     // Takes the views found once by ViewDataBinding.a, indexed as in sv.
-    private BeneficiariesBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private BeneficiariesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ConstraintLayout) bindings[9],
                 (ConstraintLayout) bindings[3],
@@ -49,8 +49,8 @@ public class BeneficiariesBinding extends BillCompaniesBaseBinding {
         this.rootLayout6 = (ConstraintLayout) bindings[0];
         this.rootLayout6.setTag(null);
         this.titleText.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     static {
@@ -73,12 +73,12 @@ public class BeneficiariesBinding extends BillCompaniesBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        a(13);
-        super.f();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -88,15 +88,15 @@ public class BeneficiariesBinding extends BillCompaniesBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Read and clear together, so a setCompany running meanwhile keeps its bit for the

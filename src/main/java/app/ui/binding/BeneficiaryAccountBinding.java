@@ -20,17 +20,17 @@ import app.billing.beneficiary.AddNewBeneficiaryModel;
 import unnamed.ExtensionsKt;
 
 public class BeneficiaryAccountBinding extends PaymentOptionsBinding {
-  public static final ViewDataBinding.c sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.c(21);
+    sIncludes = new ViewDataBinding.IncludedLayouts(21);
     // Slot 2 hosts two includes whose bindings fill slots 4 and 5. Slot 3 hosts one more in slot
     // 6. The casts in the constructor rely on this slot pairing.
-    sIncludes.a(2,
+    sIncludes.setIncludes(2,
         new String[] {"bill_input_acc_details", "bill_input_acc_number_details"},
         new int[] {4, 5},
         new int[] {R.layout.bill_input_acc_details, R.layout.bill_input_acc_number_details});
-    sIncludes.a(3,
+    sIncludes.setIncludes(3,
         new String[] {"bill_input_acc_details"},
         new int[] {6},
         new int[] {R.layout.bill_input_acc_details});
@@ -53,11 +53,11 @@ public class BeneficiaryAccountBinding extends PaymentOptionsBinding {
   // views
   public final ConstraintLayout mboundView0;
 
-  public BeneficiaryAccountBinding(i0.k.d bindingComponent, View root) {
+  public BeneficiaryAccountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 21 slots: the root at 0 through btn_proceed at 20.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
-  private BeneficiaryAccountBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+  private BeneficiaryAccountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 3
         , (CustomButton) bindings[20]
         , (ConstraintLayout) bindings[11]
@@ -85,8 +85,8 @@ public class BeneficiaryAccountBinding extends PaymentOptionsBinding {
     this.mboundView0.setTag(null);
     this.secondRow.setTag(null);
     this.helpText.setTag(null);
-    root.setTag(i0.k.g.a.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
@@ -98,26 +98,26 @@ public class BeneficiaryAccountBinding extends PaymentOptionsBinding {
         mDirtyFlags |= 0x8L;
     }
     // notify observers of the view model property
-    a(10);
-    super.f();
+    notifyPropertyChanged(10);
+    super.requestRebind();
   }
 
   // Reports whether this binding or any included layout is still dirty.
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // Any included layout with pending work keeps the whole binding dirty.
-    if (nicknameInput.d()) {
+    if (nicknameInput.hasPendingBindings()) {
         return true;
     }
-    if (accountNumberInput.d()) {
+    if (accountNumberInput.hasPendingBindings()) {
         return true;
     }
-    if (accountIdInput.d()) {
+    if (accountIdInput.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -125,22 +125,22 @@ public class BeneficiaryAccountBinding extends PaymentOptionsBinding {
 
   // Marks every binding dirty, including the included layouts, and schedules a rebind.
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x10 forces both the resource labels and the view-model text to be applied on the next
         // pass.
         mDirtyFlags = 0x10L;
     }
     // Each include tracks its own flags, so each must be marked separately.
-    nicknameInput.e();
-    accountNumberInput.e();
-    accountIdInput.e();
-    f();
+    nicknameInput.invalidateAll();
+    accountNumberInput.invalidateAll();
+    accountIdInput.invalidateAll();
+    requestRebind();
   }
 
   // Executes the pending bindings; d is the binding's root view.
   @Override
-  public void a() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     String viewModelBeneficiaryName = null;
     synchronized(this) {
@@ -161,18 +161,18 @@ public class BeneficiaryAccountBinding extends PaymentOptionsBinding {
     // Only a full rebind applies these. The strings come from resources and do not depend on the
     // view model.
     if ((dirtyFlags & 0x10L) != 0) {
-        accountIdInput.setAccountName(d.getResources().getString(R.string.accountIdMsisdn));
-        nicknameInput.setAccountName(d.getResources().getString(R.string.nameNickName));
-        nicknameInput.setHint(d.getResources().getString(R.string.nameNickName));
-        accountNumberInput.setLabel(d.getResources().getString(R.string.accountNumber));
+        accountIdInput.setAccountName(getRoot().getResources().getString(R.string.accountIdMsisdn));
+        nicknameInput.setAccountName(getRoot().getResources().getString(R.string.nameNickName));
+        nicknameInput.setHint(getRoot().getResources().getString(R.string.nameNickName));
+        accountNumberInput.setLabel(getRoot().getResources().getString(R.string.accountNumber));
     }
     if ((dirtyFlags & 0x18L) != 0) {
         ExtensionsKt.setText(this.helpText, viewModelBeneficiaryName);
     }
     // The includes run after the setters above, so they apply the new labels in this same pass.
-    nicknameInput.b();
-    accountNumberInput.b();
-    accountIdInput.b();
+    executeBindingsOn(nicknameInput);
+    executeBindingsOn(accountNumberInput);
+    executeBindingsOn(accountIdInput);
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

@@ -33,11 +33,11 @@ public class BeneficiaryItemBinding2 extends BeneficiaryItemBinding {
         viewIdMap.put(R.id.img_divider_one, 7);
     }
 
-    public BeneficiaryItemBinding2(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, null, viewIdMap));
+    public BeneficiaryItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdMap));
     }
 
-    private BeneficiaryItemBinding2(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private BeneficiaryItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[3], (AppCompatImageView) bindings[7],
                 (ImageView) bindings[4], (CustomTextView) bindings[5], (CustomTextView) bindings[6],
                 (CustomTextView) bindings[1], (CustomTextView) bindings[2], (ConstraintLayout) bindings[0]);
@@ -47,12 +47,12 @@ public class BeneficiaryItemBinding2 extends BeneficiaryItemBinding {
         this.nameText.setTag(null);
         this.numberText.setTag(null);
         this.detailsContainer.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -66,12 +66,12 @@ public class BeneficiaryItemBinding2 extends BeneficiaryItemBinding {
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        a(4);
-        super.f();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -98,13 +98,13 @@ public class BeneficiaryItemBinding2 extends BeneficiaryItemBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Plain assignment drops any pending 0x1, but 0x2 alone still passes the 0x3 mask
                 // in a().
                 this.dirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
 }

@@ -48,12 +48,12 @@ public class BranchIdentificationBindingImpl extends AbstractEnterAmountBinding 
     // Bits of pending changes; cleared when the bindings run
     public long dirtyFlags;
 
-    public BranchIdentificationBindingImpl(i0.k.d bindingComponent, View root) {
+    public BranchIdentificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 17 is one more than the highest slot in idIndexMap (16), with slot 0 left for the root.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 17, null, idIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, idIndexMap));
     }
 
-    private BranchIdentificationBindingImpl(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private BranchIdentificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot; the superclass takes them in its own
         // argument order, not slot order.
         super(bindingComponent, root, 0, (CustomButton) bindings[14], (CustomButton) bindings[13],
@@ -66,12 +66,12 @@ public class BranchIdentificationBindingImpl extends AbstractEnterAmountBinding 
         dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         // Pending work is reported while any bit remains set.
         synchronized (this) {
             return dirtyFlags != 0;
@@ -79,15 +79,15 @@ public class BranchIdentificationBindingImpl extends AbstractEnterAmountBinding 
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // No view here takes a bound value, so a pass only clears the bits.
             this.dirtyFlags = 0;

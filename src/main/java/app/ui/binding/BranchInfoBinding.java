@@ -50,11 +50,11 @@ public class BranchInfoBinding extends BranchInfoBindingBase {
         viewIdMap.put(R.id.btn_saveChanges, 19);
     }
 
-    public BranchInfoBinding(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 20, null, viewIdMap));
+    public BranchInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, null, viewIdMap));
     }
 
-    private BranchInfoBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private BranchInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order: buttons (indices 14, 19, 18), then edit
         // fields, input layouts and labels. An index change in the map above needs the matching
         // cast changed here.
@@ -85,28 +85,28 @@ public class BranchInfoBinding extends BranchInfoBindingBase {
 
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 // No variable depends on this bit. It only keeps d() true until a() clears it.
                 this.dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

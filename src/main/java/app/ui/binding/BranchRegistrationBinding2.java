@@ -36,11 +36,11 @@ public class BranchRegistrationBinding2 extends VatFieldsBinding {
         viewIdMap.put(R.id.btn_continue, 8);
     }
 
-    public BranchRegistrationBinding2(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, null, viewIdMap));
+    public BranchRegistrationBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
     }
 
-    private BranchRegistrationBinding2(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private BranchRegistrationBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass order: bindings[8] is continueButton and bindings[7] is
         // uploadButton. Changing an index above means changing the matching cast here.
         super(bindingComponent, root, 0, (CustomButton) bindings[8], (CustomButton) bindings[7],
@@ -50,28 +50,28 @@ public class BranchRegistrationBinding2 extends VatFieldsBinding {
 
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Exactly 0x1 is stored, which only makes d() report work until a() clears it.
                 this.dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

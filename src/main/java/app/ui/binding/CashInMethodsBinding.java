@@ -35,10 +35,10 @@ public class CashInMethodsBinding extends ProfileBaseBinding {
   // views
   public final ConstraintLayout mboundView0;
 
-  public CashInMethodsBinding(i0.k.d bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, null, sViewsWithIds));
+  public CashInMethodsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
-  private CashInMethodsBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+  private CashInMethodsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the base constructor's order, not slot order. Several slots share a type,
     // such as the four ConstraintLayouts. Swapping two of them compiles and casts without error,
     // yet binds the wrong view.
@@ -59,23 +59,23 @@ public class CashInMethodsBinding extends ProfileBaseBinding {
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(i0.k.g.a.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   // Marks every binding dirty and schedules a rebind.
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         // The layout has no variables, so the full-rebind bit 0x1 is its only dirty state.
         mDirtyFlags = 0x1L;
     }
-    f();
+    requestRebind();
   }
 
   // Reports whether any binding is still dirty.
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -86,7 +86,7 @@ public class CashInMethodsBinding extends ProfileBaseBinding {
 
   // Executes the pending bindings; this layout has no expressions to apply.
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -38,13 +38,13 @@ public class CashInOptionsBindingImpl extends CashInOptionsBinding {
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public CashInOptionsBindingImpl(i0.k.d component, View view) {
+    public CashInOptionsBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
         // 14 is one more than the highest slot, 13; slot 0 is the root.
-        this(component, view, ViewDataBinding.a(component, view, 14, null, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 14, null, viewIds));
     }
 
     // Takes the views mapped once by the public constructor.
-    private CashInOptionsBindingImpl(i0.k.d component, View view, Object[] bindings) {
+    private CashInOptionsBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: agentLayout is slot 10,
         // bankLayout 4, machineLayout 7. Swapping two ConstraintLayout slots still compiles and
         // casts without error.
@@ -67,7 +67,7 @@ public class CashInOptionsBindingImpl extends CashInOptionsBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
 
@@ -75,14 +75,14 @@ public class CashInOptionsBindingImpl extends CashInOptionsBinding {
      * Only clears the flag; with nothing bound, no view is written.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
                 return mDirtyFlags != 0;
             }
@@ -92,11 +92,11 @@ public class CashInOptionsBindingImpl extends CashInOptionsBinding {
      * Setting 0x1 before f() keeps d() true until a() clears it.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
 }

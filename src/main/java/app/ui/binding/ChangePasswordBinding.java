@@ -12,7 +12,7 @@ import com.quavivik.merchant.android.util.custom.CustomEditText;
 import com.quavivik.merchant.android.util.custom.CustomTextView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import i0.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the change-password layout. It has no variables, so bit 1 is its only dirty flag.
@@ -45,7 +45,7 @@ public class ChangePasswordBinding extends InputFieldBinding {
         super(bindingComponent, root, 0, (CustomButton)bindings[5], (CustomEditText)bindings[3], (CustomTextView)bindings[1], (TextInputLayout)bindings[2], (CustomTextView)bindings[4]);
         this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag((Object)null);
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

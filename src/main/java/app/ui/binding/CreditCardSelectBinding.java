@@ -28,40 +28,40 @@ public class CreditCardSelectBinding extends EwalletSelectBaseBinding {
 		viewIdMap.put(R.id.rv_selectCreditCarddList, 4);
 	}
 
-	public CreditCardSelectBinding(i0.k.d component, View view) {
+	public CreditCardSelectBinding(androidx.databinding.DataBindingComponent component, View view) {
 		// Keep 5 at one past the highest slot read (4). Slot 0 is the root layout.
-		this(component, view, ViewDataBinding.a(component, view, 5, null, viewIdMap));
+		this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, viewIdMap));
 	}
 
-	private CreditCardSelectBinding(i0.k.d component, View view, Object[] bindings) {
+	private CreditCardSelectBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
 		// Arguments follow the base constructor order, so slot 4 (the card list) comes before slot
 		// 3.
 		super(component, view, 0, (ConstraintLayout)bindings[0], (ConstraintLayout)bindings[1], (RadioButton)bindings[2], (RecyclerView)bindings[4], (CustomTextView)bindings[3]);
 		this.dirtyFlags = -1L;
 		this.rootLayout.setTag((Object)null);
-		view.setTag(i0.k.g.a.dataBinding, this);
-		this.e();
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+		this.invalidateAll();
 	}
 
 	@Override
-	public boolean d() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			return this.dirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public void e() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// Any non-zero value makes d() report pending work until a() clears it.
 			this.dirtyFlags = 4L;
 		}
 
-		this.f();
+		this.requestRebind();
 	}
 
 	@Override
-	public void a() {
+	public void executeBindings() {
 		synchronized(this) {
 			this.dirtyFlags = 0L;
 		}

@@ -33,13 +33,13 @@ public class DialogStatusBinding2 extends DialogStatusBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public DialogStatusBinding2(i0.k.d bindingComponent, View root) {
+    public DialogStatusBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 is the slot count, indices 0 to 6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed to the base constructor
-    private DialogStatusBinding2(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private DialogStatusBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CustomButton) bindings[6]
                 , (ConstraintLayout) bindings[3]
@@ -51,7 +51,7 @@ public class DialogStatusBinding2 extends DialogStatusBinding {
         this.rootLayout.setTag(null);
         this.walletIdView.setTag(null);
         this.titleView.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quavivik.merchant.android.util.custom.CustomTextView;
 
-import i0.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ExtensionsKt;
 
 /**
@@ -31,7 +31,7 @@ public class DualTextBinding extends TitleSubtitleBinding {
         this.rootLayout.setTag((Object)null);
         this.titleView.setTag((Object)null);
         this.subtitleView.setTag((Object)null);
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

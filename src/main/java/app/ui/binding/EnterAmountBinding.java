@@ -33,12 +33,12 @@ public class EnterAmountBinding extends FormFieldsBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public EnterAmountBinding(i0.k.d bindingComponent, View root) {
+    public EnterAmountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed to the base constructor
-    private EnterAmountBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private EnterAmountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order.
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[0]
@@ -48,7 +48,7 @@ public class EnterAmountBinding extends FormFieldsBinding {
                 , (TextInputLayout) bindings[3]
                 , (CustomTextView) bindings[5]);
         this.rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -110,7 +110,7 @@ public class EwalletAgentBinding extends AbstractEwalletAgentBinding {
             dirtyFlags = 0L;
         }
         // The included binding is reached on every pass, whatever this binding's own flags held.
-        includedPayBills.b();
+        executeBindingsOn(includedPayBills);
     }
 
 }

@@ -37,11 +37,11 @@ public class EwalletFundBinding extends DualButtonBinding {
         viewIdMap.put(R.id.lbl_emiratesID, 10);
     }
 
-    public EwalletFundBinding(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, null, viewIdMap));
+    public EwalletFundBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIdMap));
     }
 
-    private EwalletFundBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private EwalletFundBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order. bindings[9] comes
         // first, and bindings[7], a ConstraintLayout, sits seventh.
         super(bindingComponent, root, 0, (CustomButton) bindings[9], (CustomButton) bindings[8],
@@ -52,29 +52,29 @@ public class EwalletFundBinding extends DualButtonBinding {
 
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         // Whatever the prior value, the flag becomes exactly 0x1, so d() returns true until a()
         // clears it.
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

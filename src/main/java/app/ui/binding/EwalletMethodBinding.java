@@ -28,38 +28,38 @@ public class EwalletMethodBinding extends RadioFilterBinding {
 		viewIdMap.put(R.id.lbl_bankIban_fund, 5);
 	}
 
-	public EwalletMethodBinding(i0.k.d component, View view) {
+	public EwalletMethodBinding(androidx.databinding.DataBindingComponent component, View view) {
 		// Keep 6 at one past the highest slot read (5). Slot 0 is the root layout.
-		this(component, view, ViewDataBinding.a(component, view, 6, null, viewIdMap));
+		this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, viewIdMap));
 	}
 
-	private EwalletMethodBinding(i0.k.d component, View view, Object[] bindings) {
+	private EwalletMethodBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
 		super(component, view, 0, (ConstraintLayout)bindings[0], (ConstraintLayout)bindings[1], (CustomTextView)bindings[5], (RadioButton)bindings[2], (CustomTextView)bindings[4], (CustomTextView)bindings[3]);
 		this.dirtyFlags = -1L;
 		this.rootLayout.setTag((Object)null);
-		view.setTag(i0.k.g.a.dataBinding, this);
-		this.e();
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+		this.invalidateAll();
 	}
 
 	@Override
-	public boolean d() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			return this.dirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public void e() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// Any non-zero value makes d() report pending work until a() clears it.
 			this.dirtyFlags = 4L;
 		}
 
-		this.f();
+		this.requestRebind();
 	}
 
 	@Override
-	public void a() {
+	public void executeBindings() {
 		synchronized(this) {
 			this.dirtyFlags = 0L;
 		}

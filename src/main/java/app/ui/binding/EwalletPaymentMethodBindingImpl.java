@@ -31,12 +31,12 @@ public class EwalletPaymentMethodBindingImpl extends app.ui.binding.EwalletPayme
     public long dirtyFlags = -1L;
 
 
-    public EwalletPaymentMethodBindingImpl(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, null, viewIds));
+    public EwalletPaymentMethodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIds));
     }
 
     // the views are mapped once and handed to the super constructor
-    private EwalletPaymentMethodBindingImpl(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private EwalletPaymentMethodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order, not slot order. cashInButton is slot 10,
         // and selectEwalletLayout is the root at slot 0.
         super(bindingComponent, root, 0
@@ -52,12 +52,12 @@ public class EwalletPaymentMethodBindingImpl extends app.ui.binding.EwalletPayme
             , (com.quavivik.merchant.android.util.custom.CustomTextView) bindings[4]
             , (com.quavivik.merchant.android.util.custom.CustomTextView) bindings[3]);
         selectEwalletLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // No view here takes bound values, so a pass only clears the pending flags.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -65,7 +65,7 @@ public class EwalletPaymentMethodBindingImpl extends app.ui.binding.EwalletPayme
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,11 +75,11 @@ public class EwalletPaymentMethodBindingImpl extends app.ui.binding.EwalletPayme
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
                 // 0x4 is the only bit ever set here. It keeps d() true until a() clears it.
                 dirtyFlags = 0x4L;
         }
-        f();
+        requestRebind();
     }
 }

@@ -39,12 +39,12 @@ public class ExpandableBinding2 extends ExpandableBinding {
      */
     public final TextView summaryText;
 
-    public ExpandableBinding2(i0.k.d bindingComponent, View root) {
+    public ExpandableBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed to the base constructor
-    private ExpandableBinding2(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private ExpandableBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order.
         super(bindingComponent, root, 0
                 , (RelativeLayout) bindings[4]
@@ -57,7 +57,7 @@ public class ExpandableBinding2 extends ExpandableBinding {
         this.summaryText = (TextView) bindings[2];
         this.summaryText.setTag(null);
         this.titleView.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -23,34 +23,34 @@ public class FilterListBindingImpl extends FilterListBinding {
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public FilterListBindingImpl(i0.k.d component, View view) {
+    public FilterListBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
         // 2 slots: 0 for the root, 1 for the list.
-        this(component, view, ViewDataBinding.a(component, view, 2, null, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 2, null, viewIds));
     }
 
     // Takes the views mapped once by the public constructor.
-    private FilterListBindingImpl(i0.k.d component, View view, Object[] bindings) {
+    private FilterListBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view,
                 0,
                 (RecyclerView) bindings[1]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     /**
      * Clears the flag and writes no view.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -60,10 +60,10 @@ public class FilterListBindingImpl extends FilterListBinding {
      * Sets 0x2 before f(), so d() is true until a() runs.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 }

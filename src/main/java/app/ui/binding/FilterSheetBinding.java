@@ -35,12 +35,12 @@ public class FilterSheetBinding extends FilterSheetBindingBase {
         viewIds.put(R.id.btn_sortApply, 10);
     }
 
-    public FilterSheetBinding(i0.k.d bindingComponent, View root) {
+    public FilterSheetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, viewIds));
     }
 
     // The layout's views are mapped once and handed in by index
-    private FilterSheetBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private FilterSheetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (CustomButton) bindings[9],
                 (CustomButton) bindings[10],
@@ -57,7 +57,7 @@ public class FilterSheetBinding extends FilterSheetBindingBase {
         // Clears the marker tag mapBindings used to find the root
         rootLayout.setTag(null);
 
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

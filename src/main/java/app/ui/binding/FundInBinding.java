@@ -32,27 +32,27 @@ public abstract class FundInBinding extends ViewDataBinding {
         this.bankAccount = bankAccount;
         // Each include can be null; j is set only on those present.
         if (this.bankAccount != null) {
-            this.bankAccount.j = this;
+            setContainedBinding(this.bankAccount);
         }
         this.amount = amount;
         if (this.amount != null) {
-            this.amount.j = this;
+            setContainedBinding(this.amount);
         }
         this.beneficiaryName = beneficiaryName;
         if (this.beneficiaryName != null) {
-            this.beneficiaryName.j = this;
+            setContainedBinding(this.beneficiaryName);
         }
         this.bic = bic;
         if (this.bic != null) {
-            this.bic.j = this;
+            setContainedBinding(this.bic);
         }
         this.bankAddress = bankAddress;
         if (this.bankAddress != null) {
-            this.bankAddress.j = this;
+            setContainedBinding(this.bankAddress);
         }
         this.iban = iban;
         if (this.iban != null) {
-            this.iban.j = this;
+            setContainedBinding(this.iban);
         }
         this.container = container;
     }

@@ -26,7 +26,7 @@ public abstract class HeaderBaseBinding extends ViewDataBinding {
         // The include may be null. When it is present, it is linked back so its rebinds are driven
         // through this binding
         if (buttonPair != null) {
-            buttonPair.mContainingBinding = this;
+            setContainedBinding(buttonPair);
         }
     }
 }

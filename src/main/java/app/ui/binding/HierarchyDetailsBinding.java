@@ -19,7 +19,7 @@ import unnamed.ExtensionsKt;
  * nameText. Every read or write of dirtyFlags happens under the instance lock.
  */
 public class HierarchyDetailsBinding extends HierarchyBinding {
-	public static final ViewDataBinding.c includes;
+	public static final ViewDataBinding.IncludedLayouts includes;
 	public static final SparseIntArray viewIdMap;
 	public long dirtyFlags;
 	public final ConstraintLayout rootLayout4;
@@ -31,13 +31,13 @@ public class HierarchyDetailsBinding extends HierarchyBinding {
 	static {
 		// Keep the 24 here and in the constructor at one past the highest slot read from bindings
 		// (23). Includes use slots 3 to 6, and mapped ids use 7 to 23.
-		includes = new ViewDataBinding.c(24);
+		includes = new ViewDataBinding.IncludedLayouts(24);
 		String[] layoutNames = new String[]{"hm_label_name", "hm_label_name", "hm_label_name", "hm_label_name"};
 		int[] indexes = new int[]{3, 4, 5, 6};
 		int[] layoutIds = new int[]{R.layout.hm_label_name, R.layout.hm_label_name, R.layout.hm_label_name, R.layout.hm_label_name};
 		// The index order must match the constructor: slot 3 is userIdLabel, 4 is nameLabel, 5 is
 		// profileNameLabel and 6 is statusLabel.
-		includes.a(2, layoutNames, indexes, layoutIds);
+		includes.setIncludes(2, layoutNames, indexes, layoutIds);
 		viewIdMap = new SparseIntArray();
 		viewIdMap.put(R.id.cl_details, 7);
 		viewIdMap.put(R.id.iv_qrCode, 8);
@@ -58,11 +58,11 @@ public class HierarchyDetailsBinding extends HierarchyBinding {
 		viewIdMap.put(R.id.iv_removeArrow, 23);
 	}
 
-	public HierarchyDetailsBinding(i0.k.d component, View view) {
-		this(component, view, ViewDataBinding.a(component, view, 24, includes, viewIdMap));
+	public HierarchyDetailsBinding(androidx.databinding.DataBindingComponent component, View view) {
+		this(component, view, ViewDataBinding.mapBindings(component, view, 24, includes, viewIdMap));
 	}
 
-	private HierarchyDetailsBinding(i0.k.d component, View view, Object[] bindings) {
+	private HierarchyDetailsBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
 		super(component, view, 0, (ConstraintLayout)bindings[17], (ConstraintLayout)bindings[7], (ConstraintLayout)bindings[21], (ConstraintLayout)bindings[13], (ConstraintLayout)bindings[11], (AppCompatImageView)bindings[19], (AppCompatImageView)bindings[8], (AppCompatImageView)bindings[23], (AppCompatImageView)bindings[15], (AppCompatImageView)bindings[12], (View)bindings[16], (View)bindings[20], (LinearLayout)bindings[2], (CustomTextView)bindings[18], (CustomTextView)bindings[1], (CustomTextView)bindings[22], (CustomTextView)bindings[14], (CustomTextView)bindings[9], (CustomTextView)bindings[10]);
 		// -1 sets every bit, but e() at the end of the constructor overwrites it with 2.
 		this.dirtyFlags = -1L;
@@ -71,29 +71,29 @@ public class HierarchyDetailsBinding extends HierarchyBinding {
 		this.rootLayout4.setTag((Object)null);
 		this.userIdLabel = (TitleSubtitleBinding)bindings[3];
 		if (this.userIdLabel != null) {
-			this.userIdLabel.j = this;
+			setContainedBinding(this.userIdLabel);
 		}
 
 		this.nameLabel = (TitleSubtitleBinding)bindings[4];
 		if (this.nameLabel != null) {
-			this.nameLabel.j = this;
+			setContainedBinding(this.nameLabel);
 		}
 
 		this.profileNameLabel = (TitleSubtitleBinding)bindings[5];
 		if (this.profileNameLabel != null) {
-			this.profileNameLabel.j = this;
+			setContainedBinding(this.profileNameLabel);
 		}
 
 		this.statusLabel = (TitleSubtitleBinding)bindings[6];
 		if (this.statusLabel != null) {
-			this.statusLabel.j = this;
+			setContainedBinding(this.statusLabel);
 		}
 
 		this.nameText.setTag((Object)null);
-		view.setTag(i0.k.g.a.dataBinding, this);
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		// This call comes last so all four includes are already assigned, because e() calls each
 		// of them.
-		this.e();
+		this.invalidateAll();
 	}
 
 	@Override
@@ -105,50 +105,50 @@ public class HierarchyDetailsBinding extends HierarchyBinding {
 			this.dirtyFlags |= 1L;
 		}
 
-		this.a(18);
-		super.f();
+		this.notifyPropertyChanged(18);
+		super.requestRebind();
 	}
 
 	@Override
-	public boolean d() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (this.dirtyFlags != 0L) {
 				return true;
 			}
 		}
 
-		if (this.userIdLabel.d()) {
+		if (this.userIdLabel.hasPendingBindings()) {
 			return true;
 		}
-		if (this.nameLabel.d()) {
+		if (this.nameLabel.hasPendingBindings()) {
 			return true;
 		}
-		if (this.profileNameLabel.d()) {
+		if (this.profileNameLabel.hasPendingBindings()) {
 			return true;
 		}
-		if (this.statusLabel.d()) {
+		if (this.statusLabel.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public void e() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// Assigns rather than ORs, so a reset leaves only bit 1 set, and a() does both title
 			// and subtitle work for it.
 			this.dirtyFlags = 2L;
 		}
 
-		this.userIdLabel.e();
-		this.nameLabel.e();
-		this.profileNameLabel.e();
-		this.statusLabel.e();
-		this.f();
+		this.userIdLabel.invalidateAll();
+		this.nameLabel.invalidateAll();
+		this.profileNameLabel.invalidateAll();
+		this.statusLabel.invalidateAll();
+		this.requestRebind();
 	}
 
 	@Override
-	public void a() {
+	public void executeBindings() {
 		long flags;
 		synchronized(this) {
 			// Snapshot and clear happen together under the lock, so a flag raised while this pass
@@ -180,10 +180,10 @@ public class HierarchyDetailsBinding extends HierarchyBinding {
 		// Titles come from string resources and change only on a full rebind. setHierarchy raises
 		// bit 0 only, so it skips them.
 		if ((flags & 2L) != 0L) {
-			this.userIdLabel.setTitle(d.getResources().getString(R.string.userNameExternalID));
-			this.nameLabel.setTitle(d.getResources().getString(R.string.name));
-			this.profileNameLabel.setTitle(d.getResources().getString(R.string.profileName));
-			this.statusLabel.setTitle(d.getResources().getString(R.string.status));
+			this.userIdLabel.setTitle(getRoot().getResources().getString(R.string.userNameExternalID));
+			this.nameLabel.setTitle(getRoot().getResources().getString(R.string.name));
+			this.profileNameLabel.setTitle(getRoot().getResources().getString(R.string.profileName));
+			this.statusLabel.setTitle(getRoot().getResources().getString(R.string.status));
 		}
 
 		// Runs for either bit. Flags of 1 give 1 & 3 = 1, so subtitles are rebound and titles
@@ -197,9 +197,9 @@ public class HierarchyDetailsBinding extends HierarchyBinding {
 		}
 
 		// b() is called on every include on each pass, even when no bit here was set.
-		this.userIdLabel.b();
-		this.nameLabel.b();
-		this.profileNameLabel.b();
-		this.statusLabel.b();
+		executeBindingsOn(this.userIdLabel);
+		executeBindingsOn(this.nameLabel);
+		executeBindingsOn(this.profileNameLabel);
+		executeBindingsOn(this.statusLabel);
 	}
 }

@@ -22,12 +22,12 @@ public class HmListingBinding extends ThreeTextListBaseBinding {
     // Bits 1, 2 and 4: one per label, bit 8: full rebind requested.
     public long dirtyFlags;
 
-    public HmListingBinding(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, null, sv));
+    public HmListingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sv));
     }
 
     // Takes the views found once by ViewDataBinding.a, indexed as in sv.
-    private HmListingBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private HmListingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ConstraintLayout) bindings[7],
                 (AppCompatImageView) bindings[6],
@@ -44,8 +44,8 @@ public class HmListingBinding extends ThreeTextListBaseBinding {
         this.textOne.setTag(null);
         this.textTwo.setTag(null);
         this.textThree.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     static {
@@ -64,8 +64,8 @@ public class HmListingBinding extends ThreeTextListBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        a(1);
-        super.f();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -75,8 +75,8 @@ public class HmListingBinding extends ThreeTextListBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        a(27);
-        super.f();
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
 
     @Override
@@ -86,12 +86,12 @@ public class HmListingBinding extends ThreeTextListBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        a(51);
-        super.f();
+        notifyPropertyChanged(51);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -101,15 +101,15 @@ public class HmListingBinding extends ThreeTextListBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

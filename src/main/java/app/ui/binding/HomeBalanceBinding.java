@@ -123,7 +123,7 @@ public class HomeBalanceBinding extends TabbedListBinding implements ActionClick
         if (bindingFlags_0) {
             // The title is styled from the query and the aed string. The last two arguments are
             // passed through as given.
-            mBindingComponent.a().applyStyledText(this.titleText, balanceQuery, this.titleText.getResources().getString(R.string.aed), "48", "24");
+            mBindingComponent.getTextStyler().applyStyledText(this.titleText, balanceQuery, this.titleText.getResources().getString(R.string.aed), "48", "24");
         }
     }
     @Override

@@ -19,7 +19,7 @@ public abstract class IncludeBaseBinding extends ViewDataBinding {
 		super(component, view, fieldCount);
 		this.includedLayout = includedLayout;
 		if (includedLayout != null) {
-			includedLayout.j = this;
+			setContainedBinding(includedLayout);
 		}
 	}
 }

@@ -28,12 +28,12 @@ public class ItemDetailBinding extends SelectableItemBinding {
         viewIds.put(R.id.constraintLayout_main, 2);
     }
 
-    public ItemDetailBinding(i0.k.d bindingComponent, View root) {
+    public ItemDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
     // The layout's views are mapped once and handed in by index
-    private ItemDetailBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private ItemDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ConstraintLayout) bindings[0],
                 (ConstraintLayout) bindings[2],
@@ -43,7 +43,7 @@ public class ItemDetailBinding extends SelectableItemBinding {
         rootLayout.setTag(null);
         labelText.setTag(null);
 
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

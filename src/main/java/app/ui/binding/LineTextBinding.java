@@ -21,12 +21,12 @@ public class LineTextBinding extends IconTextViewBaseBinding {
     // Bit 1: value changed, bit 2: full rebind requested.
     public long dirtyFlags;
 
-    public LineTextBinding(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, sv));
+    public LineTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sv));
     }
 
     // Takes the views found once by ViewDataBinding.a, indexed as in sv.
-    private LineTextBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private LineTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (AppCompatImageView) bindings[2],
                 (AppCompatTextView) bindings[1]);
@@ -36,8 +36,8 @@ public class LineTextBinding extends IconTextViewBaseBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.textView.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     static {
@@ -52,12 +52,12 @@ public class LineTextBinding extends IconTextViewBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        a(41);
-        super.f();
+        notifyPropertyChanged(41);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -67,15 +67,15 @@ public class LineTextBinding extends IconTextViewBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Clearing in the same lock keeps the bit of a setValue running meanwhile for the next

@@ -29,12 +29,12 @@ public class LoginBindingImpl extends app.ui.binding.LoginBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
 
-    public LoginBindingImpl(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, null, viewIds));
+    public LoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIds));
     }
 
     // the views are mapped once and handed to the super constructor
-    private LoginBindingImpl(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private LoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor: loginButton is slot 8, passwordInput slot 6,
         // usernameInput slot 4, and touchIdInclude slot 1.
         super(bindingComponent, root, 0
@@ -48,12 +48,12 @@ public class LoginBindingImpl extends app.ui.binding.LoginBinding {
             , (com.quavivik.merchant.android.util.custom.CustomTextView) bindings[7]);
         rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // No view here takes bound values, so a pass only clears the pending flags.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -61,7 +61,7 @@ public class LoginBindingImpl extends app.ui.binding.LoginBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,11 +71,11 @@ public class LoginBindingImpl extends app.ui.binding.LoginBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
                 // 0x1 is the only flag. It stays set until a() runs, and d() reports it.
                 dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 }

@@ -26,13 +26,13 @@ public abstract class MainDrawerBinding extends ViewDataBinding {
         // Each included binding is linked back to this one so its rebind requests go through the
         // containing binding. The null check covers an absent include.
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
 
         this.headerBinding = headerBinding;
         MainDrawerHeaderBinding header = this.headerBinding;
         if (header != null) {
-            header.mContainingBinding = this;
+            setContainedBinding(header);
         }
 
     }

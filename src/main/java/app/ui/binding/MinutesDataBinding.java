@@ -29,10 +29,10 @@ public class MinutesDataBinding extends ServiceItemBaseBinding {
   // views
   public final ConstraintLayout mboundView0;
 
-  public MinutesDataBinding(i0.k.d bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, null, sViewsWithIds));
+  public MinutesDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
-  private MinutesDataBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+  private MinutesDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[4]
         , (ImageView) bindings[5]
@@ -46,23 +46,23 @@ public class MinutesDataBinding extends ServiceItemBaseBinding {
     this.mboundView0.setTag(null);
     this.firstText.setTag(null);
     this.secondText.setTag(null);
-    root.setTag(i0.k.g.a.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   // Marks every binding dirty and schedules a rebind.
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x4 is the full-rebind bit. 0x1 and 0x2 belong to the two label setters below.
         mDirtyFlags = 0x4L;
     }
-    f();
+    requestRebind();
   }
 
   // Reports whether any binding is still dirty.
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -78,8 +78,8 @@ public class MinutesDataBinding extends ServiceItemBaseBinding {
         mDirtyFlags |= 0x1L;
     }
     // notify observers of the property
-    a(14);
-    super.f();
+    notifyPropertyChanged(14);
+    super.requestRebind();
   }
   @Override
   public void setSecondaryLabel(String primaryLabel) {
@@ -88,13 +88,13 @@ public class MinutesDataBinding extends ServiceItemBaseBinding {
         mDirtyFlags |= 0x2L;
     }
     // notify observers of the property
-    a(15);
-    super.f();
+    notifyPropertyChanged(15);
+    super.requestRebind();
   }
 
   // Executes the pending bindings.
   @Override
-  public void a() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;

@@ -21,12 +21,12 @@ public class NotificationBinding extends ButtonTextBaseBinding {
      */
     public long dirtyFlags = -1;
 
-    public NotificationBinding(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sv));
+    public NotificationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sv));
     }
 
     // Takes the views found once by ViewDataBinding.a, indexed as in sv.
-    private NotificationBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private NotificationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (CustomButton) bindings[3],
                 (CustomTextView) bindings[2],
@@ -34,8 +34,8 @@ public class NotificationBinding extends ButtonTextBaseBinding {
 
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     static {
@@ -46,7 +46,7 @@ public class NotificationBinding extends ButtonTextBaseBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -56,15 +56,15 @@ public class NotificationBinding extends ButtonTextBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        f();
+        requestRebind();
     }
 
     @Override 
-    public void a() {
+    public void executeBindings() {
         // Nothing is written to views; clearing makes d() false until e() runs again.
         synchronized (this) {
             this.dirtyFlags = 0;

@@ -31,12 +31,12 @@ public class NotificationCounterBinding extends TitleTextBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public NotificationCounterBinding(i0.k.d bindingComponent, View root) {
+    public NotificationCounterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed to the base constructor
-    private NotificationCounterBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private NotificationCounterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor: slots 3, 1, 2.
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[3]
@@ -45,7 +45,7 @@ public class NotificationCounterBinding extends TitleTextBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleView.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quavivik.merchant.android.R;
 
-import i0.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ExtensionsKt;
 
 /**
@@ -42,7 +42,7 @@ public class NotificationSwitchBinding extends SwitchBinding {
         this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag((Object)null);
         this.statusText.setTag((Object)null);
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

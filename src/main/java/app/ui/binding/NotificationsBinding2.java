@@ -28,39 +28,39 @@ public class NotificationsBinding2 extends TabsBinding2 {
 		viewIdMap.put(R.id.notificationsViewPager, 3);
 	}
 
-	public NotificationsBinding2(i0.k.d component, View view) {
+	public NotificationsBinding2(androidx.databinding.DataBindingComponent component, View view) {
 		// Keep 4 at one past the highest slot read (3). Slot 0 is the root layout.
-		this(component, view, ViewDataBinding.a(component, view, 4, null, viewIdMap));
+		this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, viewIdMap));
 	}
 
-	private NotificationsBinding2(i0.k.d component, View view, Object[] bindings) {
+	private NotificationsBinding2(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
 		super(component, view, 0, (CustomTextView)bindings[1], (TabLayout)bindings[2], (CustomViewPager)bindings[3]);
 		this.dirtyFlags = -1L;
 		this.rootLayout = (ConstraintLayout)bindings[0];
 		this.rootLayout.setTag((Object)null);
-		view.setTag(i0.k.g.a.dataBinding, this);
-		this.e();
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+		this.invalidateAll();
 	}
 
 	@Override
-	public boolean d() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			return this.dirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public void e() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// Any non-zero value makes d() report pending work until a() clears it.
 			this.dirtyFlags = 1L;
 		}
 
-		this.f();
+		this.requestRebind();
 	}
 
 	@Override
-	public void a() {
+	public void executeBindings() {
 		synchronized(this) {
 			this.dirtyFlags = 0L;
 		}

@@ -28,12 +28,12 @@ public class OptionItemBindingImpl extends AbstractIconLabelBinding  {
     // Bits of pending changes; cleared when the bindings run
     public long dirtyFlags;
 
-    public OptionItemBindingImpl(i0.k.d bindingComponent, View root) {
+    public OptionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root at 0 and the three ids at 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, idIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, idIndexMap));
     }
 
-    private OptionItemBindingImpl(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private OptionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1 to 3 go in order as container, image and label.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (AppCompatImageView) bindings[2],
                 (AppCompatTextView) bindings[3]);
@@ -41,27 +41,27 @@ public class OptionItemBindingImpl extends AbstractIconLabelBinding  {
         dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // With no bound values, the pass is just clearing the flag.
             this.dirtyFlags = 0;

@@ -54,12 +54,12 @@ public class PayBillAmountBinding extends SearchFormBinding {
         viewIds.put(R.id.rv_minutesData, 14);
     }
 
-    public PayBillAmountBinding(i0.k.d bindingComponent, View root) {
+    public PayBillAmountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, includes, viewIds));
     }
 
     // The layout's views are mapped once and handed in by index
-    private PayBillAmountBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private PayBillAmountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
                 (ConstraintLayout) bindings[8],
                 (ConstraintLayout) bindings[6],
@@ -84,7 +84,7 @@ public class PayBillAmountBinding extends SearchFormBinding {
         secondText.setTag(null);
 
         // Ties this binding to the root view so it can be looked up from the view
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty so the first pass writes every bound view
         invalidateAll();
     }

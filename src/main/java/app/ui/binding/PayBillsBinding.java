@@ -41,19 +41,19 @@ public abstract class PayBillsBinding extends ViewDataBinding {
         // The back-reference is set only when the included binding is given. A null argument
         // leaves its field null.
         if (payBillsConfirm != null) {
-            payBillsConfirm.j = this;
+            setContainedBinding(payBillsConfirm);
         }
         this.creditCardSelect = creditCardSelect;
         if (creditCardSelect != null) {
-            creditCardSelect.j = this;
+            setContainedBinding(creditCardSelect);
         }
         this.ewalletPaymentMethod = ewalletPaymentMethod;
         if (ewalletPaymentMethod != null) {
-            ewalletPaymentMethod.j = this;
+            setContainedBinding(ewalletPaymentMethod);
         }
         this.smilesPointSelect = smilesPointSelect;
         if (smilesPointSelect != null) {
-            smilesPointSelect.j = this;
+            setContainedBinding(smilesPointSelect);
         }
         this.firstSection = firstSection;
         this.secondSection = secondSection;

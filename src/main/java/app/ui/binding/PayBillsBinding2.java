@@ -57,12 +57,12 @@ public class PayBillsBinding2 extends BeneficiariesBaseBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public PayBillsBinding2(i0.k.d bindingComponent, View root) {
+    public PayBillsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed to the base constructor
-    private PayBillsBinding2(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private PayBillsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order; slot 4 goes in as the included binding.
         super(bindingComponent, root, 1
                 , (ConstraintLayout) bindings[8]
@@ -86,7 +86,7 @@ public class PayBillsBinding2 extends BeneficiariesBaseBinding {
         this.rootLayout.setTag(null);
         this.titleView.setTag(null);
         this.beneficiaryNameView.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -155,7 +155,7 @@ public class PayBillsBinding2 extends BeneficiariesBaseBinding {
             ExtensionsKt.bindText(this.beneficiaryNameView, beneficiaryName);
         }
         // Runs on every pass regardless of the bits above, after this layout's own texts.
-        confirmBinding.b();
+        executeBindingsOn(confirmBinding);
     }
 
 }

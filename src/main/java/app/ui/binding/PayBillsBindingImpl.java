@@ -12,17 +12,17 @@ public class PayBillsBindingImpl extends app.ui.binding.PayBillsBinding {
      * 14 slots: root 0, sections 1 and 2, included layouts 3 to 6, and seven id-only views 7 to
      * 13.
      */
-    public static final ViewDataBinding.c includedLayouts = new ViewDataBinding.c(14);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(14);
     public static final android.util.SparseIntArray viewIds;
 
     static {
         // Slot order here must match the constructor casts: e-wallet method 3, smiles points 4,
         // credit card 5, confirm 6.
-        includedLayouts.a(1,
+        includedLayouts.setIncludes(1,
             new String[]{"ewallet_bill_payment_method", "smiles_point_select", "credit_card_select"},
             new int[]{3, 4, 5},
             new int[]{R.layout.ewallet_bill_payment_method, R.layout.smiles_point_select, R.layout.credit_card_select});
-        includedLayouts.a(2,
+        includedLayouts.setIncludes(2,
             new String[]{"pay_bills_confirm"},
             new int[]{6},
             new int[]{R.layout.pay_bills_confirm});
@@ -40,12 +40,12 @@ public class PayBillsBindingImpl extends app.ui.binding.PayBillsBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
 
-    public PayBillsBindingImpl(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, includedLayouts, viewIds));
+    public PayBillsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, includedLayouts, viewIds));
     }
 
     // the views are mapped once and handed to the super constructor
-    private PayBillsBindingImpl(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private PayBillsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Unlike the other bindings shown, which pass 0, this one passes 4 as the local field
         // count.
         super(bindingComponent, root, 4
@@ -66,25 +66,25 @@ public class PayBillsBindingImpl extends app.ui.binding.PayBillsBinding {
         secondSection.setTag(null);
         rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // Each included binding's b() runs only after this binding's own flags are cleared, in
         // slot order 3, 4, 5, 6.
-        ewalletPaymentMethod.b();
-        smilesPointSelect.b();
-        creditCardSelect.b();
-        payBillsConfirm.b();
+        executeBindingsOn(ewalletPaymentMethod);
+        executeBindingsOn(smilesPointSelect);
+        executeBindingsOn(creditCardSelect);
+        executeBindingsOn(payBillsConfirm);
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -92,33 +92,33 @@ public class PayBillsBindingImpl extends app.ui.binding.PayBillsBinding {
         }
         // Pending work in any included binding counts as pending here. One dirty child keeps the
         // whole screen dirty.
-        if (ewalletPaymentMethod.d()) {
+        if (ewalletPaymentMethod.hasPendingBindings()) {
             return true;
         }
-        if (smilesPointSelect.d()) {
+        if (smilesPointSelect.hasPendingBindings()) {
             return true;
         }
-        if (creditCardSelect.d()) {
+        if (creditCardSelect.hasPendingBindings()) {
             return true;
         }
-        if (payBillsConfirm.d()) {
+        if (payBillsConfirm.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
                 // 0x80 is this binding's full-invalidate bit. The included bindings are
                 // invalidated as well before f() runs.
                 dirtyFlags = 0x80L;
         }
-        ewalletPaymentMethod.e();
-        smilesPointSelect.e();
-        creditCardSelect.e();
-        payBillsConfirm.e();
-        f();
+        ewalletPaymentMethod.invalidateAll();
+        smilesPointSelect.invalidateAll();
+        creditCardSelect.invalidateAll();
+        payBillsConfirm.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -51,12 +51,12 @@ public class PayMerchantBinding extends EditFormBinding {
         viewIds.put(R.id.btn_proceed, 21);
     }
 
-    public PayMerchantBinding(i0.k.d bindingComponent, View root) {
+    public PayMerchantBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, viewIds));
     }
 
     // The layout's views are mapped once and handed in by index
-    private PayMerchantBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private PayMerchantBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional. Swapping two of the same type, such as the five
         // CustomEditTexts, still compiles but wires the wrong view to a field
         super(bindingComponent, root, 0,
@@ -86,7 +86,7 @@ public class PayMerchantBinding extends EditFormBinding {
         rootLayout.setTag(null);
 
         // Ties this binding to the root view so it can be looked up from the view
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -162,7 +162,7 @@ public class PayMerchantDetailBinding extends DetailFieldsBinding {
             this.itemVat.setFirstValue(fbalanceFieldFour);
         }
         if (bindingFlags_12) {
-            mBindingComponent.a().applyStyledText(this.footerText, fbalanceFieldFive, fbalanceFieldSix, "28", "20");
+            mBindingComponent.getTextStyler().applyStyledText(this.footerText, fbalanceFieldFive, fbalanceFieldSix, "28", "20");
         }
         // Children flush after this pass, so the values just pushed into them show up in the same
         // frame.

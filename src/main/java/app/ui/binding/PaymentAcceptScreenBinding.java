@@ -11,14 +11,14 @@ import com.quavivik.merchant.android.R;
 import com.quavivik.merchant.android.util.custom.CustomTextView;
 
 public class PaymentAcceptScreenBinding extends HeaderBaseBinding {
-  public static final ViewDataBinding.c sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
     // Slot count 5 matches the count passed below and covers indices 0 through 4.
-    sIncludes = new ViewDataBinding.c(5);
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
     // payment_accept_decline is included under the root in slot 0. Its binding lands in slot 1,
     // which the constructor casts to PaymentAcceptDeclineBinding.
-    sIncludes.a(0,
+    sIncludes.setIncludes(0,
         new String[] {"payment_accept_decline"},
         new int[] {1},
         new int[] {R.layout.payment_accept_decline});
@@ -30,10 +30,10 @@ public class PaymentAcceptScreenBinding extends HeaderBaseBinding {
   // views
   public final ConstraintLayout mboundView0;
 
-  public PaymentAcceptScreenBinding(i0.k.d bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  public PaymentAcceptScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private PaymentAcceptScreenBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+  private PaymentAcceptScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         , (ConstraintLayout) bindings[2]
         , (PaymentAcceptDeclineBinding) bindings[1]
@@ -42,32 +42,32 @@ public class PaymentAcceptScreenBinding extends HeaderBaseBinding {
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(i0.k.g.a.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   // Marks every binding dirty, including the included layout, and schedules a rebind.
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
     // The include keeps its own dirty state, so it must be marked too or its views would not
     // refresh.
-    paymentAcceptDecline.e();
-    f();
+    paymentAcceptDecline.invalidateAll();
+    requestRebind();
   }
 
   // Reports whether this binding or the included layout is still dirty.
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // This binding's flags can be clear while the include still has work pending.
-    if (paymentAcceptDecline.d()) {
+    if (paymentAcceptDecline.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -75,13 +75,13 @@ public class PaymentAcceptScreenBinding extends HeaderBaseBinding {
 
   // Executes the pending bindings of the included layout.
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
     // This runs after the parent's flags are cleared, so the include still gets its pass even
     // though the parent has no expressions.
-    paymentAcceptDecline.b();
+    executeBindingsOn(paymentAcceptDecline);
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

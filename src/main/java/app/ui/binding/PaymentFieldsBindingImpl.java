@@ -25,38 +25,38 @@ public class PaymentFieldsBindingImpl extends AbstractRecyclerBinding {
     // Bits of pending changes; cleared when the bindings run
     public long dirtyFlags;
 
-    public PaymentFieldsBindingImpl(i0.k.d bindingComponent, View root) {
+    public PaymentFieldsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root at 0 and rv_paymentExtraFields at 1.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, null, idIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, idIndexMap));
     }
 
-    private PaymentFieldsBindingImpl(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private PaymentFieldsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         // Set before e(), which narrows it to the single bit 1.
         dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // There is nothing to bind, so a pass only clears the bit.
             this.dirtyFlags = 0;

@@ -69,15 +69,15 @@ public abstract class PaymentOptionsBinding extends ViewDataBinding {
         // Each included section is linked back only when non-null, so its pending bindings are
         // tracked through this binding
         if (accountDetail1 != null) {
-            accountDetail1.mContainingBinding = this;
+            setContainedBinding(accountDetail1);
         }
         this.secondSection = accountDetail2;
         if (accountDetail2 != null) {
-            accountDetail2.mContainingBinding = this;
+            setContainedBinding(accountDetail2);
         }
         this.thirdSection = amountFund;
         if (amountFund != null) {
-            amountFund.mContainingBinding = this;
+            setContainedBinding(amountFund);
         }
         this.firstRow = row1;
         this.secondRow = row2;

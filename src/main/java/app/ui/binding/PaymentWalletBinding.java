@@ -11,17 +11,17 @@ import com.quavivik.merchant.android.R;
 import com.quavivik.merchant.android.util.custom.CustomTextView;
 
 public class PaymentWalletBinding extends IncludeBaseBinding {
-    public static final ViewDataBinding.c si;
+    public static final ViewDataBinding.IncludedLayouts si;
     public static final SparseIntArray sv;
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public PaymentWalletBinding(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, si, sv));
+    public PaymentWalletBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, si, sv));
     }
 
     // Takes the views and included binding found once by ViewDataBinding.a.
-    private PaymentWalletBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private PaymentWalletBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
                 (ConstraintLayout) bindings[2],
                 (ButtonPairBinding) bindings[1],
@@ -30,15 +30,15 @@ public class PaymentWalletBinding extends IncludeBaseBinding {
 
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     static {
         // The included payment_accept_decline layout sits in slot 1 of the root at index 0,
         // matching bindings[1] below.
-        si = new ViewDataBinding.c(5);
-        si.a(0, new String[]{"payment_accept_decline"}, new int[]{1}, new int[]{R.layout.payment_accept_decline});
+        si = new ViewDataBinding.IncludedLayouts(5);
+        si.setIncludes(0, new String[]{"payment_accept_decline"}, new int[]{1}, new int[]{R.layout.payment_accept_decline});
 
         sv = new SparseIntArray();
         sv.put(R.id.cl_topBar, 2);
@@ -47,7 +47,7 @@ public class PaymentWalletBinding extends IncludeBaseBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -55,28 +55,28 @@ public class PaymentWalletBinding extends IncludeBaseBinding {
         }
         // Checked after releasing this lock, so pending work in the included binding also counts
         // as pending here.
-        if (this.includedLayout.d()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
         // A full rebind here also requests one in the included binding.
-        this.includedLayout.e();
-        f();
+        this.includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override 
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
         // Runs after this binding's own flags are cleared.
-        this.includedLayout.b();
+        executeBindingsOn(this.includedLayout);
     }
 }

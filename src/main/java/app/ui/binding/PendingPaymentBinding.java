@@ -15,7 +15,7 @@ import com.quavivik.merchant.android.util.custom.CustomTextView;
  */
 public class PendingPaymentBinding extends PendingPaymentBindingBase {
 
-    public static final ViewDataBinding.c viewIdMap;
+    public static final ViewDataBinding.IncludedLayouts viewIdMap;
     public static final SparseIntArray viewIds;
 
     public long dirtyFlags;
@@ -23,10 +23,10 @@ public class PendingPaymentBinding extends PendingPaymentBindingBase {
     public final ConstraintLayout rootLayout;
 
     static {
-        viewIdMap = new ViewDataBinding.c(8);
+        viewIdMap = new ViewDataBinding.IncludedLayouts(8);
         // The root at slot 0 holds the include, and the child binding lands in bindings[1]. The
         // array size 8 is one past the highest index, 7.
-        viewIdMap.a(0,
+        viewIdMap.setIncludes(0,
                 new String[]{"payment_accept_decline"},
                 new int[]{1},
                 new int[]{R.layout.payment_accept_decline});
@@ -39,11 +39,11 @@ public class PendingPaymentBinding extends PendingPaymentBindingBase {
                 viewIds.put(R.id.lbl_pendingPaymentAmount, 7);
     }
 
-    public PendingPaymentBinding(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, viewIdMap, viewIds));
+    public PendingPaymentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, viewIdMap, viewIds));
     }
 
-    private PendingPaymentBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private PendingPaymentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views follow the superclass parameter order, not index order, so bindings[6] is passed
         // as amountSendLabel.
         super(bindingComponent, root, 1,
@@ -59,12 +59,12 @@ public class PendingPaymentBinding extends PendingPaymentBindingBase {
 
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,29 +72,29 @@ public class PendingPaymentBinding extends PendingPaymentBindingBase {
         }
         // The child is checked after the own flags and outside the lock. There is no null check,
         // so the include must be present.
-        if (paymentAcceptDecline.d()) {
+        if (paymentAcceptDecline.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the only bit ever set. a() does not read it and only clears it.
                 this.dirtyFlags = 0x2L;
         }
         // The child's e() runs right after the own flag is set, so both are invalidated together.
-        paymentAcceptDecline.e();
-        f();
+        paymentAcceptDecline.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
         // The child's b() runs on every pass, whatever flags were set.
-        paymentAcceptDecline.b();
+        executeBindingsOn(paymentAcceptDecline);
     }
 }

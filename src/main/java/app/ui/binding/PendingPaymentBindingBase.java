@@ -18,7 +18,7 @@ public abstract class PendingPaymentBindingBase extends ViewDataBinding {
         this.paymentAcceptDecline = paymentAcceptDecline;
         // The nested binding may be null, so its j link back is set only when present.
         if (paymentAcceptDecline != null) {
-            paymentAcceptDecline.j = this;
+            setContainedBinding(paymentAcceptDecline);
         }
     }
 }

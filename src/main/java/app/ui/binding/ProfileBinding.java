@@ -28,15 +28,15 @@ public abstract class ProfileBinding extends ViewDataBinding {
         // Each row can be absent; j is set only on those present.
         this.firstItem = first;
         if (this.firstItem != null) {
-            this.firstItem.j = this;
+            setContainedBinding(this.firstItem);
         }
         this.secondItem = second;
         if (this.secondItem != null) {
-            this.secondItem.j = this;
+            setContainedBinding(this.secondItem);
         }
         this.thirdItem = three;
         if (this.thirdItem != null) {
-            this.thirdItem.j = this;
+            setContainedBinding(this.thirdItem);
         }
         // By position, itemsContainer is the seventh view argument, closeIcon the ninth (title)
         // and labelView the tenth (value).

@@ -26,13 +26,13 @@ public class ProgressBindingImpl extends app.ui.binding.ProgressBinding {
     public long dirtyFlags = -1L;
 
 
-    public ProgressBindingImpl(i0.k.d bindingComponent, View root) {
+    public ProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 is the slot count: the root plus the five ids in viewIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds));
     }
 
     // the views are mapped once and handed to the super constructor
-    private ProgressBindingImpl(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private ProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order, not slot order. For example,
         // progressContainer is slot 4 and toolbarContainer is slot 2.
         super(bindingComponent, root, 0
@@ -43,12 +43,12 @@ public class ProgressBindingImpl extends app.ui.binding.ProgressBinding {
             , (com.github.ybq.android.spinkit.SpinKitView) bindings[5]
             , (android.widget.FrameLayout) bindings[3]);
         coordinatorLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // No view here takes bound values, so a pass only clears the pending flags.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -56,7 +56,7 @@ public class ProgressBindingImpl extends app.ui.binding.ProgressBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,11 +66,11 @@ public class ProgressBindingImpl extends app.ui.binding.ProgressBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
                 // 1 is the only bit this layout uses. While it is set, d() reports pending work.
                 dirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 }

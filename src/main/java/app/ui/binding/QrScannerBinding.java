@@ -23,10 +23,10 @@ public class QrScannerBinding extends ScannerBaseBinding {
   // views
   public final ConstraintLayout mboundView0;
 
-  public QrScannerBinding(i0.k.d bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sViewsWithIds));
+  public QrScannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
-  private QrScannerBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+  private QrScannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 2 holds the view registered under iv_qrCode. The cast fails at construction if that id
     // names anything other than a CodeScannerView.
     super(bindingComponent, root, 0
@@ -36,23 +36,23 @@ public class QrScannerBinding extends ScannerBaseBinding {
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(i0.k.g.a.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   // Marks every binding dirty and schedules a rebind.
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x1 is the only bit. a() has nothing to apply.
         mDirtyFlags = 0x1L;
     }
-    f();
+    requestRebind();
   }
 
   // Reports whether any binding is still dirty.
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -63,7 +63,7 @@ public class QrScannerBinding extends ScannerBaseBinding {
 
   // Executes the pending bindings; this layout has no expressions to apply.
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

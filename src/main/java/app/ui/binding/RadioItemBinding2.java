@@ -24,11 +24,11 @@ public class RadioItemBinding2 extends RadioItemBinding {
   // views
   public final ConstraintLayout mboundView0;
 
-  public RadioItemBinding2(i0.k.d bindingComponent, View root) {
+  public RadioItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 4 is the slot count and must cover every index the private constructor reads, 0 through 3.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
-  private RadioItemBinding2(i0.k.d bindingComponent, View root, Object[] bindings) {
+  private RadioItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[1]
         , (RadioButton) bindings[2]
@@ -36,24 +36,24 @@ public class RadioItemBinding2 extends RadioItemBinding {
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(i0.k.g.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // mDirtyFlags starts with every bit set. This call narrows it to the single full-rebind bit.
-    e();
+    invalidateAll();
   }
 
   // Marks every binding dirty and schedules a rebind.
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         // The layout has no variables, so 0x2 is the only bit it ever sets.
         mDirtyFlags = 0x2L;
     }
-    f();
+    requestRebind();
   }
 
   // Reports whether any binding is still dirty.
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -64,7 +64,7 @@ public class RadioItemBinding2 extends RadioItemBinding {
 
   // Executes the pending bindings; this layout has no expressions to apply.
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -34,7 +34,7 @@ public abstract class RefundDetailBinding extends ViewDataBinding {
         // includedItem may be null, so its j link back to this binding is set only when one was
         // passed.
         if (includedItem != null) {
-            includedItem.j = this;
+            setContainedBinding(includedItem);
         }
         this.amountText = amountText;
         this.labelText = labelText;

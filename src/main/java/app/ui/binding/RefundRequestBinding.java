@@ -43,12 +43,12 @@ public class RefundRequestBinding extends ActionCardBinding2 {
         viewIds.put(R.id.btn_request, 7);
     }
 
-    public RefundRequestBinding(i0.k.d bindingComponent, View root) {
+    public RefundRequestBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewIds));
     }
 
     // The layout's views are mapped once and handed in by index
-    private RefundRequestBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private RefundRequestBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (CustomButton) bindings[7],
                 (CustomTextView) bindings[6],
@@ -66,12 +66,12 @@ public class RefundRequestBinding extends ActionCardBinding2 {
         includedDetail = (BalanceRowBindingBase) bindings[4];
         if (includedDetail != null) {
             // Links the include back so its changes are driven through this binding
-            includedDetail.mContainingBinding = this;
+            setContainedBinding(includedDetail);
         }
         titleText.setTag(null);
         subtitleText.setTag(null);
 
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -142,8 +142,8 @@ public class RefundRequestBinding extends ActionCardBinding2 {
         // elsewhere
         if ((dirtyFlags & 6L) != 0L) {
             // The same value is styled into both views with different sizes
-            mBindingComponent.a().applyStyledText(titleText, title, titleText.getResources().getString(R.string.aed), "28", "20");
-            mBindingComponent.a().applyStyledText(subtitleText, title, subtitleText.getResources().getString(R.string.aed), "20", "20");
+            mBindingComponent.getTextStyler().applyStyledText(titleText, title, titleText.getResources().getString(R.string.aed), "28", "20");
+            mBindingComponent.getTextStyler().applyStyledText(subtitleText, title, subtitleText.getResources().getString(R.string.aed), "20", "20");
         }
 
         includedDetail.executePendingBindings();

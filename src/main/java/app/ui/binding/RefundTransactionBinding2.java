@@ -23,7 +23,7 @@ import unnamed.ExtensionsKt;
  */
 public class RefundTransactionBinding2 extends RefundDetailBinding  {
 
-    public static final ViewDataBinding.c includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -44,8 +44,8 @@ public class RefundTransactionBinding2 extends RefundDetailBinding  {
     static {
         // Slot 2, the refundLayout, includes four copies of item_refund_transaction_detail at
         // slots 4 to 7. The array size 12 is one past the highest index, 11.
-        includedLayouts = new ViewDataBinding.c(12);
-        includedLayouts.a(2,
+        includedLayouts = new ViewDataBinding.IncludedLayouts(12);
+        includedLayouts.setIncludes(2,
                 new String[]{"item_refund_transaction_detail", "item_refund_transaction_detail", "item_refund_transaction_detail", "item_refund_transaction_detail"},
                 new int[]{4, 5, 6, 7},
                 new int[]{R.layout.item_refund_transaction_detail, R.layout.item_refund_transaction_detail, R.layout.item_refund_transaction_detail, R.layout.item_refund_transaction_detail});
@@ -55,11 +55,11 @@ public class RefundTransactionBinding2 extends RefundDetailBinding  {
         viewIdMap.put(R.id.btn_proceed, 11);
     }
 
-    public RefundTransactionBinding2(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, includedLayouts, viewIdMap));
+    public RefundTransactionBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includedLayouts, viewIdMap));
     }
 
-    private RefundTransactionBinding2(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private RefundTransactionBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go by position in superclass order. bindings[4] becomes includedItem, the To IBAN
         // row, and slots 5 to 7 are wired below.
         super(bindingComponent, root, 1,
@@ -72,7 +72,7 @@ public class RefundTransactionBinding2 extends RefundDetailBinding  {
                 (AppCompatTextView) bindings[10]
        );
 
-            a(TextStyler.class);
+            ensureBindingComponentIsNotNull(TextStyler.class);
 
 
         this.dirtyFlags = -1;
@@ -86,24 +86,24 @@ public class RefundTransactionBinding2 extends RefundDetailBinding  {
         // d(), e() and a() call all four rows without a null check, so those methods need every
         // row to exist.
         if (this.transactionIdItem != null) {
-            this.transactionIdItem.j = this;
+            setContainedBinding(this.transactionIdItem);
         }
         this.transactionFeeItem = (RefundItemBinding) bindings[6];
         if (this.transactionFeeItem != null) {
-            this.transactionFeeItem.j = this;
+            setContainedBinding(this.transactionFeeItem);
         }
         this.vatItem = (RefundItemBinding) bindings[7];
         if (this.vatItem != null) {
-            this.vatItem.j = this;
+            setContainedBinding(this.vatItem);
         }
         this.amountText.setTag(null);
         this.labelText.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         // Own flags are read under the lock first, then each row. Pending work in any row makes
         // the whole binding report dirty.
         synchronized (this) {
@@ -111,16 +111,16 @@ public class RefundTransactionBinding2 extends RefundDetailBinding  {
                 return true;
             }
         }
-        if (includedItem.d()) {
+        if (includedItem.hasPendingBindings()) {
             return true;
         }
-        if (transactionIdItem.d()) {
+        if (transactionIdItem.hasPendingBindings()) {
             return true;
         }
-        if (transactionFeeItem.d()) {
+        if (transactionFeeItem.hasPendingBindings()) {
             return true;
         }
-        if (vatItem.d()) {
+        if (vatItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -133,26 +133,26 @@ public class RefundTransactionBinding2 extends RefundDetailBinding  {
             // Only 0x2 is set, so the fixed row captions bound under 0x4 are not set again.
             this.dirtyFlags |= 0x2L;
         }
-        a(67);
-        super.f();
+        notifyPropertyChanged(67);
+        super.requestRebind();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 alone passes both masks in a(), so a full invalidation rebinds captions and
                 // values. Each row's e() runs after the own flag is set.
                 this.dirtyFlags = 0x4L;
         }
-        includedItem.e();
-        transactionIdItem.e();
-        transactionFeeItem.e();
-        vatItem.e();
-        f();
+        includedItem.invalidateAll();
+        transactionIdItem.invalidateAll();
+        transactionFeeItem.invalidateAll();
+        vatItem.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -196,7 +196,7 @@ public class RefundTransactionBinding2 extends RefundDetailBinding  {
             this.vatItem.setSecondValue(vatValue);
             // amountValue may be null here. It is passed with the R.string.aed text and the
             // strings "28" and "20".
-            this.i.a().applyStyledText(this.amountText,
+            this.mBindingComponent.getTextStyler().applyStyledText(this.amountText,
                                                     amountValue,
                                                     this.amountText.getResources().getString(R.string.aed),
                                                     "28",
@@ -205,12 +205,12 @@ public class RefundTransactionBinding2 extends RefundDetailBinding  {
             ExtensionsKt.bindText(this.labelText, labelValue);
         }
         // includedItem
-        includedItem.b();
+        executeBindingsOn(includedItem);
         // transactionIdItem
-        transactionIdItem.b();
+        executeBindingsOn(transactionIdItem);
         // transactionFeeItem
-        transactionFeeItem.b();
+        executeBindingsOn(transactionFeeItem);
         // vatItem
-        vatItem.b();
+        executeBindingsOn(vatItem);
     }
 }

@@ -172,7 +172,7 @@ public class RefundTransactionDetailBinding extends RefundDetailBindingBase {
             this.transactionIdItem.setValue(transactionId);
             this.typeItem.setValue(type);
             this.statusItem.setValue(status);
-            TextStyler styler = mBindingComponent.a();
+            TextStyler styler = mBindingComponent.getTextStyler();
             // The AED string resource goes in as the currency text. A null amount is still passed
             // through.
             styler.applyStyledText(this.amountText, amount, this.amountText.getResources().getString(R.string.aed), "28", "20");

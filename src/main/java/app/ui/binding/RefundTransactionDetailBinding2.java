@@ -76,11 +76,11 @@ public class RefundTransactionDetailBinding2 extends RefundTransactionReviewBind
         this.includedFirstItem = (BalanceRowBindingBase) bindings[4];
         if (this.includedFirstItem != null) {
             // The included row points back to this binding, so its rebinds are driven from here.
-            this.includedFirstItem.mContainingBinding = this;
+            setContainedBinding(this.includedFirstItem);
         }
         this.includedSecondItem = (BalanceRowBindingBase) bindings[5];
         if (this.includedSecondItem != null) {
-            this.includedSecondItem.mContainingBinding = this;
+            setContainedBinding(this.includedSecondItem);
         }
         this.amountView.setTag(null);
         this.valueView.setTag(null);
@@ -168,7 +168,7 @@ public class RefundTransactionDetailBinding2 extends RefundTransactionReviewBind
         if ((dirtyFlags & 0x6L) != 0) {
 
             // text styler supplied by the binding component
-            bindingComponentTextStyler = this.mBindingComponent.a();
+            bindingComponentTextStyler = this.mBindingComponent.getTextStyler();
             stringAmountViewAndroidStringAed = this.amountView.getResources().getString(R.string.aed);
         }
         // The fixed labels and the fee value are written only on a full rebind (0x4), not on every
@@ -188,7 +188,7 @@ public class RefundTransactionDetailBinding2 extends RefundTransactionReviewBind
         }
         // The included rows run after their setters above, so values set in this pass take effect
         // in the same pass.
-        includedFirstItem.executeBindingsInternal();
-        includedSecondItem.executeBindingsInternal();
+        executeBindingsOn(includedFirstItem);
+        executeBindingsOn(includedSecondItem);
     }
 }

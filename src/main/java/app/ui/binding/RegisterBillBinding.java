@@ -19,20 +19,20 @@ public class RegisterBillBinding extends BillServiceBinding  {
 
     public long mDirtyFlags = -1;
 
-  public RegisterBillBinding(i0.k.d bindingComponent, View root) {
+  public RegisterBillBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // viewsWithIds is declared further down, but static initializers run at class load, before any
     // instance exists. So it is filled by the time this runs.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewsWithIds));
   }
 
-  private RegisterBillBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+  private RegisterBillBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 1 is titleView, slot 2 is cl_registerNew, and slot 0 is the root.
     super(bindingComponent, root, 0, (ConstraintLayout) bindings[2], (CustomTextView) bindings[1]);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.titleView.setTag(null);
-    root.setTag(i0.k.g.a.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
@@ -43,13 +43,13 @@ public class RegisterBillBinding extends BillServiceBinding  {
       mDirtyFlags |= 1;
     }
     // notify observers of the service property
-    a(11);
-    super.f();
+    notifyPropertyChanged(11);
+    super.requestRebind();
   }
 
   // Reports whether any binding is still dirty.
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -60,16 +60,16 @@ public class RegisterBillBinding extends BillServiceBinding  {
 
   // Marks every binding dirty and schedules a rebind.
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2;
     }
-    f();
+    requestRebind();
   }
 
   // Executes the pending bindings.
   @Override
-  public void a() {
+  public void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;

@@ -29,19 +29,19 @@ public class ReportListBinding extends ListContentBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public ReportListBinding(i0.k.d bindingComponent, View root) {
+    public ReportListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed to the base constructor
-    private ReportListBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private ReportListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor: the list in slot 2 before the text in slot 1.
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[2]
                 , (CustomTextView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

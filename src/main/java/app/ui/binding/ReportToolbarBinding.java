@@ -31,12 +31,12 @@ public class ReportToolbarBinding extends ToolbarBindingBase {
      */
     public long mDirtyFlags = -1L;
 
-    public ReportToolbarBinding(i0.k.d bindingComponent, View root) {
+    public ReportToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed to the base constructor
-    private ReportToolbarBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private ReportToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 goes in as the toolbar, so this binding has no separate root field.
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[1]
@@ -45,7 +45,7 @@ public class ReportToolbarBinding extends ToolbarBindingBase {
                 , (AppCompatTextView) bindings[2]
                 , (CustomTextView) bindings[4]);
         this.toolbar.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

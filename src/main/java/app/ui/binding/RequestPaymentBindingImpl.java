@@ -34,12 +34,12 @@ public class RequestPaymentBindingImpl extends app.ui.binding.RequestPaymentBind
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
 
-    public RequestPaymentBindingImpl(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, null, viewIds));
+    public RequestPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, viewIds));
     }
 
     // the views are mapped once and handed to the super constructor
-    private RequestPaymentBindingImpl(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private RequestPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order, not slot order. continueButton comes first
         // but is slot 13, and customerNumberInput is slot 5.
         super(bindingComponent, root, 0
@@ -58,12 +58,12 @@ public class RequestPaymentBindingImpl extends app.ui.binding.RequestPaymentBind
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
         rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // No view here takes bound values, so a pass only clears the pending flags.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -71,7 +71,7 @@ public class RequestPaymentBindingImpl extends app.ui.binding.RequestPaymentBind
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -81,12 +81,12 @@ public class RequestPaymentBindingImpl extends app.ui.binding.RequestPaymentBind
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
                 // 0x1 is the only flag. e() sets it and a() clears it, so d() is true only between
                 // those two calls.
                 dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 }

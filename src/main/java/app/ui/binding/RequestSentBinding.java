@@ -27,11 +27,11 @@ public class RequestSentBinding extends SpinnerTextBinding {
         viewIdMap.put(R.id.spin_kit, 2);
     }
 
-    public RequestSentBinding(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, viewIdMap));
+    public RequestSentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
-    private RequestSentBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private RequestSentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (SpinKitView) bindings[2], (CustomTextView) bindings[1]);
         // e() then sets exactly 0x1, so a fresh binding reports pending work from d() until a()
         // runs.
@@ -39,27 +39,27 @@ public class RequestSentBinding extends SpinnerTextBinding {
 
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

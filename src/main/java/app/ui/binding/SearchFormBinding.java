@@ -57,7 +57,7 @@ public abstract class SearchFormBinding extends ViewDataBinding {
         this.searchBar = searchBar;
         // Links the included binding back to this one.
         if (searchBar != null) {
-            searchBar.j = this;
+            setContainedBinding(searchBar);
         }
         // The remaining assignments do not depend on the link above, so their order is free.
         this.resultsContainer = resultsContainer;

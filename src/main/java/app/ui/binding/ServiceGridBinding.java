@@ -33,25 +33,25 @@ public abstract class ServiceGridBinding extends ViewDataBinding {
         // Each included row is linked back to this binding so its rebind requests go through here.
         // The null check covers a missing include.
         if (balance != null) {
-            balance.mContainingBinding = this;
+            setContainedBinding(balance);
         }
 
         this.secondItem = statusItem2;
         StatusRowBinding status2 = this.secondItem;
         if (status2 != null) {
-            status2.mContainingBinding = this;
+            setContainedBinding(status2);
         }
 
         this.thirdItem = statusItem3;
         StatusRowBinding status3 = this.thirdItem;
         if (status3 != null) {
-            status3.mContainingBinding = this;
+            setContainedBinding(status3);
         }
 
         this.fourthItem = statusItem4;
         StatusRowBinding status4 = this.fourthItem;
         if (status4 != null) {
-            status4.mContainingBinding = this;
+            setContainedBinding(status4);
         }
 
         this.itemsLayout = linearLayout;

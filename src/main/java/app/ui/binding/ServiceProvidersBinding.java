@@ -28,10 +28,10 @@ public class ServiceProvidersBinding extends RecyclerBaseBinding {
   // views
   public final ConstraintLayout mboundView0;
 
-  public ServiceProvidersBinding(i0.k.d bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, null, sViewsWithIds));
+  public ServiceProvidersBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
-  private ServiceProvidersBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+  private ServiceProvidersBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the base constructor's order, not slot order. Slots 2 and 3 are both
     // ConstraintLayout, so swapping them compiles and runs without any error.
     super(bindingComponent, root, 0
@@ -45,23 +45,23 @@ public class ServiceProvidersBinding extends RecyclerBaseBinding {
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(i0.k.g.a.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   // Marks every binding dirty and schedules a rebind.
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x2 is the only bit this class sets, and a() clears it without touching any view.
         mDirtyFlags = 0x2L;
     }
-    f();
+    requestRebind();
   }
 
   // Reports whether any binding is still dirty.
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -72,7 +72,7 @@ public class ServiceProvidersBinding extends RecyclerBaseBinding {
 
   // Executes the pending bindings; this layout has no expressions to apply.
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

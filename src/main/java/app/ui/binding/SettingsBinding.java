@@ -52,15 +52,15 @@ public abstract class SettingsBinding extends ViewDataBinding {
         // AccountDetailBindingBase and the third is EnterAmountFundBinding.
         this.includeFeaturesFboxLeft = includeFeaturesFbox;
         if (this.includeFeaturesFboxLeft != null) {
-            this.includeFeaturesFboxLeft.j = this;
+            setContainedBinding(this.includeFeaturesFboxLeft);
         }
         this.includeFingerFboxCentre = includeFingerFbox;
         if (this.includeFingerFboxCentre != null) {
-            this.includeFingerFboxCentre.j = this;
+            setContainedBinding(this.includeFingerFboxCentre);
         }
         this.includeFunctionBoxRight = includeFunctionBox;
         if (this.includeFunctionBoxRight != null) {
-            this.includeFunctionBoxRight.j = this;
+            setContainedBinding(this.includeFunctionBoxRight);
         }
         this.barRootFboxCentre = barRootFboxCentre;
         this.barRootFboxLeft = barRootFboxLeft;

@@ -24,10 +24,10 @@ public class SourceOfFundsBinding extends ItemTextBaseBinding {
   // views
   public final ConstraintLayout mboundView0;
 
-  public SourceOfFundsBinding(i0.k.d bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, null, sViewsWithIds));
+  public SourceOfFundsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
-  private SourceOfFundsBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+  private SourceOfFundsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots 2 and 5 are both ConstraintLayout, and slots 1, 3 and 6 are all CustomTextView. A
     // swapped index here raises no cast error, so keep the order matching the base constructor.
     super(bindingComponent, root, 0
@@ -40,23 +40,23 @@ public class SourceOfFundsBinding extends ItemTextBaseBinding {
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(i0.k.g.a.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   // Marks every binding dirty and schedules a rebind.
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x1 is the only bit. a() clears it without touching any view.
         mDirtyFlags = 0x1L;
     }
-    f();
+    requestRebind();
   }
 
   // Reports whether any binding is still dirty.
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -67,7 +67,7 @@ public class SourceOfFundsBinding extends ItemTextBaseBinding {
 
   // Executes the pending bindings; this layout has no expressions to apply.
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

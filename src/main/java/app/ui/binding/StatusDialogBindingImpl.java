@@ -24,12 +24,12 @@ public class StatusDialogBindingImpl extends app.ui.binding.StatusDialogBinding 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
 
-    public StatusDialogBindingImpl(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, null, viewIds));
+    public StatusDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
     }
 
     // the views are mapped once and handed to the super constructor
-    private StatusDialogBindingImpl(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private StatusDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.quavivik.merchant.android.util.custom.CustomButton) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -39,8 +39,8 @@ public class StatusDialogBindingImpl extends app.ui.binding.StatusDialogBinding 
         rootLayout.setTag(null);
         titleView.setTag(null);
         messageView.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -50,8 +50,8 @@ public class StatusDialogBindingImpl extends app.ui.binding.StatusDialogBinding 
             // 0x2 marks the title. The message uses 0x1 and a full invalidate uses 0x4.
             dirtyFlags |= 0x2L;
         }
-        a(59);
-        super.f();
+        notifyPropertyChanged(59);
+        super.requestRebind();
     }
     @Override
     public void setMessage(String Message) {
@@ -59,12 +59,12 @@ public class StatusDialogBindingImpl extends app.ui.binding.StatusDialogBinding 
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(60);
-        super.f();
+        notifyPropertyChanged(60);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -74,17 +74,17 @@ public class StatusDialogBindingImpl extends app.ui.binding.StatusDialogBinding 
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
                 // 0x4 alone marks everything dirty. Both masks in a() include it, so both texts
                 // are rebound.
                 dirtyFlags = 0x4L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs after the copy leaves
         // its bit set for the next pass, so it is not lost.
         long dirtyFlags = 0;

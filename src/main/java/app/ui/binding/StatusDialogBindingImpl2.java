@@ -42,13 +42,13 @@ public class StatusDialogBindingImpl2 extends StatusDialogBinding3 {
      */
     public long mDirtyFlags = -1L;
 
-    public StatusDialogBindingImpl2(i0.k.d component, View view) {
+    public StatusDialogBindingImpl2(androidx.databinding.DataBindingComponent component, View view) {
         // 14 is one more than the highest slot cast below, 13.
-        this(component, view, ViewDataBinding.a(component, view, 14, null, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 14, null, viewIds));
     }
 
     // Takes the views mapped once by the public constructor.
-    private StatusDialogBindingImpl2(i0.k.d component, View view, Object[] bindings) {
+    private StatusDialogBindingImpl2(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Slots 1 to 4 are not in viewIds. They are titleText, statusLabel, subtitleText and
         // amountText, whose tags are cleared below.
         super(component, view,
@@ -66,7 +66,7 @@ public class StatusDialogBindingImpl2 extends StatusDialogBinding3 {
                 (CustomTextView) bindings[11],
                 (CustomTextView) bindings[10],
                 (CustomTextView) bindings[4]);
-        a(TextStyler.class);
+        ensureBindingComponentIsNotNull(TextStyler.class);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         statusLabel.setTag(null);
@@ -74,7 +74,7 @@ public class StatusDialogBindingImpl2 extends StatusDialogBinding3 {
         titleText.setTag(null);
         subtitleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
@@ -85,8 +85,8 @@ public class StatusDialogBindingImpl2 extends StatusDialogBinding3 {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        a(5);
-        super.f();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -95,8 +95,8 @@ public class StatusDialogBindingImpl2 extends StatusDialogBinding3 {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        a(24);
-        super.f();
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
@@ -105,12 +105,12 @@ public class StatusDialogBindingImpl2 extends StatusDialogBinding3 {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        a(37);
-        super.f();
+        notifyPropertyChanged(37);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -120,11 +120,11 @@ public class StatusDialogBindingImpl2 extends StatusDialogBinding3 {
      * Replaces the flags instead of OR-ing, since 0x20 alone makes every text rewrite.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x20L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -133,12 +133,12 @@ public class StatusDialogBindingImpl2 extends StatusDialogBinding3 {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        a(68);
-        super.f();
+        notifyPropertyChanged(68);
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags;
         // Copy-and-clear under the lock. A setter that runs while views are being written sets its
         // bit again and is picked up on the next pass.
@@ -161,7 +161,7 @@ public class StatusDialogBindingImpl2 extends StatusDialogBinding3 {
         long dirtyTitle = dirtyFlags & 0x30L;
         // 0x24 = status bit 0x4 | 0x20.
         if ((dirtyFlags & 0x24L) != 0L) {
-            i.a()
+            mBindingComponent.getTextStyler()
                     .applyStyledText(statusLabel, status,
                             statusLabel.getResources().getString(R.string.aed),
                             "28", "28");

@@ -167,7 +167,7 @@ public class StatusDialogBindingImpl4 extends StatusDialogBinding6 {
     if ((dirtyFlags & 36L) != 0) {
       // Reference is the only view written through the styler, with the R.string.aed resource and
       // two fixed arguments, rather than through bindText.
-      TextStyler textStyler = mBindingComponent.a();
+      TextStyler textStyler = mBindingComponent.getTextStyler();
       TextView referenceTextView = this.referenceView;
       textStyler.applyStyledText(
               referenceTextView,

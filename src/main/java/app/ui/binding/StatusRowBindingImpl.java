@@ -26,13 +26,13 @@ public class StatusRowBindingImpl extends StatusRowBinding {
 
     public long mDirtyFlags = -1L;
 
-    public StatusRowBindingImpl(i0.k.d component, View view) {
+    public StatusRowBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
         // 4 is one more than slot 3, the highest used.
-        this(component, view, ViewDataBinding.a(component, view, 4, null, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, viewIds));
     }
 
     // Takes the views mapped once by the public constructor.
-    private StatusRowBindingImpl(i0.k.d component, View view, Object[] bindings) {
+    private StatusRowBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Slots 0 to 2 are not in viewIds; they are the three views whose tags are cleared below.
         super(component, view,
                 0,
@@ -44,7 +44,7 @@ public class StatusRowBindingImpl extends StatusRowBinding {
         titleText.setTag(null);
         subtitleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
@@ -55,8 +55,8 @@ public class StatusRowBindingImpl extends StatusRowBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        a(63);
-        super.f();
+        notifyPropertyChanged(63);
+        super.requestRebind();
     }
 
     @Override
@@ -65,27 +65,27 @@ public class StatusRowBindingImpl extends StatusRowBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        a(64);
-        super.f();
+        notifyPropertyChanged(64);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags;
         // Copy-and-clear under the lock, so a setter racing with a() sets its bit again for the
         // next pass.

@@ -33,42 +33,42 @@ public class TillRegistrationBinding extends PasswordFormBinding2 {
 		viewIdMap.put(R.id.btn_proceed, 7);
 	}
 
-	public TillRegistrationBinding(i0.k.d component, View view) {
+	public TillRegistrationBinding(androidx.databinding.DataBindingComponent component, View view) {
 		// Keep 8 at one past the highest slot read (7). Slot 0 is the root layout, and slots 1 to
 		// 7 follow viewIdMap.
-		this(component, view, ViewDataBinding.a(component, view, 8, null, viewIdMap));
+		this(component, view, ViewDataBinding.mapBindings(component, view, 8, null, viewIdMap));
 	}
 
-	private TillRegistrationBinding(i0.k.d component, View view, Object[] bindings) {
+	private TillRegistrationBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
 		// Arguments follow the PasswordFormBinding2 parameter order, not slot order, so slot 7
 		// (btn_proceed) comes first.
 		super(component, view, 0, (CustomButton)bindings[7], (CustomEditText)bindings[6], (CustomEditText)bindings[3], (TextInputLayout)bindings[5], (TextInputLayout)bindings[2], (CustomTextView)bindings[1], (CustomTextView)bindings[4]);
 		this.dirtyFlags = -1L;
 		this.rootLayout = (ConstraintLayout)bindings[0];
 		this.rootLayout.setTag((Object)null);
-		view.setTag(i0.k.g.a.dataBinding, this);
-		this.e();
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+		this.invalidateAll();
 	}
 
 	@Override
-	public boolean d() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			return this.dirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public void e() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// Any non-zero value makes d() report pending work until a() clears it.
 			this.dirtyFlags = 1L;
 		}
 
-		this.f();
+		this.requestRebind();
 	}
 
 	@Override
-	public void a() {
+	public void executeBindings() {
 		synchronized(this) {
 			this.dirtyFlags = 0L;
 		}

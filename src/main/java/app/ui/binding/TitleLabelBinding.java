@@ -18,18 +18,18 @@ public class TitleLabelBinding extends TextLabelBinding  {
    */
   public long mDirtyFlags = -1;
 
-  public TitleLabelBinding(i0.k.d bindingComponent, View root) {
+  public TitleLabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // There is no id map: the root and labelView sit in slots 0 and 1, so the count is 2.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
   }
 
-  private TitleLabelBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+  private TitleLabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (AppCompatTextView) bindings[1]);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.labelView.setTag(null);
-    root.setTag(i0.k.g.a.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
@@ -40,13 +40,13 @@ public class TitleLabelBinding extends TextLabelBinding  {
       mDirtyFlags |= 1;
     }
     // notify observers of the label property
-    a(39);
-    super.f();
+    notifyPropertyChanged(39);
+    super.requestRebind();
   }
 
   // Reports whether any binding is still dirty.
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -57,17 +57,17 @@ public class TitleLabelBinding extends TextLabelBinding  {
 
   // Marks every binding dirty and schedules a rebind.
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2;
     }
-    f();
+    requestRebind();
   }
 
 
   // Executes the pending bindings.
   @Override
-  public void a() {
+  public void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;

@@ -14,13 +14,13 @@ public class TitleSubtitleBinding2 extends TwoTextBaseBinding {
     // Bit 1: title changed, bit 2: subtitle changed, bit 4: full rebind requested.
     public long dirtyFlags;
 
-    public TitleSubtitleBinding2(i0.k.d bindingComponent, View root) {
+    public TitleSubtitleBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // No id table is passed; only indexes 0 to 2 are read below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     // Takes the views found once by ViewDataBinding.a.
-    private TitleSubtitleBinding2(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private TitleSubtitleBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (CustomTextView) bindings[1],
                 (CustomTextView) bindings[2]);
@@ -31,8 +31,8 @@ public class TitleSubtitleBinding2 extends TwoTextBaseBinding {
         this.rootLayout.setTag(null);
         this.textOne.setTag(null);
         this.textTwo.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -41,8 +41,8 @@ public class TitleSubtitleBinding2 extends TwoTextBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        a(33);
-        super.f();
+        notifyPropertyChanged(33);
+        super.requestRebind();
     }
 
     @Override
@@ -51,12 +51,12 @@ public class TitleSubtitleBinding2 extends TwoTextBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        a(34);
-        super.f();
+        notifyPropertyChanged(34);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -66,15 +66,15 @@ public class TitleSubtitleBinding2 extends TwoTextBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear together, so a setter running meanwhile keeps its bit for the

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.quavivik.merchant.android.R;
 import com.quavivik.merchant.android.util.custom.CustomTextView;
 
-import i0.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Toolbar binding with no variables. Bit 1 is its only dirty flag.
@@ -37,7 +37,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
         super(bindingComponent, root, 0, (AppCompatImageView)bindings[1], (Toolbar)bindings[0], (AppCompatTextView)bindings[2], (CustomTextView)bindings[3]);
         // Only the root carried a binding tag to clear, because the other views are located by id.
         this.toolbar.setTag((Object)null);
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -18,12 +18,12 @@ public class ToolbarBinding3 extends ToolbarBaseBinding {
     public static final SparseIntArray sv;
     public long dirtyFlags;
 
-    public ToolbarBinding3(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sv));
+    public ToolbarBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sv));
     }
 
     // Takes the views found once by ViewDataBinding.a, indexed as in sv.
-    private ToolbarBinding3(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private ToolbarBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (AppCompatImageView) bindings[1],
                 (AppCompatImageView) bindings[3],
@@ -33,8 +33,8 @@ public class ToolbarBinding3 extends ToolbarBaseBinding {
         this.dirtyFlags = -1;
 
         this.toolbar.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     static {
@@ -45,7 +45,7 @@ public class ToolbarBinding3 extends ToolbarBaseBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -55,15 +55,15 @@ public class ToolbarBinding3 extends ToolbarBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Only clears the flags; the views carry no bound values.
         synchronized (this) {
             this.dirtyFlags = 0;

@@ -22,12 +22,12 @@ import unnamed.ExtensionsKt;
 public class TransactionDetailBindingImpl extends AbstractTransactionItemBinding  {
 
     // Includes
-    public static final ViewDataBinding.c includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     static {
-        includes = new ViewDataBinding.c(12);
+        includes = new ViewDataBinding.IncludedLayouts(12);
         // Slot 3 owns the includes at slots 4 to 7, all from transaction_types_form; the
         // constructor casts those slots to TwoTextBinding and slot 3 to LinearLayout.
-        includes.a(3,
+        includes.setIncludes(3,
                 new String[]{"transaction_types_form", "transaction_types_form", "transaction_types_form", "transaction_types_form"},
                 new int[]{4, 5, 6, 7},
                 new int[]{ R.layout.transaction_types_form, R.layout.transaction_types_form,R.layout.transaction_types_form,R.layout.transaction_types_form});
@@ -48,12 +48,12 @@ public class TransactionDetailBindingImpl extends AbstractTransactionItemBinding
     // Bits of pending changes: 0x4 transaction set, 0x8 full rebind
     public long dirtyFlags;
 
-    public TransactionDetailBindingImpl(i0.k.d bindingComponent, View root) {
+    public TransactionDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 12 slots, 0 to 11, with 4 to 7 taken by the includes.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, includes, idIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, idIndexMap));
     }
 
-    private TransactionDetailBindingImpl(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private TransactionDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2, (ImageView) bindings[8], (TwoTextBinding) bindings[6],
                 (TwoTextBinding) bindings[4], (CustomTextView) bindings[11], (LinearLayout) bindings[3],
                 (CustomTextView) bindings[2], (CustomTextView) bindings[9], (CustomTextView) bindings[1],
@@ -66,16 +66,16 @@ public class TransactionDetailBindingImpl extends AbstractTransactionItemBinding
         this.dateFieldInclude = (TwoTextBinding) bindings[5];
         if (dateFieldInclude != null) {
             // An include can be absent; j is assigned only on those present.
-            dateFieldInclude.j = this;
+            setContainedBinding(dateFieldInclude);
         }
         this.statusFieldInclude = (TwoTextBinding) bindings[7];
         if (statusFieldInclude != null) {
-            statusFieldInclude.j = this;
+            setContainedBinding(statusFieldInclude);
         }
         titleView.setTag(null);
         amountView.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -85,12 +85,12 @@ public class TransactionDetailBindingImpl extends AbstractTransactionItemBinding
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        a(69);
-        super.f();
+        notifyPropertyChanged(69);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Own bits are checked first under the lock; the includes are then asked in turn,
             // outside it.
@@ -98,37 +98,37 @@ public class TransactionDetailBindingImpl extends AbstractTransactionItemBinding
                 return true;
             }
         }
-        if (rightButton.d()) {
+        if (rightButton.hasPendingBindings()) {
             return true;
         }
-        if (dateFieldInclude.d()) {
+        if (dateFieldInclude.hasPendingBindings()) {
             return true;
         }
-        if (leftButton.d()) {
+        if (leftButton.hasPendingBindings()) {
             return true;
         }
-        if (statusFieldInclude.d()) {
+        if (statusFieldInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // This replaces rather than ORs any pending bits; 0x8 alone still runs every block in
             // a().
             dirtyFlags = 8L;
         }
-        rightButton.e();
-        dateFieldInclude.e();
-        leftButton.e();
-        statusFieldInclude.e();
-        f();
+        rightButton.invalidateAll();
+        dateFieldInclude.invalidateAll();
+        leftButton.invalidateAll();
+        statusFieldInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear in one locked step, so a setter that runs during the pass sets
@@ -164,9 +164,9 @@ public class TransactionDetailBindingImpl extends AbstractTransactionItemBinding
 
         // These labels come only from resources, so they are set only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            dateFieldInclude.setFirstText(d.getResources().getString(R.string.type));
-            statusFieldInclude.setFirstText(d.getResources().getString(R.string.status));
-            leftButton.setFirstText(d.getResources().getString(R.string.date));
+            dateFieldInclude.setFirstText(getRoot().getResources().getString(R.string.type));
+            statusFieldInclude.setFirstText(getRoot().getResources().getString(R.string.status));
+            leftButton.setFirstText(getRoot().getResources().getString(R.string.date));
         }
         if ((dirtyFlags & 0xcL) != 0) {
             dateFieldInclude.setSecondText(type);
@@ -176,9 +176,9 @@ public class TransactionDetailBindingImpl extends AbstractTransactionItemBinding
             ExtensionsKt.bindText(this.amountView, transactionIdText);
         }
         // These four run on every pass, whichever bits were set.
-        rightButton.b();
-        dateFieldInclude.b();
-        leftButton.b();
-        statusFieldInclude.b();
+        executeBindingsOn(rightButton);
+        executeBindingsOn(dateFieldInclude);
+        executeBindingsOn(leftButton);
+        executeBindingsOn(statusFieldInclude);
     }
 }

@@ -19,12 +19,12 @@ public class TransactionHistoryBinding extends RecyclerTextBaseBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public TransactionHistoryBinding(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, sv));
+    public TransactionHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sv));
     }
 
     // Takes the views found once by ViewDataBinding.a, indexed as in sv.
-    private TransactionHistoryBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private TransactionHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RecyclerView) bindings[2],
                 (CustomTextView) bindings[1]);
@@ -33,8 +33,8 @@ public class TransactionHistoryBinding extends RecyclerTextBaseBinding {
 
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     static {
@@ -44,7 +44,7 @@ public class TransactionHistoryBinding extends RecyclerTextBaseBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -54,15 +54,15 @@ public class TransactionHistoryBinding extends RecyclerTextBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Nothing is written to views; clearing the flags is what makes d() report false
         // afterward.
         synchronized (this) {

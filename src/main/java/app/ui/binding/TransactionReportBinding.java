@@ -65,59 +65,59 @@ public abstract class TransactionReportBinding extends ViewDataBinding {
         this.rowOne = rowOne;
         // A row passed as null keeps a null field and gets no back-reference.
         if (rowOne != null) {
-            rowOne.j = this;
+            setContainedBinding(rowOne);
         }
         this.rowTwo = rowTwo;
         if (rowTwo != null) {
-            rowTwo.j = this;
+            setContainedBinding(rowTwo);
         }
         this.rowThree = rowThree;
         if (rowThree != null) {
-            rowThree.j = this;
+            setContainedBinding(rowThree);
         }
         this.rowFour = rowFour;
         if (rowFour != null) {
-            rowFour.j = this;
+            setContainedBinding(rowFour);
         }
         this.rowFive = rowFive;
         if (rowFive != null) {
-            rowFive.j = this;
+            setContainedBinding(rowFive);
         }
         this.rowSix = rowSix;
         if (rowSix != null) {
-            rowSix.j = this;
+            setContainedBinding(rowSix);
         }
         this.rowSeven = rowSeven;
         if (rowSeven != null) {
-            rowSeven.j = this;
+            setContainedBinding(rowSeven);
         }
         this.rowEight = rowEight;
         if (rowEight != null) {
-            rowEight.j = this;
+            setContainedBinding(rowEight);
         }
         this.rowNine = rowNine;
         if (rowNine != null) {
-            rowNine.j = this;
+            setContainedBinding(rowNine);
         }
         this.rowTen = rowTen;
         if (rowTen != null) {
-            rowTen.j = this;
+            setContainedBinding(rowTen);
         }
         this.headerRow = headerRow;
         if (headerRow != null) {
-            headerRow.j = this;
+            setContainedBinding(headerRow);
         }
         this.rowTwelve = rowTwelve;
         if (rowTwelve != null) {
-            rowTwelve.j = this;
+            setContainedBinding(rowTwelve);
         }
         this.rowThirteen = rowThirteen;
         if (rowThirteen != null) {
-            rowThirteen.j = this;
+            setContainedBinding(rowThirteen);
         }
         this.rowFourteen = rowFourteen;
         if (rowFourteen != null) {
-            rowFourteen.j = this;
+            setContainedBinding(rowFourteen);
         }
         this.listContainer = listContainer;
         this.summaryText = summaryText;

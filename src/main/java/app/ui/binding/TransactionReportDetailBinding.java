@@ -13,7 +13,7 @@ import com.quavivik.merchant.android.R;
 import com.quavivik.merchant.android.data.models.transaction_reports.TrnxReport;
 import com.quavivik.merchant.android.util.custom.CustomTextView;
 
-import i0.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ExtensionsKt;
 
 /**
@@ -58,7 +58,7 @@ public class TransactionReportDetailBinding extends TransactionReportBinding {
         this.rootLayout.setTag((Object)null);
         this.summaryText.setTag((Object)null);
         // Registers this binding on the root view so it can be looked up from the view later.
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -232,20 +232,20 @@ public class TransactionReportDetailBinding extends TransactionReportBinding {
         // Row labels are fixed strings, so they are set only on a full rebind and not on every
         // report change.
         if ((dirtyFlags & 32768L) != 0L) {
-            this.rowOne.setFirstText(d.getResources().getString(R.string.biller));
-            this.rowTwo.setFirstText(d.getResources().getString(R.string.invoiceId));
-            this.rowThree.setFirstText(d.getResources().getString(R.string.message_rpt));
-            this.rowFour.setFirstText(d.getResources().getString(R.string.purpose_rpt));
-            this.rowFive.setFirstText(d.getResources().getString(R.string.branch));
-            this.rowSix.setFirstText(d.getResources().getString(R.string.date));
-            this.rowSeven.setFirstText(d.getResources().getString(R.string.entity));
-            this.rowEight.setFirstText(d.getResources().getString(R.string.externalTransactionID));
-            this.rowNine.setFirstText(d.getResources().getString(R.string.fee));
-            this.rowTen.setFirstText(d.getResources().getString(R.string.tnxID));
-            this.headerRow.setFirstText(d.getResources().getString(R.string.status));
-            this.rowTwelve.setFirstText(d.getResources().getString(R.string.to));
-            this.rowThirteen.setFirstText(d.getResources().getString(R.string.type));
-            this.rowFourteen.setFirstText(d.getResources().getString(R.string.vatOnFee));
+            this.rowOne.setFirstText(getRoot().getResources().getString(R.string.biller));
+            this.rowTwo.setFirstText(getRoot().getResources().getString(R.string.invoiceId));
+            this.rowThree.setFirstText(getRoot().getResources().getString(R.string.message_rpt));
+            this.rowFour.setFirstText(getRoot().getResources().getString(R.string.purpose_rpt));
+            this.rowFive.setFirstText(getRoot().getResources().getString(R.string.branch));
+            this.rowSix.setFirstText(getRoot().getResources().getString(R.string.date));
+            this.rowSeven.setFirstText(getRoot().getResources().getString(R.string.entity));
+            this.rowEight.setFirstText(getRoot().getResources().getString(R.string.externalTransactionID));
+            this.rowNine.setFirstText(getRoot().getResources().getString(R.string.fee));
+            this.rowTen.setFirstText(getRoot().getResources().getString(R.string.tnxID));
+            this.headerRow.setFirstText(getRoot().getResources().getString(R.string.status));
+            this.rowTwelve.setFirstText(getRoot().getResources().getString(R.string.to));
+            this.rowThirteen.setFirstText(getRoot().getResources().getString(R.string.type));
+            this.rowFourteen.setFirstText(getRoot().getResources().getString(R.string.vatOnFee));
         }
         // Same mask as above: values are pushed only when the report changed or a full rebind is
         // pending.

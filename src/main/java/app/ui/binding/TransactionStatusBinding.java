@@ -30,12 +30,12 @@ public class TransactionStatusBinding extends ImageTextBinding {
         viewIds.put(R.id.img_type_status, 3);
     }
 
-    public TransactionStatusBinding(i0.k.d bindingComponent, View root) {
+    public TransactionStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIds));
     }
 
     // The layout's views are mapped once and handed in by index
-    private TransactionStatusBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private TransactionStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ImageView) bindings[3],
                 (CustomTextView) bindings[1],
@@ -46,7 +46,7 @@ public class TransactionStatusBinding extends ImageTextBinding {
         titleText.setTag(null);
         subtitleText.setTag(null);
 
-        root.setTag(i0.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

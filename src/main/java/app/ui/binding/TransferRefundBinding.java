@@ -29,13 +29,13 @@ public class TransferRefundBinding extends ButtonCardBinding {
 
     public long mDirtyFlags = -1L;
 
-    public TransferRefundBinding(i0.k.d component, View view) {
+    public TransferRefundBinding(androidx.databinding.DataBindingComponent component, View view) {
         // 5 is one more than the highest slot cast below, 4.
-        this(component, view, ViewDataBinding.a(component, view, 5, null, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, viewIds));
     }
 
     // Takes the views mapped once by the public constructor.
-    private TransferRefundBinding(i0.k.d component, View view, Object[] bindings) {
+    private TransferRefundBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view,
                 0,
                 (CustomButton) bindings[4],
@@ -45,21 +45,21 @@ public class TransferRefundBinding extends ButtonCardBinding {
                 (AppCompatTextView) bindings[3]);
         contentLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     /**
      * Only clears the flag; no view is written here.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -69,10 +69,10 @@ public class TransferRefundBinding extends ButtonCardBinding {
      * The flag is set before f() runs, so d() already reports pending work.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 }

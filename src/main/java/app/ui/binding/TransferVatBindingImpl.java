@@ -32,20 +32,20 @@ public class TransferVatBindingImpl extends AbstractSubmitTextBinding  {
     // Bits of pending changes: 0x4 text set, 0x8 full rebind
     public long dirtyFlags;
 
-    public TransferVatBindingImpl(i0.k.d bindingComponent, View root) {
+    public TransferVatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 slots, 0 to 4.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, null, idIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, idIndexMap));
     }
 
-    private TransferVatBindingImpl(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private TransferVatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CustomButton) bindings[4], (ConstraintLayout) bindings[0],
                 (CustomTextView) bindings[1], (CustomTextView) bindings[2], (AppCompatTextView) bindings[3]);
         // e() below replaces this with 0x8.
         dirtyFlags = -1;
         container.setTag(null);
         titleView.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -55,28 +55,28 @@ public class TransferVatBindingImpl extends AbstractSubmitTextBinding  {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        a(12);
-        super.f();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x8 alone passes the 0xc test in a(), so a full rebind rewrites the text.
             dirtyFlags = 0x8L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

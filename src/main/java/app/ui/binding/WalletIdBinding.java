@@ -22,12 +22,12 @@ public class WalletIdBinding extends IconRowBaseBinding {
     // Bit 1: title changed, bit 2: full rebind requested.
     public long dirtyFlags;
 
-    public WalletIdBinding(i0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, null, sv));
+    public WalletIdBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sv));
     }
 
     // Takes the views found once by ViewDataBinding.a, indexed as in sv.
-    private WalletIdBinding(i0.k.d bindingComponent, View root, Object[] bindings) {
+    private WalletIdBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ConstraintLayout) bindings[2],
                 (AppCompatImageView) bindings[3],
@@ -41,8 +41,8 @@ public class WalletIdBinding extends IconRowBaseBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.textValue.setTag(null);
-        root.setTag(i0.k.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     static {
@@ -62,12 +62,12 @@ public class WalletIdBinding extends IconRowBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        a(74);
-        super.f();
+        notifyPropertyChanged(74);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -77,15 +77,15 @@ public class WalletIdBinding extends IconRowBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear in one lock: a setter that runs after this keeps its bit for the

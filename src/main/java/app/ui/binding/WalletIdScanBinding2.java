@@ -35,41 +35,41 @@ public class WalletIdScanBinding2 extends CodeScannerBinding2 {
 		viewIdMap.put(R.id.tv_bottomText, 9);
 	}
 
-	public WalletIdScanBinding2(i0.k.d component, View view) {
+	public WalletIdScanBinding2(androidx.databinding.DataBindingComponent component, View view) {
 		// Keep 10 at one past the highest slot read (9). Slot 0 is the root layout.
-		this(component, view, ViewDataBinding.a(component, view, 10, null, viewIdMap));
+		this(component, view, ViewDataBinding.mapBindings(component, view, 10, null, viewIdMap));
 	}
 
-	private WalletIdScanBinding2(i0.k.d component, View view, Object[] bindings) {
+	private WalletIdScanBinding2(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
 		// Arguments follow the CodeScannerBinding2 parameter order, not slot order, so slot 6
 		// comes first and slot 3 last.
 		super(component, view, 0, (ConstraintLayout)bindings[6], (ConstraintLayout)bindings[1], (AppCompatImageView)bindings[2], (AppCompatImageView)bindings[7], (CodeScannerView)bindings[5], (CustomTextView)bindings[9], (CustomTextView)bindings[8], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[3]);
 		this.dirtyFlags = -1L;
 		this.rootLayout5 = (ConstraintLayout)bindings[0];
 		this.rootLayout5.setTag((Object)null);
-		view.setTag(i0.k.g.a.dataBinding, this);
-		this.e();
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+		this.invalidateAll();
 	}
 
 	@Override
-	public boolean d() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			return this.dirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public void e() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// d() only tests for non-zero, so the exact value set here is never read.
 			this.dirtyFlags = 2L;
 		}
 
-		this.f();
+		this.requestRebind();
 	}
 
 	@Override
-	public void a() {
+	public void executeBindings() {
 		synchronized(this) {
 			this.dirtyFlags = 0L;
 		}

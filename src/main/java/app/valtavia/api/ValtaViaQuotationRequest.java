@@ -1,7 +1,7 @@
 package app.valtavia.api;
 
-import f.f.c.w.SerializedName;
-import m0.k.b.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a quotation request. equals, hashCode and toString each cover all eight fields,

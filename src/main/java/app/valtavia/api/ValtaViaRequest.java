@@ -1,7 +1,7 @@
 package app.valtavia.api;
 
-import f.f.c.w.SerializedName;
-import m0.k.b.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a fund-out submission. All seventeen fields take part in equals, hashCode and
@@ -54,50 +54,50 @@ public final class ValtaViaRequest {
      */
     public ValtaViaRequest(String accountNumber, String ewalletId, String receivingAccountNumber, String receivingBankCode, String senderNote, String receiverMessage, String beneficiaryName, boolean linkBankAccount, String bankName, String alias, String amount, boolean showValtaVia, String currency, String iban, String sendingUserId, String sendingWalletId, boolean isRecurring) {
         if (accountNumber == null) {
-            Intrinsics.a("accountNumber");
+            Intrinsics.checkParameterIsNotNull(null, "accountNumber");
             // If the preceding call returns normally, throw null raises NullPointerException, so
             // construction never completes with a null String.
             throw null;
         } else if (ewalletId == null) {
-            Intrinsics.a("ewalletId");
+            Intrinsics.checkParameterIsNotNull(null, "ewalletId");
             throw null;
         } else if (receivingAccountNumber == null) {
-            Intrinsics.a("receivingAccountNumber");
+            Intrinsics.checkParameterIsNotNull(null, "receivingAccountNumber");
             throw null;
         } else if (receivingBankCode == null) {
-            Intrinsics.a("receivingBankCode");
+            Intrinsics.checkParameterIsNotNull(null, "receivingBankCode");
             throw null;
         } else if (senderNote == null) {
-            Intrinsics.a("senderNote");
+            Intrinsics.checkParameterIsNotNull(null, "senderNote");
             throw null;
         } else if (receiverMessage == null) {
-            Intrinsics.a("receiverMessage");
+            Intrinsics.checkParameterIsNotNull(null, "receiverMessage");
             throw null;
         } else if (beneficiaryName == null) {
-            Intrinsics.a("beneficiaryName");
+            Intrinsics.checkParameterIsNotNull(null, "beneficiaryName");
             throw null;
         } else if (bankName == null) {
-            Intrinsics.a("bankName");
+            Intrinsics.checkParameterIsNotNull(null, "bankName");
             throw null;
         } else if (alias == null) {
-            Intrinsics.a("alias");
+            Intrinsics.checkParameterIsNotNull(null, "alias");
             throw null;
         } else if (amount == null) {
-            Intrinsics.a("amount");
+            Intrinsics.checkParameterIsNotNull(null, "amount");
             throw null;
         } else if (currency == null) {
-            Intrinsics.a("currency");
+            Intrinsics.checkParameterIsNotNull(null, "currency");
             throw null;
         } else if (iban == null) {
-            Intrinsics.a("iban");
+            Intrinsics.checkParameterIsNotNull(null, "iban");
             throw null;
         } else if (sendingUserId == null) {
             // The name passed is the serialized key spelling, not the parameter name
             // sendingUserId. The same holds for sendingwalletId below.
-            Intrinsics.a("sendinguserId");
+            Intrinsics.checkParameterIsNotNull(null, "sendinguserId");
             throw null;
         } else if (sendingWalletId == null) {
-            Intrinsics.a("sendingwalletId");
+            Intrinsics.checkParameterIsNotNull(null, "sendingwalletId");
             throw null;
         } else {
             this.accountNumber = accountNumber;

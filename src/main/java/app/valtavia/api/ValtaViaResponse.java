@@ -1,7 +1,7 @@
 package app.valtavia.api;
 
-import f.f.c.w.SerializedName;
-import m0.k.b.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are public and mutable, and there is no declared constructor, so a new instance holds

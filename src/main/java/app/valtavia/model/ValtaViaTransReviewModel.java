@@ -1,6 +1,6 @@
 package app.valtavia.model;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values for the fund-out review screen, kept as display strings.
@@ -18,27 +18,27 @@ public final class ValtaViaTransReviewModel {
      */
     public ValtaViaTransReviewModel(String amount, String iban, String transactionId, String transactionFee, String totalDeducted, String totalVat) {
         if (amount == null) {
-            g.a("amount");
+            Intrinsics.checkParameterIsNotNull(null, "amount");
             throw null;
         }
         if (iban == null) {
-            g.a("iban");
+            Intrinsics.checkParameterIsNotNull(null, "iban");
             throw null;
         }
         if (transactionId == null) {
-            g.a("transactionID");
+            Intrinsics.checkParameterIsNotNull(null, "transactionID");
             throw null;
         }
         if (transactionFee == null) {
-            g.a("transactionFee");
+            Intrinsics.checkParameterIsNotNull(null, "transactionFee");
             throw null;
         }
         if (totalDeducted == null) {
-            g.a("totalDeducted");
+            Intrinsics.checkParameterIsNotNull(null, "totalDeducted");
             throw null;
         }
         if (totalVat == null) {
-            g.a("totalVat");
+            Intrinsics.checkParameterIsNotNull(null, "totalVat");
             throw null;
         }
         this.amount = amount;
@@ -62,7 +62,7 @@ public final class ValtaViaTransReviewModel {
             return false;
         }
         ValtaViaTransReviewModel valtaViaTransReviewModel = (ValtaViaTransReviewModel) other;
-        if (g.a((Object) this.amount, (Object) valtaViaTransReviewModel.amount) && g.a((Object) this.iban, (Object) valtaViaTransReviewModel.iban) && g.a((Object) this.transactionId, (Object) valtaViaTransReviewModel.transactionId) && g.a((Object) this.transactionFee, (Object) valtaViaTransReviewModel.transactionFee) && g.a((Object) this.totalDeducted, (Object) valtaViaTransReviewModel.totalDeducted) && g.a((Object) this.totalVat, (Object) valtaViaTransReviewModel.totalVat)) {
+        if (Intrinsics.areEqual((Object) this.amount, (Object) valtaViaTransReviewModel.amount) && Intrinsics.areEqual((Object) this.iban, (Object) valtaViaTransReviewModel.iban) && Intrinsics.areEqual((Object) this.transactionId, (Object) valtaViaTransReviewModel.transactionId) && Intrinsics.areEqual((Object) this.transactionFee, (Object) valtaViaTransReviewModel.transactionFee) && Intrinsics.areEqual((Object) this.totalDeducted, (Object) valtaViaTransReviewModel.totalDeducted) && Intrinsics.areEqual((Object) this.totalVat, (Object) valtaViaTransReviewModel.totalVat)) {
             return true;
         }
         return false;

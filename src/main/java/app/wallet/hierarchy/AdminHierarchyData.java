@@ -1,8 +1,8 @@
 package app.wallet.hierarchy;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hierarchy node holder whose seventeen fields are all Strings. Flags such as hasParent and
@@ -11,42 +11,42 @@ import m0.k.b.g;
 public final class AdminHierarchyData {
 
     /*first name*/
-    @b("firstName")
+    @SerializedName("firstName")
     public String firstName;
-    @b("surName")
+    @SerializedName("surName")
     public String surName;
-    @b("profileName")
+    @SerializedName("profileName")
     public String profileName;
-    @b("employeeId")
+    @SerializedName("employeeId")
     public String employeeId;
-    @b("identityValues")
+    @SerializedName("identityValues")
     public String identityValues;
-    @b("defaultFris")
+    @SerializedName("defaultFris")
     public String defaultFris;
-    @b("loyaltyPointsAccountFri")
+    @SerializedName("loyaltyPointsAccountFri")
     public String loyaltyPointsAccountFri;
-    @b("acceptedtc")
+    @SerializedName("acceptedtc")
     public String acceptedtc;
-    @b("accountHolderStatus")
+    @SerializedName("accountHolderStatus")
     public String accountHolderStatus;
-    @b("bankDomainName")
+    @SerializedName("bankDomainName")
     public String bankDomainName;
-    @b("homeChargingRegionName")
+    @SerializedName("homeChargingRegionName")
     public String homeChargingRegionName;
-    @b("accountHolderType")
+    @SerializedName("accountHolderType")
     public String accountHolderType;
-    @b("hasParent")
+    @SerializedName("hasParent")
     public String hasParent;
-    @b("languageCode")
+    @SerializedName("languageCode")
     public String languageCode;
-    @b("hasChild")
+    @SerializedName("hasChild")
     public String hasChild;
     /**
      * A single String, not a collection: any child data is held as unparsed text.
      */
-    @b("children")
+    @SerializedName("children")
     public String children;
-    @b("nodeType")
+    @SerializedName("nodeType")
     public String nodeType;
 
     @Override
@@ -65,7 +65,7 @@ public final class AdminHierarchyData {
         AdminHierarchyData other = (AdminHierarchyData) o;
         // Compares all seventeen fields in declaration order. Keep this list, hashCode and
         // toString covering the same fields, or equal objects could hash differently.
-        return g.a(this.firstName, other.firstName) && g.a(this.surName, other.surName) && g.a(this.profileName, other.profileName) && g.a(this.employeeId, other.employeeId) && g.a(this.identityValues, other.identityValues) && g.a(this.defaultFris, other.defaultFris) && g.a(this.loyaltyPointsAccountFri, other.loyaltyPointsAccountFri) && g.a(this.acceptedtc, other.acceptedtc) && g.a(this.accountHolderStatus, other.accountHolderStatus) && g.a(this.bankDomainName, other.bankDomainName) && g.a(this.homeChargingRegionName, other.homeChargingRegionName) && g.a(this.accountHolderType, other.accountHolderType) && g.a(this.hasParent, other.hasParent) && g.a(this.languageCode, other.languageCode) && g.a(this.hasChild, other.hasChild) && g.a(this.children, other.children) && g.a(this.nodeType, other.nodeType);
+        return Intrinsics.areEqual(this.firstName, other.firstName) && Intrinsics.areEqual(this.surName, other.surName) && Intrinsics.areEqual(this.profileName, other.profileName) && Intrinsics.areEqual(this.employeeId, other.employeeId) && Intrinsics.areEqual(this.identityValues, other.identityValues) && Intrinsics.areEqual(this.defaultFris, other.defaultFris) && Intrinsics.areEqual(this.loyaltyPointsAccountFri, other.loyaltyPointsAccountFri) && Intrinsics.areEqual(this.acceptedtc, other.acceptedtc) && Intrinsics.areEqual(this.accountHolderStatus, other.accountHolderStatus) && Intrinsics.areEqual(this.bankDomainName, other.bankDomainName) && Intrinsics.areEqual(this.homeChargingRegionName, other.homeChargingRegionName) && Intrinsics.areEqual(this.accountHolderType, other.accountHolderType) && Intrinsics.areEqual(this.hasParent, other.hasParent) && Intrinsics.areEqual(this.languageCode, other.languageCode) && Intrinsics.areEqual(this.hasChild, other.hasChild) && Intrinsics.areEqual(this.children, other.children) && Intrinsics.areEqual(this.nodeType, other.nodeType);
     }
 
     @Override

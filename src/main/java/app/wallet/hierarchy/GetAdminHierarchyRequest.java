@@ -1,6 +1,6 @@
 package app.wallet.hierarchy;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other holders, this class has no field annotations. Both fields are mutable and may
@@ -30,7 +30,7 @@ public final class GetAdminHierarchyRequest {
             return false;
         }
         GetAdminHierarchyRequest other = (GetAdminHierarchyRequest) o;
-        return g.a(this.userId, other.userId) && g.a(this.nodeType, other.nodeType);
+        return Intrinsics.areEqual(this.userId, other.userId) && Intrinsics.areEqual(this.nodeType, other.nodeType);
     }
 
     @Override

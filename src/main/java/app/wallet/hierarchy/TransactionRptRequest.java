@@ -2,19 +2,19 @@ package app.wallet.hierarchy;
 
 import java.util.ArrayList;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionRptRequest {
 
-    @b("entityId")
+    @SerializedName("entityId")
     public final String entityId;
-    @b("fromDate")
+    @SerializedName("fromDate")
     public final String fromDate;
-    @b("toDate")
+    @SerializedName("toDate")
     public final String toDate;
-    @b("merchantTransactionType")
+    @SerializedName("merchantTransactionType")
     public final ArrayList<String> merchantTransactionType;
 
     /**
@@ -24,7 +24,7 @@ public final class TransactionRptRequest {
     public TransactionRptRequest(String entityId, String fromDate, String toDate, ArrayList<String> merchantTransactionType) {
         // A null list never gets stored: construction throws here instead.
         if (merchantTransactionType == null) {
-            g.a("merchantTransactionType");
+            Intrinsics.checkParameterIsNotNull(null, "merchantTransactionType");
             throw null;
         }
         this.entityId = entityId;
@@ -49,7 +49,7 @@ public final class TransactionRptRequest {
             return false;
         }
         TransactionRptRequest other = (TransactionRptRequest) o;
-        return g.a(this.entityId, other.entityId) && g.a(this.fromDate, other.fromDate) && g.a(this.toDate, other.toDate) && g.a(this.merchantTransactionType, other.merchantTransactionType);
+        return Intrinsics.areEqual(this.entityId, other.entityId) && Intrinsics.areEqual(this.fromDate, other.fromDate) && Intrinsics.areEqual(this.toDate, other.toDate) && Intrinsics.areEqual(this.merchantTransactionType, other.merchantTransactionType);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.wallet.transactions;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable paging request. userId and direction must be non-null. The two ints are stored without
@@ -10,15 +10,15 @@ import m0.k.b.g;
  */
 public final class TransactionHistoryRequest {
 
-    @b("userId")
+    @SerializedName("userId")
     public final String userId;
-    @b("numoftransactions")
+    @SerializedName("numoftransactions")
     public final int numoftransactions;
-    @b("direction")
+    @SerializedName("direction")
     public final String direction;
-    @b("indexoffset")
+    @SerializedName("indexoffset")
     public final int indexoffset;
-    @b("pagination")
+    @SerializedName("pagination")
     public final boolean pagination;
 
     /**
@@ -26,11 +26,11 @@ public final class TransactionHistoryRequest {
      */
     public TransactionHistoryRequest(String userId, int numoftransactions, String direction, int indexoffset, boolean pagination) {
         if (userId == null) {
-            g.a("userId");
+            Intrinsics.checkParameterIsNotNull(null, "userId");
             throw null;
         }
         if (direction == null) {
-            g.a("direction");
+            Intrinsics.checkParameterIsNotNull(null, "direction");
             throw null;
         }
         this.userId = userId;
@@ -55,7 +55,7 @@ public final class TransactionHistoryRequest {
         }
         TransactionHistoryRequest other = (TransactionHistoryRequest) o;
         // The int and boolean fields are compared by value. Only the two Strings go through g.a.
-        return g.a(this.userId, other.userId) && this.numoftransactions == other.numoftransactions && g.a(this.direction, other.direction) && this.indexoffset == other.indexoffset && this.pagination == other.pagination;
+        return Intrinsics.areEqual(this.userId, other.userId) && this.numoftransactions == other.numoftransactions && Intrinsics.areEqual(this.direction, other.direction) && this.indexoffset == other.indexoffset && this.pagination == other.pagination;
     }
 
     @Override

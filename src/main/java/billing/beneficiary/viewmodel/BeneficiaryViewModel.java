@@ -19,41 +19,41 @@ import app.billpayment.usecase.RegisterBeneficiaryUseCase;
 import app.billpayment.usecase.UpdateBeneficiaryUseCase;
 import app.usecase.Resource;
 
-import i0.p.q;
-import i0.p.s;
-import i0.p.t;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
 import unnamed.ExtensionsKt;
 
 /**
- * Each operation pairs an s field, which holds the latest Resource source from a use case, with a
- * q field that receives only BaseResponses from successes. Every Resource also goes to the
- * inherited results, so failures and loading states are visible there and not in the q fields.
+ * Each operation pairs a MutableLiveData field, which holds the latest Resource source from a use case, with a
+ * MediatorLiveData field that receives only BaseResponses from successes. Every Resource also goes to the
+ * inherited results, so failures and loading states are visible there and not in the MediatorLiveData fields.
  */
 public final class BeneficiaryViewModel extends BaseViewModel {
-    public q<BaseResponse<BillInquireResponse>> billInquireLiveData = new q();
-    public s<Resource<BaseResponse<BillInquireResponse>>> billInquireSource;
-    public q<BaseResponse<GetAllBeneficiaryResponse>> registerBeneficiaryLiveData = new q();
-    public s<Resource<BaseResponse<GetAllBeneficiaryResponse>>> registerBeneficiarySource;
-    public q<BaseResponse<ArrayList<GetAllBeneficiaryResponse>>> allBeneficiariesLiveData = new q();
+    public MediatorLiveData<BaseResponse<BillInquireResponse>> billInquireLiveData = new MediatorLiveData();
+    public MutableLiveData<Resource<BaseResponse<BillInquireResponse>>> billInquireSource;
+    public MediatorLiveData<BaseResponse<GetAllBeneficiaryResponse>> registerBeneficiaryLiveData = new MediatorLiveData();
+    public MutableLiveData<Resource<BaseResponse<GetAllBeneficiaryResponse>>> registerBeneficiarySource;
+    public MediatorLiveData<BaseResponse<ArrayList<GetAllBeneficiaryResponse>>> allBeneficiariesLiveData = new MediatorLiveData();
     public GetConfirmBillPaymentUseCase getConfirmBillPaymentUseCase;
-    public s<Resource<BaseResponse<ArrayList<GetAllBeneficiaryResponse>>>> allBeneficiariesSource;
+    public MutableLiveData<Resource<BaseResponse<ArrayList<GetAllBeneficiaryResponse>>>> allBeneficiariesSource;
     public GetBillInquireUseCase getBillInquireUseCase;
-    public q<BaseResponse<GetBillerCompaniesResponse>> billerCompaniesLiveData = new q();
-    public s<Resource<BaseResponse<GetBillerCompaniesResponse>>> billerCompaniesSource;
+    public MediatorLiveData<BaseResponse<GetBillerCompaniesResponse>> billerCompaniesLiveData = new MediatorLiveData();
+    public MutableLiveData<Resource<BaseResponse<GetBillerCompaniesResponse>>> billerCompaniesSource;
     public GetAllBeneficiaryListUseCase getAllBeneficiaryListUseCase;
     public DeleteBeneficiaryUseCase deleteBeneficiaryUseCase;
-    public q<BaseResponse<ConfirmBillPaymentResponse>> confirmPaymentLiveData = new q();
+    public MediatorLiveData<BaseResponse<ConfirmBillPaymentResponse>> confirmPaymentLiveData = new MediatorLiveData();
     public GetAllBillerCompaniesUseCase getAllBillerCompaniesUseCase;
-    public s<Resource<BaseResponse<ConfirmBillPaymentResponse>>> confirmPaymentSource;
-    public q<BaseResponse<ArrayList<GetAllBeneficiaryResponse>>> savedBeneficiariesLiveData = new q();
+    public MutableLiveData<Resource<BaseResponse<ConfirmBillPaymentResponse>>> confirmPaymentSource;
+    public MediatorLiveData<BaseResponse<ArrayList<GetAllBeneficiaryResponse>>> savedBeneficiariesLiveData = new MediatorLiveData();
     public RegisterBeneficiaryUseCase registerBeneficiaryUseCase;
-    public s<Resource<BaseResponse<ArrayList<GetAllBeneficiaryResponse>>>> savedBeneficiariesSource;
+    public MutableLiveData<Resource<BaseResponse<ArrayList<GetAllBeneficiaryResponse>>>> savedBeneficiariesSource;
     public UpdateBeneficiaryUseCase updateBeneficiaryUseCase;
-    public q<BaseResponse<Object>> updateBeneficiaryLiveData = new q();
-    public s<Resource<BaseResponse<Object>>> updateBeneficiarySource;
+    public MediatorLiveData<BaseResponse<Object>> updateBeneficiaryLiveData = new MediatorLiveData();
+    public MutableLiveData<Resource<BaseResponse<Object>>> updateBeneficiarySource;
 
     /**
      * All seven use cases are required. A null one ends in an exception before any field is
@@ -61,31 +61,31 @@ public final class BeneficiaryViewModel extends BaseViewModel {
      */
     public BeneficiaryViewModel(GetAllBillerCompaniesUseCase getAllBillerCompaniesUseCase, GetAllBeneficiaryListUseCase getAllBeneficiaryListUseCase, RegisterBeneficiaryUseCase registerBeneficiaryUseCase, DeleteBeneficiaryUseCase deleteBeneficiaryUseCase, GetBillInquireUseCase getBillInquireUseCase, GetConfirmBillPaymentUseCase getConfirmBillPaymentUseCase, UpdateBeneficiaryUseCase updateBeneficiaryUseCase) {
         if (getAllBillerCompaniesUseCase == null) {
-            m0.k.b.g.a("getAllBillerCompaniesUseCase");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "getAllBillerCompaniesUseCase");
             throw null;
         }
         if (getAllBeneficiaryListUseCase == null) {
-            m0.k.b.g.a("getAllBeneficiaryListUseCase");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "getAllBeneficiaryListUseCase");
             throw null;
         }
         if (registerBeneficiaryUseCase == null) {
-            m0.k.b.g.a("registerBeneficiaryUseCase");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "registerBeneficiaryUseCase");
             throw null;
         }
         if (deleteBeneficiaryUseCase == null) {
-            m0.k.b.g.a("deleteBeneficiaryUseCase");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "deleteBeneficiaryUseCase");
             throw null;
         }
         if (getBillInquireUseCase == null) {
-            m0.k.b.g.a("getBillInquireUseCase");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "getBillInquireUseCase");
             throw null;
         }
         if (getConfirmBillPaymentUseCase == null) {
-            m0.k.b.g.a("getConfirmBillPaymentUseCase");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "getConfirmBillPaymentUseCase");
             throw null;
         }
         if (updateBeneficiaryUseCase == null) {
-            m0.k.b.g.a("updateBeneficiaryUseCase");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "updateBeneficiaryUseCase");
             throw null;
         }
         this.getAllBillerCompaniesUseCase = getAllBillerCompaniesUseCase;
@@ -99,39 +99,39 @@ public final class BeneficiaryViewModel extends BaseViewModel {
 
     public final void registerBeneficiary(RegisterBeneficiaryRequest registerBeneficiaryRequest) {
         if (registerBeneficiaryRequest == null) {
-            m0.k.b.g.a("registerBeneficiaryRequest");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "registerBeneficiaryRequest");
             throw null;
         }
-        // The previous source is handed to registerBeneficiaryLiveData.a before the field is
+        // The previous source is handed to registerBeneficiaryLiveData.removeSource before the field is
         // overwritten. After the reassignment below, the old reference is gone, so this is the
         // only point it can be reached. On the first call the field is null and this step is
         // skipped.
-        s source = this.registerBeneficiarySource;
+        MutableLiveData source = this.registerBeneficiarySource;
         if (source != null) {
-            this.registerBeneficiaryLiveData.a(source);
+            this.registerBeneficiaryLiveData.removeSource(source);
         }
         // The use case runs in the scope ExtensionsKt.getScope returns for this view model, with
         // the request as given.
         this.registerBeneficiarySource = this.registerBeneficiaryUseCase.execute(ExtensionsKt.getScope(this), registerBeneficiaryRequest);
-        q liveData = this.registerBeneficiaryLiveData;
+        MediatorLiveData liveData = this.registerBeneficiaryLiveData;
         source = this.registerBeneficiarySource;
         // A null source from execute ends in an exception, so registerBeneficiaryLiveData is never
         // given a null source.
         if (source == null) {
-            m0.k.b.g.b("registerBeneficiaryLiveDataSet");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("registerBeneficiaryLiveDataSet");
             throw null;
         }
-        liveData.a(source, new t() {
+        liveData.addSource(source, new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 Resource resource = (Resource) o;
                 // Sent to results first, whatever the outcome. A Success whose value is null
                 // updates only results, never registerBeneficiaryLiveData.
-                BeneficiaryViewModel.this.results.b(resource);
+                BeneficiaryViewModel.this.results.setValue(resource);
                 if (resource instanceof Resource.Success) {
                     BaseResponse response = (BaseResponse) ((Resource.Success) resource).value;
                     if (response != null) {
-                        BeneficiaryViewModel.this.registerBeneficiaryLiveData.b(response);
+                        BeneficiaryViewModel.this.registerBeneficiaryLiveData.setValue(response);
                     }
                 }
             }
@@ -140,33 +140,33 @@ public final class BeneficiaryViewModel extends BaseViewModel {
 
     public final void billInquire(BillInquireRequest billInquireRequest) {
         if (billInquireRequest == null) {
-            m0.k.b.g.a("billInquireRequest");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "billInquireRequest");
             throw null;
         }
-        // The same order as registerBeneficiary: the old source goes to billInquireLiveData.a
+        // The same order as registerBeneficiary: the old source goes to billInquireLiveData.removeSource
         // before the field is replaced.
-        s source = this.billInquireSource;
+        MutableLiveData source = this.billInquireSource;
         if (source != null) {
-            this.billInquireLiveData.a(source);
+            this.billInquireLiveData.removeSource(source);
         }
         this.billInquireSource = this.getBillInquireUseCase.execute(ExtensionsKt.getScope(this), billInquireRequest);
-        q liveData = this.billInquireLiveData;
+        MediatorLiveData liveData = this.billInquireLiveData;
         source = this.billInquireSource;
         if (source == null) {
-            m0.k.b.g.b("getBillInquireLiveDataSet");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("getBillInquireLiveDataSet");
             throw null;
         }
-        liveData.a(source, new t() {
+        liveData.addSource(source, new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 Resource resource = (Resource) o;
                 // Every Resource reaches results. Only a Success with a non-null response reaches
                 // billInquireLiveData.
-                BeneficiaryViewModel.this.results.b(resource);
+                BeneficiaryViewModel.this.results.setValue(resource);
                 if (resource instanceof Resource.Success) {
                     BaseResponse response = (BaseResponse) ((Resource.Success) resource).value;
                     if (response != null) {
-                        BeneficiaryViewModel.this.billInquireLiveData.b(response);
+                        BeneficiaryViewModel.this.billInquireLiveData.setValue(response);
                     }
                 }
             }
@@ -175,33 +175,33 @@ public final class BeneficiaryViewModel extends BaseViewModel {
 
     public final void updateBeneficiary(UpdateBeneficiaryRequest updateBeneficiaryRequest) {
         if (updateBeneficiaryRequest == null) {
-            m0.k.b.g.a("updateBeneficiaryRequest");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "updateBeneficiaryRequest");
             throw null;
         }
         // The same order as registerBeneficiary: the old source goes to
-        // updateBeneficiaryLiveData.a before the field is replaced.
-        s source = this.updateBeneficiarySource;
+        // updateBeneficiaryLiveData.removeSource before the field is replaced.
+        MutableLiveData source = this.updateBeneficiarySource;
         if (source != null) {
-            this.updateBeneficiaryLiveData.a(source);
+            this.updateBeneficiaryLiveData.removeSource(source);
         }
         this.updateBeneficiarySource = this.updateBeneficiaryUseCase.execute(ExtensionsKt.getScope(this), updateBeneficiaryRequest);
-        q liveData = this.updateBeneficiaryLiveData;
+        MediatorLiveData liveData = this.updateBeneficiaryLiveData;
         source = this.updateBeneficiarySource;
         if (source == null) {
-            m0.k.b.g.b("updateBeneficiaryLiveDataSet");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("updateBeneficiaryLiveDataSet");
             throw null;
         }
-        liveData.a(source, new t() {
+        liveData.addSource(source, new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 Resource resource = (Resource) o;
                 // Every Resource reaches results. Only a Success with a non-null response reaches
                 // updateBeneficiaryLiveData.
-                BeneficiaryViewModel.this.results.b(resource);
+                BeneficiaryViewModel.this.results.setValue(resource);
                 if (resource instanceof Resource.Success) {
                     BaseResponse response = (BaseResponse) ((Resource.Success) resource).value;
                     if (response != null) {
-                        BeneficiaryViewModel.this.updateBeneficiaryLiveData.b(response);
+                        BeneficiaryViewModel.this.updateBeneficiaryLiveData.setValue(response);
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package billing.beneficiary.viewmodel;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import app.api.BaseResponse;
 import app.usecase.Resource;
@@ -9,7 +9,7 @@ import app.usecase.Resource;
  * Every Resource goes to viewModel.results. Only a Success carrying a non-null BaseResponse
  * reaches billerCompaniesLiveData, so failures and empty successes never reach it.
  */
-public final class BillerCompaniesObserver<T> implements t {
+public final class BillerCompaniesObserver<T> implements Observer {
     public final BeneficiaryViewModel viewModel;
 
     public BillerCompaniesObserver(BeneficiaryViewModel beneficiaryViewModel) {
@@ -17,13 +17,13 @@ public final class BillerCompaniesObserver<T> implements t {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource resource = (Resource) o;
-        this.viewModel.results.b(resource);
+        this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
             BaseResponse response = (BaseResponse) ((Resource.Success) resource).value;
             if (response != null) {
-                this.viewModel.billerCompaniesLiveData.b(response);
+                this.viewModel.billerCompaniesLiveData.setValue(response);
             }
         }
     }

@@ -2,9 +2,9 @@ package app.agent.search.adapter;
 
 import com.quavivik.merchant.android.data.models.agents.AgentContent;
 
-import i0.u.d.q;
+import androidx.recyclerview.widget.DiffUtil;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the item callback passed to AgentSearchAdapter's base class.
@@ -12,36 +12,36 @@ import m0.k.b.g;
 public final class AgentDiffCallback {
 
   /**
-   * Methods a and b run the same comparison on the pair, and both reject a null item with a
+   * Methods areItemsTheSame and areContentsTheSame run the same comparison on the pair, and both reject a null item with a
    * NullPointerException.
    */
-  public static final q.d<AgentContent> DIFF_CALLBACK = new q.d<AgentContent>() {
+  public static final DiffUtil.ItemCallback<AgentContent> DIFF_CALLBACK = new DiffUtil.ItemCallback<AgentContent>() {
     @Override
-    public boolean a(AgentContent oldItem, AgentContent newItem) {
+    public boolean areItemsTheSame(AgentContent oldItem, AgentContent newItem) {
       if (oldItem != null) {
         if (newItem != null) {
-          return g.a(oldItem, newItem);
+          return Intrinsics.areEqual(oldItem, newItem);
         } else {
-          g.a("newItem");
+          Intrinsics.checkParameterIsNotNull(null, "newItem");
           throw null;
         }
       } else {
-        g.a("oldItem");
+        Intrinsics.checkParameterIsNotNull(null, "oldItem");
         throw null;
       }
     }
 
     @Override
-    public boolean b(AgentContent oldItem, AgentContent newItem) {
+    public boolean areContentsTheSame(AgentContent oldItem, AgentContent newItem) {
       if (oldItem != null) {
         if (newItem != null) {
-          return g.a(oldItem, newItem);
+          return Intrinsics.areEqual(oldItem, newItem);
         } else {
-          g.a("newItem");
+          Intrinsics.checkParameterIsNotNull(null, "newItem");
           throw null;
         }
       } else {
-        g.a("oldItem");
+        Intrinsics.checkParameterIsNotNull(null, "oldItem");
         throw null;
       }
     }

@@ -10,7 +10,7 @@ import app.ui.binding.AgentBinding;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ExtensionsKt;
 
@@ -35,12 +35,12 @@ public final class AgentImageTarget extends CustomTarget<Bitmap> {
   @Override
   public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
     if (resource == null) {
-      g.a("resource");
+      Intrinsics.checkParameterIsNotNull(null, "resource");
       throw null;
     }
     binding.imgAgent.setImageBitmap(resource);
     CircleImageView imgAgent = binding.imgAgent;
-    g.a(imgAgent, "binding.imgAgent");
+    Intrinsics.checkExpressionValueIsNotNull(imgAgent, "binding.imgAgent");
     ExtensionsKt.show(imgAgent);
   }
 }

@@ -18,7 +18,7 @@ import app.ui.binding.AgentBinding;
 import app.base.BaseBindingAdapter;
 import app.util.BuilderUtils;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.UpdateTillDialogListener;
 
@@ -34,7 +34,7 @@ public final class AgentSearchAdapter extends BaseBindingAdapter {
     if (clickListener != null) {
       this.clickListener = clickListener;
     } else {
-      g.a("clickListener");
+      Intrinsics.checkParameterIsNotNull(null, "clickListener");
       throw null;
     }
   }
@@ -43,10 +43,10 @@ public final class AgentSearchAdapter extends BaseBindingAdapter {
   public ViewDataBinding createBinding(ViewGroup parent, int viewType) {
     if (parent != null) {
       AgentBinding agentBinding = (AgentBinding) BuilderUtils.inflateBinding(parent, R.layout.item_search_agent_store, parent, false);
-      g.a(agentBinding, "binding");
+      Intrinsics.checkExpressionValueIsNotNull(agentBinding, "binding");
       return agentBinding;
     } else {
-      g.a("parent");
+      Intrinsics.checkParameterIsNotNull(null, "parent");
       throw null;
     }
   }
@@ -56,11 +56,11 @@ public final class AgentSearchAdapter extends BaseBindingAdapter {
     AgentBinding binding = (AgentBinding) viewBinding;
     AgentContent agent = (AgentContent) item;
     if (binding == null) {
-      g.a("binding");
+      Intrinsics.checkParameterIsNotNull(null, "binding");
       throw null;
     } else if (agent != null) {
       TextView appCompatTextView = binding.tvAgenttype;
-      g.a(appCompatTextView, "binding.tvAgenttype");
+      Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.tvAgenttype");
       // The type label is hidden on every bind, whatever the agent holds.
       appCompatTextView.setVisibility(View.GONE);
       binding.setAgent(agent);
@@ -68,12 +68,12 @@ public final class AgentSearchAdapter extends BaseBindingAdapter {
       // A null imageUrl ends in a NullPointerException. An empty one skips the image load, so
       // nothing here reveals the image view.
       if (str == null) {
-        g.a();
+        Intrinsics.throwNpe();
         throw null;
       }
       if (str.length() > 0) {
         ImageView imgAgent = binding.imgAgent;
-        g.a(imgAgent, "binding.imgAgent");
+        Intrinsics.checkExpressionValueIsNotNull(imgAgent, "binding.imgAgent");
         // The request context comes from the image view itself. The target reveals the view once
         // the bitmap arrives.
         RequestBuilder<Bitmap> requestBuilder = Glide.with(imgAgent.getContext()).asBitmap();
@@ -85,7 +85,7 @@ public final class AgentSearchAdapter extends BaseBindingAdapter {
       binding.tvAgenttype.setOnClickListener(new UpdateTillDialogListener(0, this, agent));
       binding.rootLayout.setOnClickListener(new UpdateTillDialogListener(1, this, agent));
     } else {
-      g.a("item");
+      Intrinsics.checkParameterIsNotNull(null, "item");
       throw null;
     }
   }

@@ -2,9 +2,9 @@ package app.agents.list.filter;
 
 import com.quavivik.merchant.android.data.models.agents.Distance;
 
-import i0.u.d.q;
+import androidx.recyclerview.widget.DiffUtil;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both methods reject null items with an exception and run the same two-argument check on the
@@ -12,32 +12,32 @@ import m0.k.b.g;
  */
 public final class DistanceDiffCallbacks {
 
-    public static final q.d<Distance> DISTANCE_DIFF_CALLBACK =
-            (new q.d<Distance>() {
+    public static final DiffUtil.ItemCallback<Distance> DISTANCE_DIFF_CALLBACK =
+            (new DiffUtil.ItemCallback<Distance>() {
                 @Override
-                public boolean a(Distance oldItem, Distance newItem) {
+                public boolean areItemsTheSame(Distance oldItem, Distance newItem) {
                     if (oldItem == null) {
-                        g.a("oldItem");
+                        Intrinsics.checkParameterIsNotNull(null, "oldItem");
                         throw null;
                     }
                     if (newItem == null) {
-                        g.a("newItem");
+                        Intrinsics.checkParameterIsNotNull(null, "newItem");
                         throw null;
                     }
-                    return g.a(oldItem, newItem);
+                    return Intrinsics.areEqual(oldItem, newItem);
                 }
 
                 @Override
-                public boolean b(Distance oldItem, Distance newItem) {
+                public boolean areContentsTheSame(Distance oldItem, Distance newItem) {
                     if (oldItem == null) {
-                        g.a("oldItem");
+                        Intrinsics.checkParameterIsNotNull(null, "oldItem");
                         throw null;
                     }
                     if (newItem == null) {
-                        g.a("newItem");
+                        Intrinsics.checkParameterIsNotNull(null, "newItem");
                         throw null;
                     }
-                    return g.a(oldItem, newItem);
+                    return Intrinsics.areEqual(oldItem, newItem);
                 }
             });
 }

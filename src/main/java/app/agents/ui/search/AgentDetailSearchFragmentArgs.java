@@ -23,7 +23,7 @@ public final class AgentDetailSearchFragmentArgs implements NavArgs {
         if (agentContent != null) {
             this.agentContent = agentContent;
         } else {
-            Intrinsics.throwParameterIsNullException("agentContent");
+            Intrinsics.checkParameterIsNotNull(null, "agentContent");
             // Not reached, because the call above always throws; it only ends the branch.
             throw null;
         }
@@ -34,7 +34,7 @@ public final class AgentDetailSearchFragmentArgs implements NavArgs {
      */
     public static final AgentDetailSearchFragmentArgs fromBundle(Bundle bundle) {
         if (bundle == null) {
-            Intrinsics.throwParameterIsNullException("bundle");
+            Intrinsics.checkParameterIsNotNull(null, "bundle");
             throw null;
         } else {
             if (!BuilderUtils.hasBundleKey(AgentDetailSearchFragmentArgs.class, bundle, "agentContent")) {

@@ -22,7 +22,7 @@ public final class AgentSearchFragmentArgs implements NavArgs {
         if (username != null) {
             this.username = username;
         } else {
-            Intrinsics.throwParameterIsNullException("username");
+            Intrinsics.checkParameterIsNotNull(null, "username");
             throw null;
         }
     }
@@ -33,7 +33,7 @@ public final class AgentSearchFragmentArgs implements NavArgs {
      */
     public static final AgentSearchFragmentArgs fromBundle(Bundle bundle) {
         if (bundle == null) {
-            Intrinsics.throwParameterIsNullException("bundle");
+            Intrinsics.checkParameterIsNotNull(null, "bundle");
             throw null;
         } else {
             String name;

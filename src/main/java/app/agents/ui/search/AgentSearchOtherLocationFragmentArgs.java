@@ -35,17 +35,17 @@ public final class AgentSearchOtherLocationFragmentArgs implements NavArgs {
                     this.searchText = searchText;
                     this.agentContent = agentContent;
                 } else {
-                    Intrinsics.throwParameterIsNullException("agentContent");
+                    Intrinsics.checkParameterIsNotNull(null, "agentContent");
                     throw null;
                 }
             } else {
                 // The reported name is "searchtext", matching the bundle key rather than the field
                 // name.
-                Intrinsics.throwParameterIsNullException("searchtext");
+                Intrinsics.checkParameterIsNotNull(null, "searchtext");
                 throw null;
             }
         } else {
-            Intrinsics.throwParameterIsNullException("listAndMapFilterDataModel");
+            Intrinsics.checkParameterIsNotNull(null, "listAndMapFilterDataModel");
             throw null;
         }
     }
@@ -55,7 +55,7 @@ public final class AgentSearchOtherLocationFragmentArgs implements NavArgs {
      */
     public static final AgentSearchOtherLocationFragmentArgs fromBundle(Bundle bundle) {
         if (bundle == null) {
-            Intrinsics.throwParameterIsNullException("bundle");
+            Intrinsics.checkParameterIsNotNull(null, "bundle");
             throw null;
         } else {
             if (!BuilderUtils.hasBundleKey(AgentSearchOtherLocationFragmentArgs.class, bundle, "listAndMapFilterDataModel")) {

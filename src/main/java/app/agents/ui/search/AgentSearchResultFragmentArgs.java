@@ -35,15 +35,15 @@ public final class AgentSearchResultFragmentArgs implements NavArgs {
                     this.searchText = searchText;
                 } else {
                     // Named "searchtext" to match the bundle key, not the field.
-                    Intrinsics.throwParameterIsNullException("searchtext");
+                    Intrinsics.checkParameterIsNotNull(null, "searchtext");
                     throw null;
                 }
             } else {
-                Intrinsics.throwParameterIsNullException("filterAndSortResponse");
+                Intrinsics.checkParameterIsNotNull(null, "filterAndSortResponse");
                 throw null;
             }
         } else {
-            Intrinsics.throwParameterIsNullException("listAndMapFilterDataModel");
+            Intrinsics.checkParameterIsNotNull(null, "listAndMapFilterDataModel");
             throw null;
         }
 
@@ -55,7 +55,7 @@ public final class AgentSearchResultFragmentArgs implements NavArgs {
      */
     public static final AgentSearchResultFragmentArgs fromBundle(Bundle bundle) {
         if (bundle == null) {
-            Intrinsics.throwParameterIsNullException("bundle");
+            Intrinsics.checkParameterIsNotNull(null, "bundle");
             throw null;
         } else {
             if (!BuilderUtils.hasBundleKey(AgentSearchResultFragmentArgs.class, bundle, "listAndMapFilterDataModel")) {

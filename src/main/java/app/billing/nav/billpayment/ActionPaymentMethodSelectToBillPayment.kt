@@ -20,8 +20,7 @@ class ActionPaymentMethodSelectToBillPayment(
      * Fresh Bundle per access. The key strings are the contract with the receiving fragment, so
      * keep them in step with its argument names.
      */
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
             val result = Bundle()
             // The check is on the static class. Parcelable is preferred when both interfaces
             // apply.
@@ -57,8 +56,7 @@ class ActionPaymentMethodSelectToBillPayment(
             return result
         }
 
-    override val actionId: Int
-        get() = R.id.action_fragmentBillPaymentMethodSelect_to_fragmentBillPayment
+    override fun getActionId(): Int = R.id.action_fragmentBillPaymentMethodSelect_to_fragmentBillPayment
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

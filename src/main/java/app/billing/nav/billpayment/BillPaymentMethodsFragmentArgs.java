@@ -6,27 +6,27 @@ import android.os.Parcelable;
 import com.quavivik.merchant.android.data.models.billPayment.BillInquireResponse;
 import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.billPaymentMethods.BillPaymentMethodModel;
 
-import i0.s.e;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
 import app.util.BuilderUtils;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both arguments are required and non-null; neither has a default.
  */
-public final class BillPaymentMethodsFragmentArgs implements e {
+public final class BillPaymentMethodsFragmentArgs implements NavArgs {
     public final BillPaymentMethodModel billPaymentMethodModel;
     public final BillInquireResponse billInquireResponse;
 
     public BillPaymentMethodsFragmentArgs(BillPaymentMethodModel billPaymentMethodModel, BillInquireResponse billInquireResponse) {
         if (billPaymentMethodModel == null) {
-            Intrinsics.a("billPaymentMethodModel");
+            Intrinsics.checkParameterIsNotNull(null, "billPaymentMethodModel");
             throw null;
         } else if (billInquireResponse == null) {
-            Intrinsics.a("billInquireResponse");
+            Intrinsics.checkParameterIsNotNull(null, "billInquireResponse");
             throw null;
         } else {
             this.billPaymentMethodModel = billPaymentMethodModel;
@@ -36,7 +36,7 @@ public final class BillPaymentMethodsFragmentArgs implements e {
 
     public static final BillPaymentMethodsFragmentArgs fromBundle(Bundle bundle) {
         if (bundle == null) {
-            Intrinsics.a("bundle");
+            Intrinsics.checkParameterIsNotNull(null, "bundle");
             throw null;
         }
         // The model is fully checked before the response key is looked at, so when both are

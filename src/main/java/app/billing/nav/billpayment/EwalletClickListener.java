@@ -7,7 +7,7 @@ import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.
 
 import app.ui.binding.PayBillsBinding;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @see BillPaymentMethodsFragment
@@ -23,7 +23,7 @@ public final class EwalletClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RadioButton radioButton = BillPaymentMethodsFragment.getBinding(fragment).incEwallet.radioSelectEwalletMethod;
-        Intrinsics.a(radioButton, "binding.incEwallet.radioSelectEwalletMethod");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton, "binding.incEwallet.radioSelectEwalletMethod");
         // ewalletToggled is true right after a tap unchecked the option. While it is set, the next
         // tap checks the option and clears the flag, even if isChecked reports true. From checked:
         // first tap unchecks and sets the flag; the next tap checks and clears it.
@@ -31,7 +31,7 @@ public final class EwalletClickListener implements View.OnClickListener {
             fragment.ewalletToggled=false;
             PayBillsBinding b = fragment.binding;
             if (b == null) {
-                Intrinsics.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             b.incEwallet.radioSelectEwalletMethod.setChecked(true);
@@ -40,7 +40,7 @@ public final class EwalletClickListener implements View.OnClickListener {
         fragment.ewalletToggled=true;
         PayBillsBinding b = fragment.binding;
         if (b == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         b.incEwallet.radioSelectEwalletMethod.setChecked(false);

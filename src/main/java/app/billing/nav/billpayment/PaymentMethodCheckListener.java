@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.billPaymentMethods.BillPaymentMethodsFragment;
 import com.quavivik.merchant.android.util.custom.CustomButton;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @see BillPaymentMethodsFragment
@@ -23,17 +23,17 @@ public final class PaymentMethodCheckListener implements CompoundButton.OnChecke
     // The confirm button is enabled only while the button is checked
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        Intrinsics.a(compoundButton, "compoundButton");
+        Intrinsics.checkExpressionValueIsNotNull(compoundButton, "compoundButton");
         // compoundButton.isChecked() is read instead of z; inside this callback both give the new
         // state, so every change, checked or unchecked, rewrites the confirm button's enabled
         // flag.
         if (!compoundButton.isChecked()) {
             CustomButton customButton = BillPaymentMethodsFragment.getBinding(fragment).incConfirm.btnConfirm;
-            Intrinsics.a(customButton, "binding.incConfirm.btnConfirm");
+            Intrinsics.checkExpressionValueIsNotNull(customButton, "binding.incConfirm.btnConfirm");
             customButton.setEnabled(false);
         } else {
             CustomButton customButton = BillPaymentMethodsFragment.getBinding(fragment).incConfirm.btnConfirm;
-            Intrinsics.a(customButton, "binding.incConfirm.btnConfirm");
+            Intrinsics.checkExpressionValueIsNotNull(customButton, "binding.incConfirm.btnConfirm");
             customButton.setEnabled(true);
         }
     }

@@ -13,8 +13,7 @@ import java.io.Serializable
 class ActionServiceProvidersToBeneficiaries(
     val billerCompanies: BillCompanies,
 ) : NavDirections {
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(BillCompanies::class.java)) {
                 // The key is all lowercase, unlike the property name. The destination must read
@@ -29,8 +28,7 @@ class ActionServiceProvidersToBeneficiaries(
             return result
         }
 
-    override val actionId: Int
-        get() = R.id.action_serviceProvidersFragment_to_fragmentBeneficiaries
+    override fun getActionId(): Int = R.id.action_serviceProvidersFragment_to_fragmentBeneficiaries
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

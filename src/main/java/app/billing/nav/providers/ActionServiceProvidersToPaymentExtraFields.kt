@@ -13,8 +13,7 @@ import java.io.Serializable
 class ActionServiceProvidersToPaymentExtraFields(
     val billerCompanies: BillCompanies,
 ) : NavDirections {
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(BillCompanies::class.java)) {
                 // Key "billercompanies" is lowercase. Readers must use this exact string, not the
@@ -30,8 +29,7 @@ class ActionServiceProvidersToPaymentExtraFields(
             return result
         }
 
-    override val actionId: Int
-        get() = R.id.action_serviceProvidersFragment_to_fragmentPaymentExtraFields
+    override fun getActionId(): Int = R.id.action_serviceProvidersFragment_to_fragmentPaymentExtraFields
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

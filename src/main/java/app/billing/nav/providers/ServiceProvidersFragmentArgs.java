@@ -2,25 +2,25 @@ package app.billing.nav.providers;
 
 import android.os.Bundle;
 
-import i0.s.e;
+import androidx.navigation.NavArgs;
 
 import app.util.BuilderUtils;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both username and password are required, non-null and without defaults.
  */
-public final class ServiceProvidersFragmentArgs implements e {
+public final class ServiceProvidersFragmentArgs implements NavArgs {
     public final String username;
     public final String password;
 
     public ServiceProvidersFragmentArgs(String username, String password) {
         if (username == null) {
-            Intrinsics.a("username");
+            Intrinsics.checkParameterIsNotNull(null, "username");
             throw null;
         }else if (password == null) {
-            Intrinsics.a("password");
+            Intrinsics.checkParameterIsNotNull(null, "password");
             throw null;
         }
         this.username = username;
@@ -29,7 +29,7 @@ public final class ServiceProvidersFragmentArgs implements e {
 
     public static final ServiceProvidersFragmentArgs fromBundle(Bundle bundle) {
         if (bundle == null) {
-            Intrinsics.a("bundle");
+            Intrinsics.checkParameterIsNotNull(null, "bundle");
             throw null;
         }
         // username is checked completely before password, so when both are missing only username

@@ -6,13 +6,13 @@ import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.
 
 import app.api.BaseResponse;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
-import m0.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ServiceProvidersObserver<T> implements t {
+public final class ServiceProvidersObserver<T> implements Observer {
     public final ServiceProvidersFragment fragment;
 
     public ServiceProvidersObserver(ServiceProvidersFragment fragment) {
@@ -20,7 +20,7 @@ public final class ServiceProvidersObserver<T> implements t {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         // A value that is not a BaseResponse, or data of another type, fails the casts.
         BaseResponse serviceProvidersRes = (BaseResponse) obj;
         if(serviceProvidersRes != null){
@@ -32,7 +32,7 @@ public final class ServiceProvidersObserver<T> implements t {
                 if(billerCompanies != null && billerCompanies.size()>0) {
                     Object data2 = serviceProvidersRes.data;
                     if (data2 == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     ServiceProvidersFragment.populateList(fragment, ((GetBillerCompaniesResponse) data2).billerCompanies);

@@ -14,7 +14,7 @@ public final class ServiceProviderClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        adapter.clickListener.b(companies);
+        adapter.clickListener.invoke(companies);
     }
 
     public ServiceProviderClickListener(ServiceProvidersAdapter serviceProvidersAdapter, BillCompanies billCompanies) {

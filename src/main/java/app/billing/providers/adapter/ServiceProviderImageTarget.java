@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.ui.binding.BillCompanyBindingBase;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ExtensionsKt;
 
@@ -15,7 +15,7 @@ import unnamed.ExtensionsKt;
  * Receives the loaded logo bitmap for one list row and reveals the row's logo view only after an
  * image has arrived.
  */
-public final class ServiceProviderImageTarget extends f.d.a.n.g.a {
+public final class ServiceProviderImageTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
     public final BillCompanyBindingBase binding;
 
     public ServiceProviderImageTarget(BillCompanyBindingBase bindingBase) {
@@ -23,15 +23,15 @@ public final class ServiceProviderImageTarget extends f.d.a.n.g.a {
     }
 
     @Override
-    public void a(Object resource, f.d.a.n.h.b transition) {
+    public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         Bitmap bitmap = (Bitmap) resource;
         if (bitmap == null) {
-            g.a("resource");
+            Intrinsics.checkParameterIsNotNull(null, "resource");
             throw null;
         }
         binding.logoImage.setImageBitmap(bitmap);
         AppCompatImageView imgServiceProviders = binding.logoImage;
-        g.a((Object) imgServiceProviders, "binding.imgServiceProviders");
+        Intrinsics.checkExpressionValueIsNotNull((Object) imgServiceProviders, "binding.imgServiceProviders");
         ExtensionsKt.show(imgServiceProviders);
     }
 
@@ -39,6 +39,6 @@ public final class ServiceProviderImageTarget extends f.d.a.n.g.a {
      * Left empty, so this callback never changes the row's logo or its visibility.
      */
     @Override
-    public void c(Drawable placeholder) {
+    public void onLoadCleared(Drawable placeholder) {
     }
 }

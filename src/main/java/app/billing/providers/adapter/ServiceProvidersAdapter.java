@@ -13,26 +13,26 @@ import app.util.BuilderUtils;
 import com.quavivik.merchant.android.R;
 import com.quavivik.merchant.android.data.models.billPayment.BillCompanies;
 
-import m0.e;
-import m0.k.a.l;
-import m0.k.b.g;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds bill companies to list rows. Each row loads its logo and forwards taps to the listener
  * given at construction.
  */
 public final class ServiceProvidersAdapter extends BaseBindingAdapter {
-    public final l<BillCompanies, e> clickListener;
+    public final Function1<BillCompanies, Unit> clickListener;
 
-    public ServiceProvidersAdapter(l<? super BillCompanies, e> listener) {
+    public ServiceProvidersAdapter(Function1<? super BillCompanies, Unit> listener) {
         super(ServiceProvidersDiff.INSTANCE);
         // A null listener is never stored; the constructor ends by throwing, so clickListener is
         // always set afterwards.
         if (listener != null) {
-            clickListener = (l<BillCompanies, e>) listener;
+            clickListener = (Function1<BillCompanies, Unit>) listener;
             return;
         }
-        g.a("clickListener");
+        Intrinsics.checkParameterIsNotNull(null, "clickListener");
         throw null;
     }
 
@@ -41,24 +41,24 @@ public final class ServiceProvidersAdapter extends BaseBindingAdapter {
         BillCompanyBindingBase billCompanyBindingBase = (BillCompanyBindingBase) viewDataBinding;
         BillCompanies billCompanies = (BillCompanies) obj;
         if (billCompanyBindingBase == null) {
-            g.a("binding");
+            Intrinsics.checkParameterIsNotNull(null, "binding");
             throw null;
         } else if (billCompanies != null) {
             billCompanyBindingBase.setBillCompany(billCompanies);
             ImageView imageView = billCompanyBindingBase.logoImage;
-            g.a((Object) imageView, "binding.imgServiceProviders");
-            f.d.a.e<Bitmap> requestBuilder = f.d.a.b.b(imageView.getContext()).b();
+            Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "binding.imgServiceProviders");
+            com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(imageView.getContext()).asBitmap();
             // The stored logo value is appended to a fixed base URL, so it has to be a relative
             // path.
-            requestBuilder.a(BuilderUtils.newBuilder("https://partner.e-wallet.ae/mwallet/").append(billCompanies.logo).toString());
+            requestBuilder.load(BuilderUtils.newBuilder("https://partner.e-wallet.ae/mwallet/").append(billCompanies.logo).toString());
             // The image goes to a target rather than straight into the view, so the logo stays as
             // it is until a bitmap is delivered.
-            requestBuilder.a(new ServiceProviderImageTarget(billCompanyBindingBase));
+            requestBuilder.into(new ServiceProviderImageTarget(billCompanyBindingBase));
             // A fresh listener is made on every bind, so a recycled row never reports the company
             // it showed before.
-            billCompanyBindingBase.d.setOnClickListener(new ServiceProviderClickListener(this, billCompanies));
+            billCompanyBindingBase.getRoot().setOnClickListener(new ServiceProviderClickListener(this, billCompanies));
         } else {
-            g.a("item");
+            Intrinsics.checkParameterIsNotNull(null, "item");
             throw null;
         }
     }
@@ -67,10 +67,10 @@ public final class ServiceProvidersAdapter extends BaseBindingAdapter {
     public ViewDataBinding createBinding(ViewGroup viewGroup, int viewType) {
         if (viewGroup != null) {
             BillCompanyBindingBase inflateBinding = (BillCompanyBindingBase) BuilderUtils.inflateBinding(viewGroup, R.layout.service_providers_item, viewGroup, false);
-            g.a((Object) inflateBinding, "binding");
+            Intrinsics.checkExpressionValueIsNotNull((Object) inflateBinding, "binding");
             return inflateBinding;
         }
-        g.a("parent");
+        Intrinsics.checkParameterIsNotNull(null, "parent");
         throw null;
     }
 }

@@ -2,9 +2,9 @@ package app.billing.providers.adapter;
 
 import com.quavivik.merchant.android.data.models.billPayment.BillCompanies;
 
-import i0.u.d.q;
+import androidx.recyclerview.widget.DiffUtil;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff callback for the provider list. A null item ends in a thrown exception rather than a false
@@ -12,37 +12,37 @@ import m0.k.b.g;
  */
 public final class ServiceProvidersDiff {
     // Both checks compare the companies by equality
-    public static final q.d<BillCompanies> INSTANCE = new q.d() {
+    public static final DiffUtil.ItemCallback<BillCompanies> INSTANCE = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object oldObject, Object newObject) {
+        public boolean areItemsTheSame(Object oldObject, Object newObject) {
             BillCompanies oldItem = (BillCompanies) oldObject;
             BillCompanies newItem = (BillCompanies) newObject;
             if (oldItem == null) {
-                g.a("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             }
             if (newItem == null) {
-                g.a("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
             // Both methods run the same check on the same pair, so identity and content can never
             // disagree for two companies.
-            return g.a(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(Object oldObject, Object newObject) {
+        public boolean areContentsTheSame(Object oldObject, Object newObject) {
             BillCompanies oldItem = (BillCompanies) oldObject;
             BillCompanies newItem = (BillCompanies) newObject;
             if (oldItem == null) {
-                g.a("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             }
             if (newItem == null) {
-                g.a("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
-            return g.a(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     };
 }

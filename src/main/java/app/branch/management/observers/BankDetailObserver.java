@@ -3,12 +3,12 @@ package app.branch.management.observers;
 import app.api.BaseResponse;
 import app.usecase.Resource;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards each result to the branch view model.
  */
-public final class BankDetailObserver<T> implements t {
+public final class BankDetailObserver<T> implements Observer {
     public final BranchViewModel viewModel;
 
     public BankDetailObserver(BranchViewModel branchViewModel) {
@@ -16,13 +16,13 @@ public final class BankDetailObserver<T> implements t {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource it = (Resource) o;
-        this.viewModel.results.b(it);
+        this.viewModel.results.setValue(it);
         // A Success payload is published even when null, replacing any earlier value.
         if (it instanceof Resource.Success) {
             BaseResponse data = (BaseResponse) ((Resource.Success) it).value;
-            this.viewModel.emailUpdateData.b(data);
+            this.viewModel.emailUpdateData.setValue(data);
         }
     }
 }

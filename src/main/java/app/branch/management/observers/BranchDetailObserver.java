@@ -6,12 +6,12 @@ import com.quavivik.merchant.android.presentation.hierarchy_management.branches.
 import java.util.ArrayList;
 import java.util.List;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 /**
  * Refreshes the branch detail lists whenever a new listing arrives.
  */
-public final class BranchDetailObserver<T> implements t {
+public final class BranchDetailObserver<T> implements Observer {
     public final BranchDetailFragment fragment;
 
     public BranchDetailObserver(BranchDetailFragment branchDetailFragment) {
@@ -20,7 +20,7 @@ public final class BranchDetailObserver<T> implements t {
 
     // Splits the listing into till and non-till entries, then refreshes the selected tab.
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         List<?> list = (List<?>) o;
         // A null listing leaves the current lists and display untouched.
         if (list != null) {
@@ -36,7 +36,7 @@ public final class BranchDetailObserver<T> implements t {
                 // The two filters apply opposite outcomes of the same test on profileName. Every
                 // item with a name lands in exactly one list, and items with a null name land in
                 // neither.
-                if ((str == null || m0.p.d.a((CharSequence) str, (CharSequence) "Till", false, 2)) ? false : true) {
+                if ((str == null || kotlin.text.StringsKt.contains((CharSequence) str, (CharSequence) "Till", false)) ? false : true) {
                     arrayList2.add(t);
                 }
             }
@@ -47,7 +47,7 @@ public final class BranchDetailObserver<T> implements t {
             for (Object t3 : list) {
                 Object t4 = t3;
                 String str2 = ((HierarchyManagementListingModel) t4).profileName;
-                if ((str2 == null || !m0.p.d.a((CharSequence) str2, (CharSequence) "Till", false, 2)) ? false : true) {
+                if ((str2 == null || !kotlin.text.StringsKt.contains((CharSequence) str2, (CharSequence) "Till", false)) ? false : true) {
                     arrayList2.add(t3);
                 }
             }

@@ -6,8 +6,8 @@ import com.quavivik.merchant.android.R;
  * Navigation action from the update branch screen to the branch listing.
  */
 public final class BranchListingActionKt {
-    public static final i0.s.m branchListingAction() {
+    public static final androidx.navigation.NavDirections branchListingAction() {
         // Each call returns a new action object.
-        return new i0.s.a(R.id.action_updateBranchFragment_to_branchListingFragment);
+        return new androidx.navigation.ActionOnlyNavDirections(R.id.action_updateBranchFragment_to_branchListingFragment);
     }
 }

@@ -15,7 +15,7 @@ public final class BranchListingNavigationTask implements Runnable {
     @Override
     public final void run() {
         // Builds a new action each time the task runs.
-        i0.s.m action = BranchDetailFragmentDirections.actionToBranchListing();
-        ExtensionsKt.findNavController(this.navigationTarget.fragment).a(action);
+        androidx.navigation.NavDirections action = BranchDetailFragmentDirections.actionToBranchListing();
+        ExtensionsKt.findNavController(this.navigationTarget.fragment).navigate(action);
     }
 }

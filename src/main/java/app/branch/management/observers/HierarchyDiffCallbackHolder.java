@@ -2,46 +2,46 @@ package app.branch.management.observers;
 
 import com.quavivik.merchant.android.data.models.hierarchy_management.HierarchyManagementListingModel;
 
-import i0.u.d.q;
+import androidx.recyclerview.widget.DiffUtil;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff rules for hierarchy listing rows.
  */
 public final class HierarchyDiffCallbackHolder {
-    public static final q.d<HierarchyManagementListingModel> itemCallback = new q.d() {
+    public static final DiffUtil.ItemCallback<HierarchyManagementListingModel> itemCallback = new DiffUtil.ItemCallback() {
         // Both checks reject null items and use the same comparison.
         @Override
-        public boolean a(Object o, Object o1) {
+        public boolean areItemsTheSame(Object o, Object o1) {
             HierarchyManagementListingModel oldItem = (HierarchyManagementListingModel) o;
             HierarchyManagementListingModel newItem = (HierarchyManagementListingModel) o1;
             if (oldItem == null) {
-                g.a("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             }
             if (newItem == null) {
-                g.a("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
             // Identity and content share one test, so any change to an item makes it count as a
             // different row.
-            return g.a(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(Object o, Object o1) {
+        public boolean areContentsTheSame(Object o, Object o1) {
             HierarchyManagementListingModel oldItem = (HierarchyManagementListingModel) o;
             HierarchyManagementListingModel newItem = (HierarchyManagementListingModel) o1;
             if (oldItem == null) {
-                g.a("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             }
             if (newItem == null) {
-                g.a("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
-            return g.a(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     };
 }

@@ -15,7 +15,7 @@ import app.ui.binding.ServiceInfoBinding;
 
 import java.util.Arrays;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists hierarchy entries and reports taps through the callback. The styler holder is passed to
@@ -28,11 +28,11 @@ public final class HierarchyManagementAdapter extends BaseBindingAdapter {
     public HierarchyManagementAdapter(IHierarchyManagement iHierarchyManagement, TextStylerHolder textStylerHolder) {
         // Both the callback and the styler holder are required.
         if (iHierarchyManagement == null) {
-            g.a("IHierarchyManagement");
+            Intrinsics.checkParameterIsNotNull(null, "IHierarchyManagement");
             throw null;
         }
         if (textStylerHolder == null) {
-            g.a("dataBindingComponent");
+            Intrinsics.checkParameterIsNotNull(null, "dataBindingComponent");
             throw null;
         }
         super(HierarchyDiffCallbackHolder.itemCallback);
@@ -45,23 +45,23 @@ public final class HierarchyManagementAdapter extends BaseBindingAdapter {
         ServiceInfoBinding b = (ServiceInfoBinding) binding;
         HierarchyManagementListingModel item2 = (HierarchyManagementListingModel) item;
         if (b == null) {
-            g.a("binding");
+            Intrinsics.checkParameterIsNotNull(null, "binding");
             throw null;
         }
         if (item2 == null) {
-            g.a("item");
+            Intrinsics.checkParameterIsNotNull(null, "item");
             throw null;
         }
         // Shows surName as the title and the account holder status, filled into the status
         // template, as the subtitle.
         b.setTitle(item2.surName);
-        View view = b.d;
-        g.a(view, "binding.root");
+        View view = b.getRoot();
+        Intrinsics.checkExpressionValueIsNotNull(view, "binding.root");
         String string = view.getContext().getString(R.string.hm_accountStatus);
-        g.a(string, "binding.root.context.get\u2026.string.hm_accountStatus)");
+        Intrinsics.checkExpressionValueIsNotNull(string, "binding.root.context.get\u2026.string.hm_accountStatus)");
         // The template receives exactly one argument, accountHolderStatus.
         String status = String.format(string, Arrays.copyOf(new Object[]{item2.accountHolderStatus}, 1));
-        g.a(status, "java.lang.String.format(format, *args)");
+        Intrinsics.checkExpressionValueIsNotNull(status, "java.lang.String.format(format, *args)");
         b.setSubtitle(status);
         // The listener is rebuilt per bind, so a recycled row reports its current item and not an
         // earlier one.
@@ -71,13 +71,13 @@ public final class HierarchyManagementAdapter extends BaseBindingAdapter {
     @Override
     public ViewDataBinding createBinding(ViewGroup parent, int viewType) {
         if (parent == null) {
-            g.a("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
         // Inflates with the styler holder so that binding adapters in the row layout can use it.
         // The row is not attached to the parent.
-        ServiceInfoBinding inflate = (ServiceInfoBinding) i0.k.e.a(LayoutInflater.from(parent.getContext()), R.layout.item_hm_listing, parent, false, this.dataBindingComponent);
-        g.a(inflate, "binding");
+        ServiceInfoBinding inflate = (ServiceInfoBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_hm_listing, parent, false, this.dataBindingComponent);
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "binding");
         return inflate;
     }
 }

@@ -20,7 +20,7 @@ public final class IssuingAuthoritiesSuccessObserver<T> implements Observer {
         if (result instanceof Resource.Success) {
             BaseResponse value = (BaseResponse) ((Resource.Success) result).value;
             String status = value.status;
-            if (status != null && m0.p.d.b(status, "SUCCESS", false, 2)) {
+            if (status != null && kotlin.text.StringsKt.equals(status, "SUCCESS", false)) {
                 ((MutableLiveData) this.viewModel.issuingAuthorities).setValue(value.data);
             }
         }

@@ -10,6 +10,6 @@ public final class StringComparator<T> implements Comparator<T> {
     public final int compare(T t, T t2) {
         // Both arguments are cast to String, so any other element type fails with
         // ClassCastException.
-        return i0.z.u.a((Comparable) (String) t, (Comparable) (String) t2);
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) (String) t, (Comparable) (String) t2);
     }
 }

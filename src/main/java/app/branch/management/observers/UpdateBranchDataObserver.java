@@ -194,7 +194,7 @@ public final class UpdateBranchDataObserver<T> implements Observer {
                         z = false;
                     }
                     if (z) {
-                        vatFileName = updateBranchFragment.Q().getString(R.string.upload_vat_certificate);
+                        vatFileName = updateBranchFragment.requireContext().getString(R.string.upload_vat_certificate);
                     }
                     BranchInfoBindingBase branchInfoBindingBase7 = updateBranchFragment.binding;
                     if (branchInfoBindingBase7 == null) {

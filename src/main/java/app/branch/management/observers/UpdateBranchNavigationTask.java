@@ -17,7 +17,7 @@ public final class UpdateBranchNavigationTask implements Runnable {
     @Override
     public final void run() {
         // Uses the action defined for this screen.
-        i0.s.m action = BranchListingActionKt.branchListingAction();
-        ExtensionsKt.findNavController(this.fragment).a(action);
+        androidx.navigation.NavDirections action = BranchListingActionKt.branchListingAction();
+        ExtensionsKt.findNavController(this.fragment).navigate(action);
     }
 }

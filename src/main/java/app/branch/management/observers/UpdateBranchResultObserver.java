@@ -7,15 +7,15 @@ import app.account.ResponseData;
 import app.account.UpdateEmailResponseModel;
 import app.api.BaseResponse;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the branch update response. It reacts only to the SUCCESS or FAILURE status, ignoring
  * case.
  */
-public final class UpdateBranchResultObserver<T> implements t {
+public final class UpdateBranchResultObserver<T> implements Observer {
     public final UpdateBranchFragment fragment;
 
     public UpdateBranchResultObserver(UpdateBranchFragment updateBranchFragment) {
@@ -23,13 +23,13 @@ public final class UpdateBranchResultObserver<T> implements t {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         BaseResponse it = (BaseResponse) o;
         if (it != null) {
             String str = it.status;
             // On success, the update counts only when responseData holds a non-empty
             // transactionId. Otherwise the response is silently dropped.
-            if (str != null && m0.p.d.a(str, "SUCCESS", true)) {
+            if (str != null && kotlin.text.StringsKt.equals(str, "SUCCESS", true)) {
                 Object value = it.value;
                 if (value != null) {
                     boolean z;
@@ -64,12 +64,12 @@ public final class UpdateBranchResultObserver<T> implements t {
             str = it.status;
             // On failure, the generic message is shown only when errorCode is present and differs
             // from TIB-EWP-440. A null error code shows nothing.
-            if (str != null && m0.p.d.a(str, "FAILURE", true)) {
+            if (str != null && kotlin.text.StringsKt.equals(str, "FAILURE", true)) {
                 str = it.errorCode;
-                if (str != null && !m0.p.d.a(str, "TIB-EWP-440", true)) {
+                if (str != null && !kotlin.text.StringsKt.equals(str, "TIB-EWP-440", true)) {
                     UpdateBranchFragment updateBranchFragment = this.fragment;
-                    String message = updateBranchFragment.c(R.string.branch_update_failed);
-                    g.a(message, "getString(R.string.branch_update_failed)");
+                    String message = updateBranchFragment.getString(R.string.branch_update_failed);
+                    Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.branch_update_failed)");
                     UpdateBranchFragment.showError(updateBranchFragment, message);
                 }
             }

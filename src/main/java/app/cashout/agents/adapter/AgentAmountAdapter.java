@@ -67,6 +67,6 @@ public final class AgentAmountAdapter extends BaseBindingAdapter {
         }
         // A new listener on every bind, so a reused row reports its current item rather than an
         // earlier one.
-        layoutBindingBase.d.setOnClickListener(new AgentItemClickListener(this, denominations));
+        layoutBindingBase.getRoot().setOnClickListener(new AgentItemClickListener(this, denominations));
     }
 }

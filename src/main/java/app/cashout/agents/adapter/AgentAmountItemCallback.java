@@ -2,7 +2,7 @@ package app.cashout.agents.adapter;
 
 import app.cashout.model.Denominations;
 
-import i0.u.d.q;
+import androidx.recyclerview.widget.DiffUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,9 +15,9 @@ public final class AgentAmountItemCallback {
      * Both checks compare the same way, so an item that is not equal to its old self counts as a
      * different item, not as the same item changed.
      */
-    public static final q.d<Denominations> diffCallback = new q.d() {
+    public static final DiffUtil.ItemCallback<Denominations> diffCallback = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object oldObject, Object newObject) {
+        public boolean areItemsTheSame(Object oldObject, Object newObject) {
             Denominations oldItem = (Denominations) oldObject;
             Denominations newItem = (Denominations) newObject;
             Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
@@ -26,7 +26,7 @@ public final class AgentAmountItemCallback {
         }
 
         @Override
-        public boolean b(Object oldObject, Object newObject) {
+        public boolean areContentsTheSame(Object oldObject, Object newObject) {
             Denominations oldItem = (Denominations) oldObject;
             Denominations newItem = (Denominations) newObject;
             Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");

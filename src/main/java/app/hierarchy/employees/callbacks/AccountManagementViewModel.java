@@ -50,32 +50,32 @@ public final class AccountManagementViewModel extends BaseViewModel {
      * rest keep the BaseResponse. SuccessValueObserver and SuccessForwardObserver pass data, but
      * ResultForwardObserver passes the whole response.
      */
-    public i0.p.q<BlockAccountHolderResponse> blockAccountResult = new i0.p.q<>();
-    public i0.p.q<UnBlockAccountHolderResponse> unblockAccountResult = new i0.p.q<>();
-    public i0.p.q<GetProfileByCategoryResponseModel> profilesByCategoryResult = new i0.p.q<>();
-    public i0.p.q<MasterAdminParentInfoResponseModel> parentInfoResult = new i0.p.q<>();
-    public i0.p.q<BaseResponse<GetAccountHolderUsernameResponseModel>> usernameResult = new i0.p.q<>();
-    public i0.p.q<BaseResponse<CheckEmpExistsResponseModel>> checkEmpResult = new i0.p.q<>();
-    public i0.p.q<BaseResponse<RegisterResponseModel>> registerResult = new i0.p.q<>();
-    public i0.p.q<BaseResponse<RegisterResponseModel>> connectResult = new i0.p.q<>();
-    public i0.p.q<BaseResponse<RegisterResponseModel>> defaultResult = new i0.p.q<>();
-    public i0.p.q<RemoveAccountResponseModel> removeResult = new i0.p.q<>();
+    public androidx.lifecycle.MediatorLiveData<BlockAccountHolderResponse> blockAccountResult = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<UnBlockAccountHolderResponse> unblockAccountResult = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<GetProfileByCategoryResponseModel> profilesByCategoryResult = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<MasterAdminParentInfoResponseModel> parentInfoResult = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<BaseResponse<GetAccountHolderUsernameResponseModel>> usernameResult = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<BaseResponse<CheckEmpExistsResponseModel>> checkEmpResult = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<BaseResponse<RegisterResponseModel>> registerResult = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<BaseResponse<RegisterResponseModel>> connectResult = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<BaseResponse<RegisterResponseModel>> defaultResult = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<RemoveAccountResponseModel> removeResult = new androidx.lifecycle.MediatorLiveData<>();
 
     /**
      * Sources stay null until a request assigns one. ProfilesListObserver2 replaces
      * parentInfoSource on each non-empty profile list, after passing the old one to
      * parentInfoResult.
      */
-    public i0.p.s<Resource<BaseResponse<BlockAccountHolderResponse>>> blockAccountSource;
-    public i0.p.s<Resource<BaseResponse<UnBlockAccountHolderResponse>>> unblockAccountSource;
-    public i0.p.s<Resource<BaseResponse<GetProfileByCategoryResponseModel>>> profilesByCategorySource;
-    public i0.p.s<Resource<BaseResponse<MasterAdminParentInfoResponseModel>>> parentInfoSource;
-    public i0.p.s<Resource<BaseResponse<GetAccountHolderUsernameResponseModel>>> usernameSource;
-    public i0.p.s<Resource<BaseResponse<CheckEmpExistsResponseModel>>> checkEmpSource;
-    public i0.p.s<Resource<BaseResponse<RegisterResponseModel>>> registerSource;
-    public i0.p.s<Resource<BaseResponse<RegisterResponseModel>>> connectSource;
-    public i0.p.s<Resource<BaseResponse<RegisterResponseModel>>> defaultSource;
-    public i0.p.s<Resource<BaseResponse<RemoveAccountResponseModel>>> removeSource;
+    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<BlockAccountHolderResponse>>> blockAccountSource;
+    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<UnBlockAccountHolderResponse>>> unblockAccountSource;
+    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<GetProfileByCategoryResponseModel>>> profilesByCategorySource;
+    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<MasterAdminParentInfoResponseModel>>> parentInfoSource;
+    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<GetAccountHolderUsernameResponseModel>>> usernameSource;
+    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<CheckEmpExistsResponseModel>>> checkEmpSource;
+    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<RegisterResponseModel>>> registerSource;
+    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<RegisterResponseModel>>> connectSource;
+    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<RegisterResponseModel>>> defaultSource;
+    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<RemoveAccountResponseModel>>> removeSource;
 
     /**
      * Every parameter has a distinct type, so passing use cases in the wrong order fails to

@@ -10,7 +10,7 @@ import app.util.BuilderUtils;
  * Directions from employee listing to the new employee screen, passing branchId and friValue. Both
  * fields take part in equals and hashCode.
  */
-public final class ActionEmployeeListingFragmentToNewEmployeeFragment implements i0.s.m {
+public final class ActionEmployeeListingFragmentToNewEmployeeFragment implements androidx.navigation.NavDirections {
     public final String branchId;
     public final String friValue;
 
@@ -20,7 +20,7 @@ public final class ActionEmployeeListingFragmentToNewEmployeeFragment implements
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Null values are stored under their keys as null.
         bundle.putString("branchId", this.branchId);
@@ -29,7 +29,7 @@ public final class ActionEmployeeListingFragmentToNewEmployeeFragment implements
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_employeeListingFragment_to_newEmployeeFragment;
     }
 
@@ -38,7 +38,7 @@ public final class ActionEmployeeListingFragmentToNewEmployeeFragment implements
         if (this != obj) {
             if (obj instanceof ActionEmployeeListingFragmentToNewEmployeeFragment) {
                 ActionEmployeeListingFragmentToNewEmployeeFragment other = (ActionEmployeeListingFragmentToNewEmployeeFragment) obj;
-                if (m0.k.b.g.a((Object) this.branchId, (Object) other.branchId) && m0.k.b.g.a((Object) this.friValue, (Object) other.friValue)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((Object) this.branchId, (Object) other.branchId) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.friValue, (Object) other.friValue)) {
                     return true;
                 }
             }

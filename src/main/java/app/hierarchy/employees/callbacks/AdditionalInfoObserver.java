@@ -7,16 +7,16 @@ import app.usecase.Resource;
  * Every resource state goes to results. Only a Success forwards its response to
  * additionalInfoResult, whatever the status.
  */
-public final class AdditionalInfoObserver<T> implements i0.p.t {
+public final class AdditionalInfoObserver<T> implements androidx.lifecycle.Observer {
     public final EmployeeSetupViewModel viewModel;
 
     @Override
-    public void a(Object t) {
+    public void onChanged(Object t) {
         Resource resource = (Resource) t;
-        this.viewModel.results.b(resource);
+        this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
             BaseResponse response = (BaseResponse) ((Resource.Success) resource).value;
-            this.viewModel.additionalInfoResult.b(response);
+            this.viewModel.additionalInfoResult.setValue(response);
         }
     }
 

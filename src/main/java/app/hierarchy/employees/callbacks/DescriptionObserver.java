@@ -9,7 +9,7 @@ import com.quavivik.merchant.android.presentation.hierarchy_management.employees
  * Copies the parent's surname into the fragment's description. A null response, null info, or null
  * or empty surname keeps the earlier description.
  */
-public final class DescriptionObserver<T> implements i0.p.t {
+public final class DescriptionObserver<T> implements androidx.lifecycle.Observer {
    public final NewEmployeeFragment fragment;
 
    public DescriptionObserver(NewEmployeeFragment fragment) {
@@ -17,7 +17,7 @@ public final class DescriptionObserver<T> implements i0.p.t {
    }
 
    @Override
-   public void a(Object o1) {
+   public void onChanged(Object o1) {
       MasterAdminParentInfoResponseModel parentInfo = (MasterAdminParentInfoResponseModel)o1;
       if(parentInfo != null) {
          AccountInfo info = parentInfo.info;

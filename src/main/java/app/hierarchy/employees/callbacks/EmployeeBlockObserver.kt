@@ -14,7 +14,7 @@ class EmployeeBlockObserver<T>(@JvmField val employeeFragment: EmployeeDetailFra
      * A null value or a response without transactionId shows nothing. Any other type fails the
      * cast.
      */
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         val response = t as BlockAccountHolderResponse?
         if (response?.transactionId != null) {
             // The fragment must be attached to a BaseActivity when the value arrives, or the cast

@@ -10,15 +10,15 @@ import app.util.BuilderUtils;
  * Navigation directions that leave the employee detail screen.
  */
 public final class EmployeeDetailActions {
-    public static final i0.s.m employeeDetailToBranchAction() {
-        return new i0.s.a(R.id.action_employeeDetailFragment_to_branchListingFragment);
+    public static final androidx.navigation.NavDirections employeeDetailToBranchAction() {
+        return new androidx.navigation.ActionOnlyNavDirections(R.id.action_employeeDetailFragment_to_branchListingFragment);
     }
 
     /**
      * Directions to the update employee screen that carry the employeeId argument. Equality and
      * hashing depend only on employeeId.
      */
-    public static final class ActionEmployeeDetailFragmentToUpdateEmployeeFragment implements i0.s.m {
+    public static final class ActionEmployeeDetailFragmentToUpdateEmployeeFragment implements androidx.navigation.NavDirections {
         public final String employeeId;
 
         public ActionEmployeeDetailFragmentToUpdateEmployeeFragment(String str) {
@@ -26,7 +26,7 @@ public final class EmployeeDetailActions {
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             // A null employeeId is stored under its key as null.
             bundle.putString("employeeId", this.employeeId);
@@ -34,13 +34,13 @@ public final class EmployeeDetailActions {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.action_employeeDetailFragment_to_updateEmployeeFragment;
         }
 
         @Override
         public boolean equals(Object obj) {
-            return this != obj ? (obj instanceof ActionEmployeeDetailFragmentToUpdateEmployeeFragment) && m0.k.b.g.a((Object) this.employeeId, (Object) ((ActionEmployeeDetailFragmentToUpdateEmployeeFragment) obj).employeeId) : true;
+            return this != obj ? (obj instanceof ActionEmployeeDetailFragmentToUpdateEmployeeFragment) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.employeeId, (Object) ((ActionEmployeeDetailFragmentToUpdateEmployeeFragment) obj).employeeId) : true;
         }
 
         @Override

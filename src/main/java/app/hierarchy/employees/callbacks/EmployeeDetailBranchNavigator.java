@@ -11,8 +11,8 @@ public final class EmployeeDetailBranchNavigator implements Runnable {
 
     @Override
     public final void run() {
-        i0.s.m action = EmployeeDetailActions.employeeDetailToBranchAction();
-        ExtensionsKt.findNavController(this.source.employeeFragment).a(action);
+        androidx.navigation.NavDirections action = EmployeeDetailActions.employeeDetailToBranchAction();
+        ExtensionsKt.findNavController(this.source.employeeFragment).navigate(action);
     }
 
     public EmployeeDetailBranchNavigator(EmployeeUnblockObserver employeeUnblockObserver) {

@@ -7,16 +7,16 @@ import app.usecase.Resource;
  * Every resource state goes to results. Only a Success forwards its response to usernameResult,
  * whatever the status.
  */
-public final class EmployeeRefreshObserver<T> implements i0.p.t {
+public final class EmployeeRefreshObserver<T> implements androidx.lifecycle.Observer {
     public final AccountManagementViewModel holder;
 
     @Override
-    public void a(Object t) {
+    public void onChanged(Object t) {
         Resource resource = (Resource) t;
-        this.holder.results.b(resource);
+        this.holder.results.setValue(resource);
         if (resource instanceof Resource.Success) {
             BaseResponse response = (BaseResponse) ((Resource.Success) resource).value;
-            this.holder.usernameResult.b(response);
+            this.holder.usernameResult.setValue(response);
         }
     }
 

@@ -13,7 +13,7 @@ class EmployeeRemoveObserver<T>(@JvmField val employeeFragment: EmployeeDetailFr
     /**
      * The value must be a RemoveAccountResponseModel or null. Other types fail the cast.
      */
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         val response = t as RemoveAccountResponseModel?
         if (response != null) {
             // A null or an empty transactionId both count as no result, so no dialog appears.

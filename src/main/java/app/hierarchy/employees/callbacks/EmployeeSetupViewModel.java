@@ -39,25 +39,25 @@ public final class EmployeeSetupViewModel extends BaseViewModel {
      * profilesResult holds the bare GetProfileByCategoryResponseModel, unlike its
      * BaseResponse-wrapped source. The other holders keep the BaseResponse.
      */
-    public i0.p.q<BaseResponse<GetAgentAccountResponseModel>> agentAccountResult = new i0.p.q<>();
-    public i0.p.q<GetProfileByCategoryResponseModel> profilesResult = new i0.p.q<>();
-    public i0.p.q<BaseResponse<UpdateEmailResponseModel>> updateEmailResult = new i0.p.q<>();
-    public i0.p.q<BaseResponse<RegisterResponseModel>> updateProfileResult = new i0.p.q<>();
-    public i0.p.q<BaseResponse<RegisterResponseModel>> additionalInfoResult = new i0.p.q<>();
-    public i0.p.q<BaseResponse<RegisterResponseModel>> fullNameResult = new i0.p.q<>();
-    public i0.p.q<BaseResponse<RegisterResponseModel>> empExpiryResult = new i0.p.q<>();
+    public androidx.lifecycle.MediatorLiveData<BaseResponse<GetAgentAccountResponseModel>> agentAccountResult = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<GetProfileByCategoryResponseModel> profilesResult = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<BaseResponse<UpdateEmailResponseModel>> updateEmailResult = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<BaseResponse<RegisterResponseModel>> updateProfileResult = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<BaseResponse<RegisterResponseModel>> additionalInfoResult = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<BaseResponse<RegisterResponseModel>> fullNameResult = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<BaseResponse<RegisterResponseModel>> empExpiryResult = new androidx.lifecycle.MediatorLiveData<>();
 
     /**
      * Sources stay null until a request assigns one, so code that replaces a source must check for
      * null first.
      */
-    public i0.p.s<Resource<BaseResponse<GetAgentAccountResponseModel>>> agentAccountSource;
-    public i0.p.s<Resource<BaseResponse<GetProfileByCategoryResponseModel>>> profilesSource;
-    public i0.p.s<Resource<BaseResponse<UpdateEmailResponseModel>>> updateEmailSource;
-    public i0.p.s<Resource<BaseResponse<RegisterResponseModel>>> updateProfileSource;
-    public i0.p.s<Resource<BaseResponse<RegisterResponseModel>>> additionalInfoSource;
-    public i0.p.s<Resource<BaseResponse<RegisterResponseModel>>> fullNameSource;
-    public i0.p.s<Resource<BaseResponse<RegisterResponseModel>>> empExpirySource;
+    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<GetAgentAccountResponseModel>>> agentAccountSource;
+    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<GetProfileByCategoryResponseModel>>> profilesSource;
+    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<UpdateEmailResponseModel>>> updateEmailSource;
+    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<RegisterResponseModel>>> updateProfileSource;
+    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<RegisterResponseModel>>> additionalInfoSource;
+    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<RegisterResponseModel>>> fullNameSource;
+    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<RegisterResponseModel>>> empExpirySource;
 
     public EmployeeSetupViewModel(
             GetAgentAccountUseCase getAgentAccountUseCase,

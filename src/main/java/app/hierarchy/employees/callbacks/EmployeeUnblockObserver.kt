@@ -14,7 +14,7 @@ class EmployeeUnblockObserver<T>(@JvmField val employeeFragment: EmployeeDetailF
      * Null values and responses without transactionId are ignored. Unlike the remove flow, an
      * empty transactionId still shows the dialog.
      */
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         val response = t as UnBlockAccountHolderResponse?
         if (response?.transactionId != null) {
             // The fragment must be attached to a BaseActivity when the value arrives.

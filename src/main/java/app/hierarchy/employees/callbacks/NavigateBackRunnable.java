@@ -15,7 +15,7 @@ public final class NavigateBackRunnable implements Runnable {
 
    @Override
    public final void run() {
-      i0.s.m action = NewEmployeeActions.newEmployeeToBranchAction();
-      ExtensionsKt.findNavController(this.owner.fragment).a(action);
+      androidx.navigation.NavDirections action = NewEmployeeActions.newEmployeeToBranchAction();
+      ExtensionsKt.findNavController(this.owner.fragment).navigate(action);
    }
 }

@@ -17,7 +17,7 @@ public final class NavigateUpRunnable implements Runnable {
 
    @Override
    public final void run() {
-      i0.s.m action = NewEmployeeActions.newEmployeeToBranchAction();
-      ExtensionsKt.findNavController(this.fragment).a(action);
+      androidx.navigation.NavDirections action = NewEmployeeActions.newEmployeeToBranchAction();
+      ExtensionsKt.findNavController(this.fragment).navigate(action);
    }
 }

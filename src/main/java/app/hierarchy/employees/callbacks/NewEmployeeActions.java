@@ -6,7 +6,7 @@ public final class NewEmployeeActions {
     /**
      * Builds a new directions object for the new employee to branch listing route.
      */
-    public static final i0.s.m newEmployeeToBranchAction() {
-        return new i0.s.a(R.id.action_newEmployeeFragment_to_branchListingFragment);
+    public static final androidx.navigation.NavDirections newEmployeeToBranchAction() {
+        return new androidx.navigation.ActionOnlyNavDirections(R.id.action_newEmployeeFragment_to_branchListingFragment);
     }
 }

@@ -11,8 +11,8 @@ public final class NewEmployeeBranchNavigator implements Runnable {
 
     @Override
     public final void run() {
-        i0.s.m action = NewEmployeeActions.newEmployeeToBranchAction();
-        ExtensionsKt.findNavController(this.source.newEmployeeFragment).a(action);
+        androidx.navigation.NavDirections action = NewEmployeeActions.newEmployeeToBranchAction();
+        ExtensionsKt.findNavController(this.source.newEmployeeFragment).navigate(action);
     }
 
     public NewEmployeeBranchNavigator(NewEmployeeRegisterObserver newEmployeeRegisterObserver) {

@@ -11,7 +11,7 @@ import app.dialog.DialogFactory
 class NewEmployeeCheckObserver<T>(@JvmField val newEmployeeFragment: NewEmployeeFragment) :
     Observer<T> {
 
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         val response = t as BaseResponse?
         if (response != null) {
             // A non-SUCCESS status, null data and a null response all end silently, with neither

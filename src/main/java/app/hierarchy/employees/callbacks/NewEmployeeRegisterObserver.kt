@@ -11,7 +11,7 @@ import app.dialog.DialogFactory
 class NewEmployeeRegisterObserver<T>(@JvmField val newEmployeeFragment: NewEmployeeFragment) :
     Observer<T> {
 
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         val response = t as BaseResponse?
         if (response != null) {
             // The status is compared ignoring case. Any other status, including null, calls

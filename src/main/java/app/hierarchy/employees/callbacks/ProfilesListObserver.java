@@ -8,17 +8,17 @@ import com.quavivik.merchant.android.presentation.hierarchy_management.employees
 
 import java.util.Collection;
 
-import m0.p.d;
+import kotlin.text.StringsKt;
 
 /**
  * Rebuilds the fragment's profile items from a profiles response and leaves out names that pass
  * the Financial Controller check.
  */
-public final class ProfilesListObserver<T> implements i0.p.t {
+public final class ProfilesListObserver<T> implements androidx.lifecycle.Observer {
     public final UpdateEmployeeFragment fragment;
 
     @Override
-    public void a(Object t) {
+    public void onChanged(Object t) {
         GetProfileByCategoryResponseModel model = (GetProfileByCategoryResponseModel) t;
         if (model != null) {
             Collection collection = model.profiles;
@@ -31,7 +31,7 @@ public final class ProfilesListObserver<T> implements i0.p.t {
                     String profileName = profile.profileName;
                     Boolean isFinancialController;
                     if (profileName != null) {
-                        isFinancialController = d.a((CharSequence) profileName, (CharSequence) "Financial Controller", false, 2);
+                        isFinancialController = StringsKt.contains((CharSequence) profileName, (CharSequence) "Financial Controller", false);
                     } else {
                         isFinancialController = null;
                     }
@@ -40,11 +40,11 @@ public final class ProfilesListObserver<T> implements i0.p.t {
                         this.fragment.items.add(profile.profileName);
                     }
                 }
-                i0.u.d.b0 profilesAdapter = this.fragment.profilesAdapter;
+                androidx.recyclerview.widget.ListAdapter profilesAdapter = this.fragment.profilesAdapter;
                 // The adapter receives the same items list after filtering.
-                profilesAdapter.a(this.fragment.items);
-                RecyclerView.e adapter = this.fragment.profilesAdapter;
-                adapter.a_4.b();
+                profilesAdapter.submitList(this.fragment.items);
+                RecyclerView.Adapter adapter = this.fragment.profilesAdapter;
+                adapter.notifyDataSetChanged();
             }
         }
     }

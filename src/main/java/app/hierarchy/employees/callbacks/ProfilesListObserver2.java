@@ -15,7 +15,7 @@ import java.util.Iterator;
 import app.util.BuilderUtils;
 import unnamed.ExtensionsKt;
 
-public final class ProfilesListObserver2<T> implements i0.p.t {
+public final class ProfilesListObserver2<T> implements androidx.lifecycle.Observer {
    public final NewEmployeeFragment fragment;
 
    public ProfilesListObserver2(NewEmployeeFragment fragment) {
@@ -27,7 +27,7 @@ public final class ProfilesListObserver2<T> implements i0.p.t {
     * info. A null response or an empty list changes nothing.
     */
    @Override
-   public void a(Object o1) {
+   public void onChanged(Object o1) {
       GetProfileByCategoryResponseModel profilesResponse = (GetProfileByCategoryResponseModel)o1;
       if(profilesResponse != null) {
          Collection it = (Collection)profilesResponse.profiles;
@@ -49,21 +49,21 @@ public final class ProfilesListObserver2<T> implements i0.p.t {
             }
 
             NewEmployeeFragment newEmployeeFragment = this.fragment;
-            i0.u.d.b0 adapter = newEmployeeFragment.profilesAdapter;
-            adapter.a(newEmployeeFragment.profileNames);
-            RecyclerView.e recyclerAdapter = this.fragment.profilesAdapter;
-            recyclerAdapter.a_4.b();
+            androidx.recyclerview.widget.ListAdapter adapter = newEmployeeFragment.profilesAdapter;
+            adapter.submitList(newEmployeeFragment.profileNames);
+            RecyclerView.Adapter recyclerAdapter = this.fragment.profilesAdapter;
+            recyclerAdapter.notifyDataSetChanged();
             AccountManagementViewModel accountViewModel = this.fragment.getAccountViewModel();
             StringBuilder builder = new StringBuilder();
             LoginResponse loginResponse = LoginResponse.Companion.getCurrent();
             // The parent id is built from the current login's userId and "/USER". With no current
             // login, null is passed in place of the userId.
             String parentId = BuilderUtils.appendTwo(builder, loginResponse != null ? loginResponse.userId : null, "/USER");
-            i0.p.s source = accountViewModel.parentInfoSource;
+            androidx.lifecycle.MutableLiveData source = accountViewModel.parentInfoSource;
             // Any previous source is passed to parentInfoResult before parentInfoSource is
             // replaced.
             if(source != null) {
-               accountViewModel.parentInfoResult.a(source);
+               accountViewModel.parentInfoResult.removeSource(source);
             }
 
             // Parent info is requested once per non-empty profiles response, always with type
@@ -71,7 +71,7 @@ public final class ProfilesListObserver2<T> implements i0.p.t {
             MasterAdminParentInfoRequestModel request = new MasterAdminParentInfoRequestModel("PARENT", parentId);
             source = accountViewModel.masterAdminParentInfoUseCase.invoke(ExtensionsKt.getViewModelScope(accountViewModel), request);
             accountViewModel.parentInfoSource = source;
-            accountViewModel.parentInfoResult.a(source, new ParentInfoObserver(accountViewModel));
+            accountViewModel.parentInfoResult.addSource(source, new ParentInfoObserver(accountViewModel));
          }
       }
 

@@ -7,7 +7,7 @@ import app.usecase.Resource;
  * Every Resource goes to results. Any Success goes to defaultResult as the whole BaseResponse,
  * whatever its status.
  */
-public final class ResultForwardObserver<T> implements i0.p.t {
+public final class ResultForwardObserver<T> implements androidx.lifecycle.Observer {
    public final AccountManagementViewModel viewModel;
 
    public ResultForwardObserver(AccountManagementViewModel viewModel) {
@@ -15,12 +15,12 @@ public final class ResultForwardObserver<T> implements i0.p.t {
    }
 
    @Override
-   public void a(Object o) {
+   public void onChanged(Object o) {
       Resource it = (Resource)o;
-      this.viewModel.results.b(it);
+      this.viewModel.results.setValue(it);
       if (it instanceof Resource.Success) {
          BaseResponse responseBody = (BaseResponse)((Resource.Success)it).value;
-         this.viewModel.defaultResult.b(responseBody);
+         this.viewModel.defaultResult.setValue(responseBody);
       }
 
    }

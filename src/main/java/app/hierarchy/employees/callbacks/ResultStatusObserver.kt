@@ -14,7 +14,7 @@ class ResultStatusObserver<T>(
     /**
      * Every value is first copied into results. A FAILURE status then replaces it with Idle.
      */
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         val resource = t as Resource<*>?
         viewModel.results.value = resource
         if (resource is Resource.Success) {

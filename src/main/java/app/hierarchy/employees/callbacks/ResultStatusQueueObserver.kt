@@ -11,7 +11,7 @@ class ResultStatusQueueObserver<T>(
     @JvmField val statusRef: Ref.ObjectRef<String?>
 ) : Observer<T> {
 
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         val resource = t as Resource<*>?
         viewModel.results.value = resource
         if (resource is Resource.Success) {

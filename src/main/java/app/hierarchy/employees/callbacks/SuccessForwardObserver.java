@@ -7,7 +7,7 @@ import app.usecase.Resource;
  * Every Resource is passed to results. Only a Success whose status matches SUCCESS also passes its
  * data to removeResult.
  */
-public final class SuccessForwardObserver<T> implements i0.p.t {
+public final class SuccessForwardObserver<T> implements androidx.lifecycle.Observer {
    public final AccountManagementViewModel viewModel;
 
    public SuccessForwardObserver(AccountManagementViewModel viewModel) {
@@ -15,16 +15,16 @@ public final class SuccessForwardObserver<T> implements i0.p.t {
    }
 
    @Override
-   public void a(Object o) {
+   public void onChanged(Object o) {
       Resource it = (Resource)o;
-      this.viewModel.results.b(it);
+      this.viewModel.results.setValue(it);
       if (it instanceof Resource.Success) {
          // The Success value is read as a BaseResponse without a null check, so a null body throws
          // at the status read.
          BaseResponse responseBody = (BaseResponse)((Resource.Success)it).value;
          String status = responseBody.status;
-         if (status != null && m0.p.d.b(status, "SUCCESS", false, 2)) {
-            ((i0.p.s)this.viewModel.removeResult).b(responseBody.data);
+         if (status != null && kotlin.text.StringsKt.equals(status, "SUCCESS", false)) {
+            ((androidx.lifecycle.MutableLiveData)this.viewModel.removeResult).setValue(responseBody.data);
          }
       }
 

@@ -7,7 +7,7 @@ import app.usecase.Resource;
  * Every Resource is passed to results. Only a Success whose status matches SUCCESS passes its
  * data, not the BaseResponse, to unblockAccountResult.
  */
-public final class SuccessValueObserver<T> implements i0.p.t {
+public final class SuccessValueObserver<T> implements androidx.lifecycle.Observer {
    public final AccountManagementViewModel viewModel;
 
    public SuccessValueObserver(AccountManagementViewModel viewModel) {
@@ -15,14 +15,14 @@ public final class SuccessValueObserver<T> implements i0.p.t {
    }
 
    @Override
-   public void a(Object o) {
+   public void onChanged(Object o) {
       Resource it = (Resource)o;
-      this.viewModel.results.b(it);
+      this.viewModel.results.setValue(it);
       if (it instanceof Resource.Success) {
          BaseResponse responseBody = (BaseResponse)((Resource.Success)it).value;
          String status = responseBody.status;
-         if (status != null && m0.p.d.b(status, "SUCCESS", false, 2)) {
-            ((i0.p.s)this.viewModel.unblockAccountResult).b(responseBody.data);
+         if (status != null && kotlin.text.StringsKt.equals(status, "SUCCESS", false)) {
+            ((androidx.lifecycle.MutableLiveData)this.viewModel.unblockAccountResult).setValue(responseBody.data);
          }
       }
 

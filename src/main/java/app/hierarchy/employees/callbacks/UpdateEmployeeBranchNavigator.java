@@ -14,8 +14,8 @@ public final class UpdateEmployeeBranchNavigator implements Runnable {
 
     @Override
     public final void run() {
-        i0.s.a actionOnlyNavDirections = new i0.s.a(R.id.action_updateEmployeeFragment_to_branchListingFragment);
-        ExtensionsKt.findNavController(this.fragment).a(actionOnlyNavDirections);
+        androidx.navigation.ActionOnlyNavDirections actionOnlyNavDirections = new androidx.navigation.ActionOnlyNavDirections(R.id.action_updateEmployeeFragment_to_branchListingFragment);
+        ExtensionsKt.findNavController(this.fragment).navigate(actionOnlyNavDirections);
     }
 
     public UpdateEmployeeBranchNavigator(UpdateEmployeeFragment updateEmployeeFragment) {

@@ -12,22 +12,22 @@ import app.usecase.Resource;
 
 import java.util.List;
 
-import m0.p.d;
+import kotlin.text.StringsKt;
 import unnamed.ExtensionsKt;
 
 /**
  * Fills the update employee form from a fetched account. It does nothing unless the response is
  * non-null, its status passes the SUCCESS check and data is present.
  */
-public final class UpdateEmployeeDetailsObserver<T> implements i0.p.t {
+public final class UpdateEmployeeDetailsObserver<T> implements androidx.lifecycle.Observer {
     public final UpdateEmployeeFragment fragment;
 
     @Override
-    public void a(Object t) {
+    public void onChanged(Object t) {
         BaseResponse baseResponse = (BaseResponse) t;
         if (baseResponse != null) {
             String str = baseResponse.status;
-            if (str != null && d.a(str, "SUCCESS", true)) {
+            if (str != null && StringsKt.equals(str, "SUCCESS", true)) {
                 Object obj = baseResponse.data;
                 if (obj != null) {
                     GetAgentAccountResponseModel employee = (GetAgentAccountResponseModel) obj;
@@ -80,15 +80,15 @@ public final class UpdateEmployeeDetailsObserver<T> implements i0.p.t {
                         // are requested again.
                         EmployeeSetupViewModel viewModel = this.fragment.getUpdateEmployeeViewModel();
                         // detach the previous profiles request before starting a new one
-                        i0.p.s<Resource<BaseResponse<GetProfileByCategoryResponseModel>>> previousSource = viewModel.profilesSource;
+                        androidx.lifecycle.MutableLiveData<Resource<BaseResponse<GetProfileByCategoryResponseModel>>> previousSource = viewModel.profilesSource;
                         if (previousSource != null) {
-                            viewModel.profilesResult.a(previousSource);
+                            viewModel.profilesResult.removeSource(previousSource);
                         }
                         GetProfilesByCategoryRequestModel request = new GetProfilesByCategoryRequestModel("Agent", "Merchant");
                         // The new source is stored before it is added, so the next call can remove
                         // it from profilesResult.
-                        i0.p.s profilesSource = viewModel.profilesSource = viewModel.getProfilesByCategoryUseCase.execute(ExtensionsKt.viewModelScope(viewModel), request);
-                        viewModel.profilesResult.a(profilesSource, new EmployeeUpdateSuccessObserver(viewModel));
+                        androidx.lifecycle.MutableLiveData profilesSource = viewModel.profilesSource = viewModel.getProfilesByCategoryUseCase.execute(ExtensionsKt.viewModelScope(viewModel), request);
+                        viewModel.profilesResult.addSource(profilesSource, new EmployeeUpdateSuccessObserver(viewModel));
                     }
                     List<IdentityInfo> identityInfoList = employee.identityInfo;
                     // Only a non-null empty list hides the identification block. A null list still

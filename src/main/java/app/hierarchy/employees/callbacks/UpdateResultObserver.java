@@ -7,21 +7,21 @@ import app.account.ResponseData;
 import app.account.UpdateEmailResponseModel;
 import app.api.BaseResponse;
 
-import m0.p.d;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the update email response. A success carrying a transaction id clears emailChanged and
  * resubmits. A FAILURE may show an error dialog.
  */
-public final class UpdateResultObserver<T> implements i0.p.t {
+public final class UpdateResultObserver<T> implements androidx.lifecycle.Observer {
     public final UpdateEmployeeFragment fragment;
 
     @Override
-    public void a(Object t) {
+    public void onChanged(Object t) {
         BaseResponse baseResponse = (BaseResponse) t;
         if (baseResponse != null) {
             String str = baseResponse.status;
-            if (str != null && d.a(str, "SUCCESS", true)) {
+            if (str != null && StringsKt.equals(str, "SUCCESS", true)) {
                 Object obj = baseResponse.data;
                 if (obj != null) {
                     UpdateEmailResponseModel updateEmailResponseModel = (UpdateEmailResponseModel) obj;
@@ -46,12 +46,12 @@ public final class UpdateResultObserver<T> implements i0.p.t {
                 }
             } else {
                 String status = baseResponse.status;
-                if (status != null && d.a(status, "FAILURE", true)) {
+                if (status != null && StringsKt.equals(status, "FAILURE", true)) {
                     String errorCode = baseResponse.errorCode;
                     // failures with code TIB-EWP-440 show no dialog
-                    if (errorCode != null && !d.a(errorCode, "TIB-EWP-440", true)) {
+                    if (errorCode != null && !StringsKt.equals(errorCode, "TIB-EWP-440", true)) {
                         UpdateEmployeeFragment updateEmployeeFragment = this.fragment;
-                        UpdateEmployeeFragment.access$showErrorDialog(updateEmployeeFragment, updateEmployeeFragment.c(R.string.employee_update_failed));
+                        UpdateEmployeeFragment.access$showErrorDialog(updateEmployeeFragment, updateEmployeeFragment.getString(R.string.employee_update_failed));
                     }
                 }
             }

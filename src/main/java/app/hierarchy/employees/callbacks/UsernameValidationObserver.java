@@ -12,7 +12,7 @@ import com.quavivik.merchant.android.presentation.hierarchy_management.employees
  * Sets usernameValid from the username lookup. FAILURE, matched ignoring case, marks the name as
  * taken and shows the error. SUCCESS with no transactionId marks it valid.
  */
-public final class UsernameValidationObserver<T> implements i0.p.t {
+public final class UsernameValidationObserver<T> implements androidx.lifecycle.Observer {
    public final NewEmployeeFragment fragment;
 
    public UsernameValidationObserver(NewEmployeeFragment fragment) {
@@ -20,21 +20,21 @@ public final class UsernameValidationObserver<T> implements i0.p.t {
    }
 
    @Override
-   public void a(Object o) {
+   public void onChanged(Object o) {
       BaseResponse response = (BaseResponse)o;
       if(response != null) {
          String status = response.status;
-         if(status != null && m0.p.d.a(status, "FAILURE", true)) {
+         if(status != null && kotlin.text.StringsKt.equals(status, "FAILURE", true)) {
             NewEmployeeFragment.getBinding(this.fragment).etUsername.setBackgroundResource(R.drawable.border_red_ed);
             TextView errorView = NewEmployeeFragment.getBinding(this.fragment).tvUsernameError;
             // 0 is View.VISIBLE.
             errorView.setVisibility(0);
             errorView = NewEmployeeFragment.getBinding(this.fragment).tvUsernameError;
-            errorView.setText(this.fragment.c(R.string.username_exists));
+            errorView.setText(this.fragment.getString(R.string.username_exists));
             this.fragment.usernameValid = false;
          } else {
             status = response.status;
-            if(status != null && m0.p.d.a(status, "SUCCESS", true)) {
+            if(status != null && kotlin.text.StringsKt.equals(status, "SUCCESS", true)) {
                Object data = response.data;
                if(data != null) {
                   CharSequence transactionId = ((GetAccountHolderUsernameResponseModel)data).transactionId;

@@ -17,12 +17,12 @@ public final class AccountActionObserver<T> implements Observer<T> {
     @Override
     public void onChanged(T result) {
         Resource resource = (Resource) result;
-        viewModel.results.b(resource);
+        viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
             BaseResponse response = (BaseResponse) ((Resource.Success) resource).value;
             String string = response.status;
-            if (string != null && m0.p.d.b(string, "SUCCESS", false, 2)) {
-                ((LiveData) viewModel.unblockAccountData).b(response.data);
+            if (string != null && kotlin.text.StringsKt.equals(string, "SUCCESS", false)) {
+                ((androidx.lifecycle.MutableLiveData) viewModel.unblockAccountData).setValue(response.data);
             }
         }
     }

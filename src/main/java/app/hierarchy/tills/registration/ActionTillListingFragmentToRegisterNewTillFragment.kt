@@ -12,9 +12,8 @@ import java.io.Serializable
  * The bundle keys must match the argument names the destination reads.
  */
 data class ActionTillListingFragmentToRegisterNewTillFragment(val friValue: String, val branchId: String, val profileByCategory: GetProfileByCategoryResponseModel, val companyInfo: GetCompanyInfoResponseModel) : NavDirections {
-  override val actionId: Int = R.id.action_tillListingFragment_to_registerNewTillFragment
-  override val arguments: Bundle
-    get() {
+  override fun getActionId(): Int = R.id.action_tillListingFragment_to_registerNewTillFragment
+  override fun getArguments(): Bundle {
       val result = Bundle()
       result.putString("friValue", this.friValue)
       result.putString("branchId", this.branchId)

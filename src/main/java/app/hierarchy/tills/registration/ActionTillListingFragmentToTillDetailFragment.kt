@@ -11,9 +11,8 @@ import java.io.Serializable
  * The key "tillDetail" must match the argument name the till detail destination reads.
  */
 data class ActionTillListingFragmentToTillDetailFragment(val tillDetail: HierarchyManagementListingModel) : NavDirections {
-  override val actionId: Int = R.id.action_tillListingFragment_to_tillDetailFragment
-  override val arguments: Bundle
-    get() {
+  override fun getActionId(): Int = R.id.action_tillListingFragment_to_tillDetailFragment
+  override fun getArguments(): Bundle {
       val result = Bundle()
       // The check uses the declared type, so Parcelable wins over Serializable. A type that is
       // neither throws when arguments is read.

@@ -15,10 +15,10 @@ public final class AgentAccountObserver<T> implements Observer<T> {
     @Override
     public void onChanged(T result) {
         Resource resource = (Resource) result;
-        viewModel.results.b(resource);
+        viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
             BaseResponse response = (BaseResponse) ((Resource.Success) resource).value;
-            viewModel.agentAccountData.b(response);
+            viewModel.agentAccountData.setValue(response);
         }
     }
 

@@ -3,29 +3,29 @@ package app.hierarchy.tills.registration;
 import app.api.BaseResponse;
 import app.usecase.Resource;
 import app.util.BuilderUtils;
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 /**
  * Mirrors each resource into results; a success whose status passes the "SUCCESS" check feeds
  * profileByCategoryData.
  */
-public final class LoginStatusObserver<T> implements t {
+public final class LoginStatusObserver<T> implements Observer {
     public final TillViewModel viewModel;
 
     public LoginStatusObserver(TillViewModel tillViewModel) {
         this.viewModel = tillViewModel;
     }
 
-    @Override // i0.p.t
-    public void a(Object resource) {
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object resource) {
         Resource it = (Resource) resource;
         TillViewModel tillViewModel = this.viewModel;
-        tillViewModel.results.b(it);
+        tillViewModel.results.setValue(it);
         if (it instanceof Resource.Success) {
             BaseResponse response = (BaseResponse) ((Resource.Success) it).value;
             String str = response.status;
-            if (str != null && m0.p.d.a(str, "SUCCESS", true)) {
-                ((i0.p.s) this.viewModel.profileByCategoryData).b(response.data);
+            if (str != null && kotlin.text.StringsKt.equals(str, "SUCCESS", true)) {
+                ((androidx.lifecycle.MutableLiveData) this.viewModel.profileByCategoryData).setValue(response.data);
             }
         } else if (it instanceof Resource.Idle) {
             // On Idle, results is also handed to BuilderUtils.registerDefaultFactory, after it has

@@ -2,27 +2,27 @@ package app.hierarchy.tills.registration;
 
 import app.api.BaseResponse;
 import app.usecase.Resource;
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 /**
  * Mirrors every resource into results; on success hands the full response to setDefaultData
  * without looking at its status.
  */
-public final class ReceiptObserver<T> implements t {
+public final class ReceiptObserver<T> implements Observer {
     public final TillViewModel viewModel;
 
     public ReceiptObserver(TillViewModel tillViewModel) {
         this.viewModel = tillViewModel;
     }
 
-    @Override // i0.p.t
-    public void a(Object resource) {
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object resource) {
         Resource it = (Resource) resource;
         TillViewModel tillViewModel = this.viewModel;
-        tillViewModel.results.b(it);
+        tillViewModel.results.setValue(it);
         if (it instanceof Resource.Success) {
             BaseResponse response = (BaseResponse) ((Resource.Success) it).value;
-            tillViewModel.setDefaultData.b(response);
+            tillViewModel.setDefaultData.setValue(response);
         }
     }
 }

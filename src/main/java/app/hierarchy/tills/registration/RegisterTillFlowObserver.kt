@@ -7,7 +7,7 @@ import app.usecase.Resource
 import app.util.BuilderUtils
 import kotlin.jvm.internal.Ref
 
-class RegisterTillFlowObserver(private val viewModel: AccountHolderViewModel, private val status: Ref.ObjectRef<String>) : Observer<Resource<*>> {
+class RegisterTillFlowObserver(private val viewModel: AccountHolderViewModel, private val status: Ref.ObjectRef<String>) : Observer<Resource<*>?> {
     override fun onChanged(o: Resource<*>?) {
         // Every emission is mirrored into results first. A FAILURE response then overwrites it
         // with Idle.

@@ -23,18 +23,18 @@ public final class RegisterTillResultObserver<T> implements Observer<T> {
             String string = resource.status;
             // A failed lookup means the name is taken: red border, visible error text (0 is
             // VISIBLE), and the availability flag cleared.
-            if (string != null && m0.p.d.a(string, "FAILURE", true)) {
+            if (string != null && kotlin.text.StringsKt.equals(string, "FAILURE", true)) {
                 RegisterNewTillFragment.getBinding(fragment).usernameLayout.setBackgroundResource(R.drawable.border_red_ed);
 
                 TextView viewText = RegisterNewTillFragment.getBinding(fragment).tvUsernameError;
 
                 viewText.setVisibility(0);
-                RegisterNewTillFragment.getBinding(fragment).tvUsernameError.setText(fragment.c(R.string.username_exists));
+                RegisterNewTillFragment.getBinding(fragment).tvUsernameError.setText(fragment.getString(R.string.username_exists));
 
                 fragment.isUsernameAvailable = false;
             } else {
                 string = resource.status;
-                if (string != null && m0.p.d.a(string, "SUCCESS", true)) {
+                if (string != null && kotlin.text.StringsKt.equals(string, "SUCCESS", true)) {
                     Object data = resource.data;
                     if (data != null) {
                         // An empty result leaves the username available

@@ -10,7 +10,7 @@ import com.quavivik.merchant.android.presentation.hierarchy_management.tills.Reg
 
 class RegisterTillSuccessObserver(
     private val fragment: RegisterNewTillFragment
-) : Observer<BaseResponse<RegisterResponseModel>> {
+) : Observer<BaseResponse<RegisterResponseModel>?> {
 
     /**
      * Null emissions are ignored. The status match ignores case, so "success" counts the same as

@@ -19,7 +19,7 @@ public final class UpdateTillDataObserver<T> implements Observer<T> {
         BaseResponse response = (BaseResponse) result;
         if (response != null) {
             String string = response.status;
-            if (string != null && m0.p.d.a(string, "SUCCESS", true)) {
+            if (string != null && kotlin.text.StringsKt.equals(string, "SUCCESS", true)) {
                 Object data = response.data;
                 if (data != null) {
                     GetAgentAccountResponseModel model = (GetAgentAccountResponseModel) data;
@@ -34,7 +34,7 @@ public final class UpdateTillDataObserver<T> implements Observer<T> {
                 }
             } else {
                 string = response.status;
-                if (string != null && m0.p.d.a(string, "FAILURE", true)) {
+                if (string != null && kotlin.text.StringsKt.equals(string, "FAILURE", true)) {
                     String message = response.message;
                     // A failure without a message still shows a fixed text.
                     UpdateRegistrationTillFragment.showErrorDialog(fragment,

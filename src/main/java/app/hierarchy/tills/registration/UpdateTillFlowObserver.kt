@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 /**
  * This does the same as the register flow, but it publishes the response to unblockAccountData.
  */
-class UpdateTillFlowObserver(private val viewModel: AccountHolderViewModel, private val status: Ref.ObjectRef<String>) : Observer<Resource<*>> {
+class UpdateTillFlowObserver(private val viewModel: AccountHolderViewModel, private val status: Ref.ObjectRef<String>) : Observer<Resource<*>?> {
     override fun onChanged(o: Resource<*>?) {
         viewModel.results.value = o
         when(o) {

@@ -15,10 +15,10 @@ public final class UpdateTillResponseObserver<T> implements Observer<T> {
     @Override
     public void onChanged(T result) {
         Resource resource = (Resource) result;
-        viewModel.results.b(resource);
+        viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
             BaseResponse response = (BaseResponse) ((Resource.Success) resource).value;
-            viewModel.updateTillData.b(response);
+            viewModel.updateTillData.setValue(response);
         }
     }
 

@@ -10,7 +10,7 @@ import com.quavivik.merchant.android.presentation.hierarchy_management.tills.Upd
 
 class UpdateTillResultObserver(
     private val fragment: UpdateRegistrationTillFragment
-) : Observer<BaseResponse<RegisterResponseModel>> {
+) : Observer<BaseResponse<RegisterResponseModel>?> {
 
     /**
      * Null emissions are ignored.

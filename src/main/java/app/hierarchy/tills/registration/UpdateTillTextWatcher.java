@@ -38,7 +38,7 @@ public final class UpdateTillTextWatcher implements TextWatcher {
             String tillName = fragment.tillName;
             Boolean sameName;
             if (tillName != null) {
-                sameName = m0.p.d.a(tillName, s.toString(), true);
+                sameName = kotlin.text.StringsKt.equals(tillName, s.toString(), true);
             } else {
                 sameName = null;
             }

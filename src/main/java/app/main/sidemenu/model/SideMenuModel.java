@@ -1,6 +1,6 @@
 package app.main.sidemenu.model;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five fields take part in equals and hashCode, so two entries match only when every field
@@ -19,11 +19,11 @@ public final class SideMenuModel {
      */
     public SideMenuModel(int itemID, String itemName, boolean itemTouchID, String itemNotificaitonCount, int itemViewType) {
         if (itemName == null) {
-            g.a("itemName");
+            Intrinsics.checkParameterIsNotNull(null, "itemName");
             throw null;
         }
         if (itemNotificaitonCount == null) {
-            g.a("itemNotificaitonCount");
+            Intrinsics.checkParameterIsNotNull(null, "itemNotificaitonCount");
             throw null;
         }
         this.itemID = itemID;
@@ -38,7 +38,7 @@ public final class SideMenuModel {
         if (this != obj) {
             if (obj instanceof SideMenuModel) {
                 SideMenuModel sideMenuModel = (SideMenuModel) obj;
-                if (itemID == sideMenuModel.itemID && g.a((Object) this.itemName, (Object) sideMenuModel.itemName) && itemTouchID == sideMenuModel.itemTouchID && g.a((Object) itemNotificaitonCount, (Object) sideMenuModel.itemNotificaitonCount) && itemViewType == sideMenuModel.itemViewType) {
+                if (itemID == sideMenuModel.itemID && Intrinsics.areEqual((Object) this.itemName, (Object) sideMenuModel.itemName) && itemTouchID == sideMenuModel.itemTouchID && Intrinsics.areEqual((Object) itemNotificaitonCount, (Object) sideMenuModel.itemNotificaitonCount) && itemViewType == sideMenuModel.itemViewType) {
                     return true;
                 }
             }

@@ -4,13 +4,13 @@ import app.usecase.Resource;
 
 import app.payment.GetAccountHolderInfoResponseModel;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 /**
  * Every Resource is passed to results. Only a Success value goes to b2bAccountInfoResult, and it
  * must be a GetAccountHolderInfoResponseModel or the cast throws.
  */
-public final class AccountHolderInfoObserver<T> implements t {
+public final class AccountHolderInfoObserver<T> implements Observer {
     public final PayMerchantViewModel viewModel;
 
     public AccountHolderInfoObserver(PayMerchantViewModel payMerchantViewModel) {
@@ -18,11 +18,11 @@ public final class AccountHolderInfoObserver<T> implements t {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         Resource resource = (Resource) obj;
-        this.viewModel.results.b(resource);
+        this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
-            this.viewModel.b2bAccountInfoResult.b((GetAccountHolderInfoResponseModel) ((Resource.Success) resource).value);
+            this.viewModel.b2bAccountInfoResult.setValue((GetAccountHolderInfoResponseModel) ((Resource.Success) resource).value);
         }
     }
 }

@@ -15,13 +15,12 @@ data class ActionPayMerchantRequestToDetail(
     /**
      * Navigation looks this id up in the graph to reach the detail destination.
      */
-    override val actionId: Int = R.id.action_payMerchantRequestFragment_to_payMerchantDetailFragment
+    override fun getActionId(): Int = R.id.action_payMerchantRequestFragment_to_payMerchantDetailFragment
     /**
      * A new Bundle is built on every read. Keys must match the destination's argument names
      * exactly.
      */
-    override val arguments: Bundle
-        get() = Bundle().also {
+    override fun getArguments(): Bundle = Bundle().also {
             // Bundle is Parcelable, so this branch is always taken and the other two never run.
             if (Parcelable::class.java.isAssignableFrom(Bundle::class.java)) {
                 it.putParcelable("quotationDetails", quotationDetails as Parcelable)

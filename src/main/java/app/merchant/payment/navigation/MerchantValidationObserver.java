@@ -7,13 +7,13 @@ import app.payment.AckMessage;
 import app.payment.GetAccountHolderInfoResponseModel;
 import app.payment.ResponseData;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 /**
  * Applies a merchant lookup to the request screen. It either sets merchantVerified and fills in
  * the name, or shows an error. updateProceedButton runs after every non-null model.
  */
-public final class MerchantValidationObserver<T> implements t {
+public final class MerchantValidationObserver<T> implements Observer {
     public final PayMerchantRequestFragment fragment;
 
     public MerchantValidationObserver(PayMerchantRequestFragment payMerchantRequestFragment) {
@@ -21,14 +21,14 @@ public final class MerchantValidationObserver<T> implements t {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         GetAccountHolderInfoResponseModel model = (GetAccountHolderInfoResponseModel) obj;
         if (model != null) {
             AckMessage ackMessage = model.ackMessage;
             // Only SUCCESS with a non-empty employingCompany marks the merchant as verified.
             // SUCCESS with an empty or null company leaves merchantVerified unchanged and shows
             // nothing.
-            if (ackMessage != null && m0.p.d.a(ackMessage.status, "SUCCESS", true)) {
+            if (ackMessage != null && kotlin.text.StringsKt.equals(ackMessage.status, "SUCCESS", true)) {
                 ResponseData responseData = model.responseData;
                 if (responseData != null) {
                     CharSequence employingCompany = responseData.employingCompany;
@@ -37,7 +37,7 @@ public final class MerchantValidationObserver<T> implements t {
                         PayMerchantRequestFragment requestFragment = this.fragment;
                         requestFragment.merchantVerified = true;
                         TextInputLayout tilMerchantId = PayMerchantRequestFragment.getBinding(requestFragment).tilMerchantId;
-                        m0.k.b.g.a(tilMerchantId, "binding.tilMerchantId");
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(tilMerchantId, "binding.tilMerchantId");
                         // The hint is "ID" followed directly by merchantId with no separator, so
                         // merchantId 123 gives "ID123".
                         tilMerchantId.setHint("ID" + this.fragment.merchantId);
@@ -50,12 +50,12 @@ public final class MerchantValidationObserver<T> implements t {
                 // Any non-null code on a FAILURE ack except TIB-EWP-440 clears verification.
                 // ACCOUNTHOLDER_NOT_FOUND gets its own text; other codes show errorDescription or
                 // the fallback.
-                if (failedAck != null && m0.p.d.a(failedAck.status, "FAILURE", true)) {
+                if (failedAck != null && kotlin.text.StringsKt.equals(failedAck.status, "FAILURE", true)) {
                     String errorCode = model.ackMessage.errorCode;
                     // "TIB-EWP-440" is not reported to the user
-                    if (errorCode != null && !m0.p.d.a(errorCode, "TIB-EWP-440", true)) {
+                    if (errorCode != null && !kotlin.text.StringsKt.equals(errorCode, "TIB-EWP-440", true)) {
                         this.fragment.merchantVerified = false;
-                        if (m0.p.d.a(model.ackMessage.errorCode, "ACCOUNTHOLDER_NOT_FOUND", true)) {
+                        if (kotlin.text.StringsKt.equals(model.ackMessage.errorCode, "ACCOUNTHOLDER_NOT_FOUND", true)) {
                             PayMerchantRequestFragment.showError(this.fragment, "Merchant QR code is invalid");
                         } else {
                             PayMerchantRequestFragment requestFragment = this.fragment;
@@ -82,7 +82,7 @@ public final class MerchantValidationObserver<T> implements t {
                         requestFragment.merchantVerified = false;
                         String message = model.message;
                         PayMerchantRequestFragment.showError(requestFragment, message != null ? message : fallbackMessage);
-                    } else if (!m0.p.d.a(errorCode, "TIB-EWP-440", true)) {
+                    } else if (!kotlin.text.StringsKt.equals(errorCode, "TIB-EWP-440", true)) {
                         PayMerchantRequestFragment requestFragment = this.fragment;
                         requestFragment.merchantVerified = false;
                         String message = model.message;

@@ -16,7 +16,7 @@ import app.valtavia.api.ValtaViaQuotationResponse;
 
 import app.util.BuilderUtils;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import unnamed.ExtensionsKt;
  * A successful quotation leads to building the payment request and fee breakdown, then navigating
  * onward. A FAILURE shows an error unless its code is null or TIB-EWP-440.
  */
-public final class PayMerchantConfirmObserver<T> implements t {
+public final class PayMerchantConfirmObserver<T> implements Observer {
     public final PayMerchantRequestFragment fragment;
 
     public PayMerchantConfirmObserver(PayMerchantRequestFragment payMerchantRequestFragment) {
@@ -34,12 +34,12 @@ public final class PayMerchantConfirmObserver<T> implements t {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         BaseResponse response = (BaseResponse) obj;
         if (response != null) {
             String status = response.status;
             if (status != null) {
-                if (m0.p.d.a(status, "SUCCESS", true)) {
+                if (kotlin.text.StringsKt.equals(status, "SUCCESS", true)) {
                     Object data = response.data;
                     if (data != null) {
                         CharSequence transactionId = ((ValtaViaQuotationResponse) data).transactionId;
@@ -49,7 +49,7 @@ public final class PayMerchantConfirmObserver<T> implements t {
                             ArrayList additionalInfo = PayMerchantRequestFragment.buildAdditionalInfo(this.fragment);
                             PayMerchantRequestFragment requestFragment = this.fragment;
                             AppCompatEditText etAmount = PayMerchantRequestFragment.getBinding(requestFragment).etAmount;
-                            m0.k.b.g.a(etAmount, "binding.etAmount");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(etAmount, "binding.etAmount");
                             // Double.parseDouble throws NumberFormatException on empty or
                             // non-numeric text. Null text becomes "null" through String.valueOf
                             // and throws too. The field is parsed again below for the bundle.
@@ -63,7 +63,7 @@ public final class PayMerchantConfirmObserver<T> implements t {
                             }
                             // When the quotation has no feeCurrency, the aed string resource is
                             // used instead.
-                            MoneyDetails details = new MoneyDetails(amount, currency == null ? requestFragment.c(R.string.aed) : currency);
+                            MoneyDetails details = new MoneyDetails(amount, currency == null ? requestFragment.getString(R.string.aed) : currency);
                             LoginResponse loginResponse;
                             PayMerchantRequestModel model;
                             // userId comes from the current login and is null when there is none.
@@ -72,7 +72,7 @@ public final class PayMerchantConfirmObserver<T> implements t {
                                     this.fragment.merchantId, (loginResponse = LoginResponse.Companion.getCurrent()) != null ? loginResponse.userId : null);
                             Bundle bundle = new Bundle();
                             AppCompatEditText etAmountAgain = PayMerchantRequestFragment.getBinding(this.fragment).etAmount;
-                            m0.k.b.g.a(etAmountAgain, "binding.etAmount");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(etAmountAgain, "binding.etAmount");
                             // Bundle keys are inputAmount, feeAmount, feeCurrency, total and vat.
                             // Missing quotation numbers become 0.0, and total is taken as sent,
                             // not summed here. For example, amount 100, fee 2 and vat 0.1 still
@@ -91,7 +91,7 @@ public final class PayMerchantConfirmObserver<T> implements t {
                             ValtaViaQuotationResponse currencyQuotation = (ValtaViaQuotationResponse) response.data;
                             String feeCurrency;
                             if (currencyQuotation == null || (feeCurrency = currencyQuotation.feeCurrency) == null) {
-                                feeCurrency = this.fragment.c(R.string.aed);
+                                feeCurrency = this.fragment.getString(R.string.aed);
                             }
                             bundle.putString("feeCurrency", feeCurrency);
                             ValtaViaQuotationResponse totalQuotation = (ValtaViaQuotationResponse) response.data;
@@ -114,7 +114,7 @@ public final class PayMerchantConfirmObserver<T> implements t {
                             // The bundle and the request model travel together in the directions
                             // object.
                             PayMerchantRequestDirections directions = new PayMerchantRequestDirections(bundle, model);
-                            ExtensionsKt.navController(this.fragment).a(directions);
+                            ExtensionsKt.navController(this.fragment).navigate(directions);
                             return;
                         }
                     }
@@ -124,11 +124,11 @@ public final class PayMerchantConfirmObserver<T> implements t {
             // Reached for a null status or any status other than SUCCESS, because every SUCCESS
             // path returns above.
             String failureStatus = response.status;
-            if (failureStatus != null && m0.p.d.a(failureStatus, "FAILURE", true)) {
+            if (failureStatus != null && kotlin.text.StringsKt.equals(failureStatus, "FAILURE", true)) {
                 String errorCode = response.errorCode;
                 // A null errorCode or TIB-EWP-440 shows nothing. Other codes show message, or
                 // "Failed to proceed payment" when message is null.
-                if (errorCode != null && !m0.p.d.a(errorCode, "TIB-EWP-440", true)) {
+                if (errorCode != null && !kotlin.text.StringsKt.equals(errorCode, "TIB-EWP-440", true)) {
                     PayMerchantRequestFragment requestFragment = this.fragment;
                     String message = response.message;
                     PayMerchantRequestFragment.showError(requestFragment, message == null ? "Failed to proceed payment" : message);

@@ -2,13 +2,13 @@ package app.merchant.payment.navigation;
 
 import com.quavivik.merchant.android.presentation.b2b_payment.PayMerchantRequestFragment;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 /**
  * Each emitted value is cast to String and passed unchanged to showMessage on the request
  * fragment.
  */
-public final class PayMerchantMessageObserver<T> implements t {
+public final class PayMerchantMessageObserver<T> implements Observer {
     public final PayMerchantRequestFragment fragment;
 
     public PayMerchantMessageObserver(PayMerchantRequestFragment payMerchantRequestFragment) {
@@ -16,10 +16,10 @@ public final class PayMerchantMessageObserver<T> implements t {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         String message = (String) obj;
         PayMerchantRequestFragment payMerchantRequestFragment = this.fragment;
-        m0.k.b.g.a(message, "it");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(message, "it");
         PayMerchantRequestFragment.showMessage(payMerchantRequestFragment, message);
     }
 }

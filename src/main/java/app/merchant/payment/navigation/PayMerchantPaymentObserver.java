@@ -4,13 +4,13 @@ import app.usecase.Resource;
 
 import f.a.a.a.g.a.payment.PayMerchantResponseModel;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 /**
  * Every Resource is passed to results. Only a Success value goes to payMerchantResult, and it must
  * be a PayMerchantResponseModel or the cast throws.
  */
-public final class PayMerchantPaymentObserver<T> implements t {
+public final class PayMerchantPaymentObserver<T> implements Observer {
     public final PayMerchantViewModel viewModel;
 
     public PayMerchantPaymentObserver(PayMerchantViewModel payMerchantViewModel) {
@@ -18,11 +18,11 @@ public final class PayMerchantPaymentObserver<T> implements t {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         Resource resource = (Resource) obj;
-        this.viewModel.results.b(resource);
+        this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
-            this.viewModel.payMerchantResult.b((PayMerchantResponseModel) ((Resource.Success) resource).value);
+            this.viewModel.payMerchantResult.setValue((PayMerchantResponseModel) ((Resource.Success) resource).value);
         }
     }
 }

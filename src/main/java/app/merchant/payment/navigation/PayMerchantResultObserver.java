@@ -6,14 +6,14 @@ import f.a.a.a.g.a.payment.PayAckMessage;
 import f.a.a.a.g.a.payment.PayMerchantResponseModel;
 import f.a.a.a.g.a.payment.PayResponseData;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows the payment outcome. SUCCESS with a financialTransactionId opens the transaction dialog,
  * and FAILURE opens an OK dialog. Any other status, a null status or a null ackMessage shows
  * nothing.
  */
-public final class PayMerchantResultObserver<T> implements t {
+public final class PayMerchantResultObserver<T> implements Observer {
     public final PayMerchantDetailFragment fragment;
 
     public PayMerchantResultObserver(PayMerchantDetailFragment payMerchantDetailFragment) {
@@ -21,15 +21,15 @@ public final class PayMerchantResultObserver<T> implements t {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         String transactionId;
         PayMerchantResponseModel payMerchantResponseModel = (PayMerchantResponseModel) obj;
         if (payMerchantResponseModel != null) {
             PayAckMessage payAckMessage = payMerchantResponseModel.ackMessage;
             String financialTransactionId = null;
-            if ((payAckMessage != null ? payAckMessage.status : null) == null || !m0.p.d.a(payAckMessage.status, "SUCCESS", true)) {
+            if ((payAckMessage != null ? payAckMessage.status : null) == null || !kotlin.text.StringsKt.equals(payAckMessage.status, "SUCCESS", true)) {
                 PayAckMessage payAckMessage2 = payMerchantResponseModel.ackMessage;
-                if ((payAckMessage2 != null ? payAckMessage2.status : null) != null && m0.p.d.a(payAckMessage2.status, "FAILURE", true)) {
+                if ((payAckMessage2 != null ? payAckMessage2.status : null) != null && kotlin.text.StringsKt.equals(payAckMessage2.status, "FAILURE", true)) {
                     PayMerchantDetailFragment payMerchantDetailFragment = this.fragment;
                     String errorDescription = payAckMessage2.errorDescription;
                     if (errorDescription == null) {

@@ -17,45 +17,45 @@ import app.payment.GetAccountHolderInfoResponseModel;
 
 import f.a.a.a.g.a.payment.PayMerchantResponseModel;
 
-import i0.p.q;
-import i0.p.s;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Serves three calls: the account holder lookup, the fund-out quotation and the payment itself.
  * The Source fields start null, while the Result holders are created in the constructor.
  */
 public final class PayMerchantViewModel extends BaseViewModel {
-    public q<GetAccountHolderInfoResponseModel> b2bAccountInfoResult;
-    public s<Resource<GetAccountHolderInfoResponseModel>> b2bAccountInfoSource;
+    public MediatorLiveData<GetAccountHolderInfoResponseModel> b2bAccountInfoResult;
+    public MutableLiveData<Resource<GetAccountHolderInfoResponseModel>> b2bAccountInfoSource;
     public final CheckB2BPaymentStatusUseCase b2bGetAccountHolderInfoUseCase;
-    public q<BaseResponse<ValtaViaQuotationResponse>> valtaViaQuotationResult;
+    public MediatorLiveData<BaseResponse<ValtaViaQuotationResponse>> valtaViaQuotationResult;
     public final ValtaViaAction valtaViaQuotationUseCase;
-    public s<Resource<BaseResponse<ValtaViaQuotationResponse>>> valtaViaQuotationSource;
-    public q<PayMerchantResponseModel> payMerchantResult;
+    public MutableLiveData<Resource<BaseResponse<ValtaViaQuotationResponse>>> valtaViaQuotationSource;
+    public MediatorLiveData<PayMerchantResponseModel> payMerchantResult;
     public final PayB2BMerchantUseCase payMerchantUseCase;
-    public s<Resource<PayMerchantResponseModel>> payMerchantSource;
+    public MutableLiveData<Resource<PayMerchantResponseModel>> payMerchantSource;
 
     public PayMerchantViewModel(CheckB2BPaymentStatusUseCase b2bGetAccountHolderInfoUseCase, ValtaViaAction valtaViaQuotationUseCase, PayB2BMerchantUseCase payMerchantUseCase) {
         super();
         // All three use cases are required. The name reported for the first one uses a capital B,
         // which differs from the parameter name.
         if (b2bGetAccountHolderInfoUseCase == null) {
-            m0.k.b.g.a("b2BGetAccountHolderInfoUseCase");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "b2BGetAccountHolderInfoUseCase");
             throw null;
         }
         if (valtaViaQuotationUseCase == null) {
-            m0.k.b.g.a("valtaViaQuotationUseCase");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "valtaViaQuotationUseCase");
             throw null;
         }
         if (payMerchantUseCase == null) {
-            m0.k.b.g.a("payMerchantUseCase");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "payMerchantUseCase");
             throw null;
         }
         this.b2bGetAccountHolderInfoUseCase = b2bGetAccountHolderInfoUseCase;
         this.valtaViaQuotationUseCase = valtaViaQuotationUseCase;
         this.payMerchantUseCase = payMerchantUseCase;
-        this.b2bAccountInfoResult = new q<>();
-        this.valtaViaQuotationResult = new q<>();
-        this.payMerchantResult = new q<>();
+        this.b2bAccountInfoResult = new MediatorLiveData<>();
+        this.valtaViaQuotationResult = new MediatorLiveData<>();
+        this.payMerchantResult = new MediatorLiveData<>();
     }
 }

@@ -4,13 +4,13 @@ import app.usecase.Resource;
 
 import app.api.BaseResponse;
 
-import i0.p.t;
+import androidx.lifecycle.Observer;
 
 /**
  * Every Resource is passed to results. Only a Success value, cast to BaseResponse, goes to
  * valtaViaQuotationResult.
  */
-public final class ValtaViaQuotationObserver<T> implements t {
+public final class ValtaViaQuotationObserver<T> implements Observer {
     public final PayMerchantViewModel viewModel;
 
     public ValtaViaQuotationObserver(PayMerchantViewModel payMerchantViewModel) {
@@ -18,11 +18,11 @@ public final class ValtaViaQuotationObserver<T> implements t {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         Resource resource = (Resource) obj;
-        this.viewModel.results.b(resource);
+        this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
-            this.viewModel.valtaViaQuotationResult.b((BaseResponse) ((Resource.Success) resource).value);
+            this.viewModel.valtaViaQuotationResult.setValue((BaseResponse) ((Resource.Success) resource).value);
         }
     }
 }

@@ -15,9 +15,9 @@ import app.reports.filter.diff.FilterItemDiff;
 import app.ui.binding.FilterItemBinding;
 import app.util.BuilderUtils;
 
-import m0.e;
-import m0.k.a.l;
-import m0.k.b.g;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.FilterSelectClickListener;
 
@@ -26,15 +26,15 @@ import unnamed.FilterSelectClickListener;
  * the item's h flag.
  */
 public final class FilterSelectAdapter extends BaseBindingAdapter {
-    public final l<FilterItemListModel, e> clickListener;
+    public final Function1<FilterItemListModel, Unit> clickListener;
 
-    public FilterSelectAdapter(l<? super FilterItemListModel, e> l) {
+    public FilterSelectAdapter(Function1<? super FilterItemListModel, Unit> l) {
         super(FilterItemDiff.DIFF_CALLBACK);
         if (l == null) {
-            g.a("clickListener");
+            Intrinsics.checkParameterIsNotNull(null, "clickListener");
             throw null;
         }
-        this.clickListener = (l<FilterItemListModel, e>) l;
+        this.clickListener = (Function1<FilterItemListModel, Unit>) l;
     }
 
     @Override
@@ -42,37 +42,37 @@ public final class FilterSelectAdapter extends BaseBindingAdapter {
         FilterItemBinding filterItemBinding = (FilterItemBinding) viewDataBinding;
         FilterItemListModel filterItemListModel = (FilterItemListModel) obj;
         if (filterItemBinding == null) {
-            g.a("binding");
+            Intrinsics.checkParameterIsNotNull(null, "binding");
             throw null;
         } else if (filterItemListModel != null) {
             filterItemBinding.setFilterItem(filterItemListModel);
             // Both branches set the state explicitly. A recycled row would otherwise keep the
             // checked state of the item it showed before.
             if (filterItemListModel.h) {
-                View view = filterItemBinding.d;
-                g.a((Object) view, "binding.root");
+                View view = filterItemBinding.getRoot();
+                Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.root");
                 // The inflated layout must contain rb_item_select. Otherwise findViewById returns
                 // null and the call below fails.
                 RadioButton radioButton = (RadioButton) view.findViewById(ResourceIds.rb_item_select);
-                g.a((Object) radioButton, "binding.root.rb_item_select");
+                Intrinsics.checkExpressionValueIsNotNull((Object) radioButton, "binding.root.rb_item_select");
                 radioButton.setChecked(true);
             } else {
-                View view2 = filterItemBinding.d;
-                g.a((Object) view2, "binding.root");
+                View view2 = filterItemBinding.getRoot();
+                Intrinsics.checkExpressionValueIsNotNull((Object) view2, "binding.root");
                 RadioButton radioButton2 = (RadioButton) view2.findViewById(ResourceIds.rb_item_select);
-                g.a((Object) radioButton2, "binding.root.rb_item_select");
+                Intrinsics.checkExpressionValueIsNotNull((Object) radioButton2, "binding.root.rb_item_select");
                 radioButton2.setChecked(false);
             }
             // The row and the radio button each get their own listener. A clickable radio button
             // handles its own taps, so the row listener alone would miss taps on the button.
-            filterItemBinding.d.setOnClickListener(new FilterSelectClickListener(0, this, filterItemListModel));
+            filterItemBinding.getRoot().setOnClickListener(new FilterSelectClickListener(0, this, filterItemListModel));
             // The radio button's listener is built with 1 and the row's with 0, so the two click
             // paths stay distinct.
-            View view3 = filterItemBinding.d;
-            g.a((Object) view3, "binding.root");
+            View view3 = filterItemBinding.getRoot();
+            Intrinsics.checkExpressionValueIsNotNull((Object) view3, "binding.root");
             ((RadioButton) view3.findViewById(ResourceIds.rb_item_select)).setOnClickListener(new FilterSelectClickListener(1, this, filterItemListModel));
         } else {
-            g.a("item");
+            Intrinsics.checkParameterIsNotNull(null, "item");
             throw null;
         }
     }
@@ -83,10 +83,10 @@ public final class FilterSelectAdapter extends BaseBindingAdapter {
             // A null parent is not inflated; it reaches throw null and raises a
             // NullPointerException.
             FilterItemBinding inflateBinding = (FilterItemBinding) BuilderUtils.inflateBinding(viewGroup, R.layout.filter_select_item, viewGroup, false);
-            g.a((Object) inflateBinding, "binding");
+            Intrinsics.checkExpressionValueIsNotNull((Object) inflateBinding, "binding");
             return inflateBinding;
         }
-        g.a("parent");
+        Intrinsics.checkParameterIsNotNull(null, "parent");
         throw null;
     }
 }

@@ -2,38 +2,38 @@ package app.reports.filter.diff;
 
 import com.quavivik.merchant.android.presentation.reports.FilterItemListModel;
 
-import i0.u.d.q;
+import androidx.recyclerview.widget.DiffUtil;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterItemDiff {
     // Items and their contents are both compared by equality.
-    public static final q.d<FilterItemListModel> DIFF_CALLBACK = new q.d<FilterItemListModel>() {
+    public static final DiffUtil.ItemCallback<FilterItemListModel> DIFF_CALLBACK = new DiffUtil.ItemCallback<FilterItemListModel>() {
         @Override
-        public boolean a(FilterItemListModel oldItem, FilterItemListModel newItem) {
+        public boolean areItemsTheSame(FilterItemListModel oldItem, FilterItemListModel newItem) {
             // A null old or new item is never compared; throw null raises a NullPointerException.
             if (oldItem == null) {
-                g.a("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             }
             if (newItem == null) {
-                g.a("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
-            return g.a(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(FilterItemListModel oldItem, FilterItemListModel newItem) {
+        public boolean areContentsTheSame(FilterItemListModel oldItem, FilterItemListModel newItem) {
             if (oldItem == null) {
-                g.a("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             }
             if (newItem == null) {
-                g.a("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
-            return g.a(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     };
 }

@@ -11,26 +11,26 @@ import app.base.BaseBindingAdapter;
 import app.ui.binding.TrnxReportBaseBinding;
 import app.util.BuilderUtils;
 
-import m0.e;
-import m0.k.a.l;
-import m0.k.b.g;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrnxReportAdapter extends BaseBindingAdapter {
-    public final l<TrnxReport, e> clickListener;
+    public final Function1<TrnxReport, Unit> clickListener;
 
     /**
      * A null listener is rejected with a NullPointerException from throw null before any field is
      * set.
      */
-    public TrnxReportAdapter(l<? super TrnxReport, e> l) {
+    public TrnxReportAdapter(Function1<? super TrnxReport, Unit> l) {
         super(TrnxReportDiff.DIFF_CALLBACK);
         if (l == null) {
-            g.a("clickListener");
+            Intrinsics.checkParameterIsNotNull(null, "clickListener");
             throw null;
         }
         // The cast only drops the wildcard. The shown code only ever hands this listener a
         // TrnxReport.
-        this.clickListener = (l<TrnxReport, e>) l;
+        this.clickListener = (Function1<TrnxReport, Unit>) l;
     }
 
     @Override
@@ -38,13 +38,13 @@ public final class TrnxReportAdapter extends BaseBindingAdapter {
         TrnxReportBaseBinding trnxReportBaseBinding = (TrnxReportBaseBinding) viewDataBinding;
         TrnxReport trnxReport = (TrnxReport) obj;
         if (trnxReportBaseBinding == null) {
-            g.a("binding");
+            Intrinsics.checkParameterIsNotNull(null, "binding");
             throw null;
         } else if (trnxReport != null) {
             trnxReportBaseBinding.setReport(trnxReport);
-            trnxReportBaseBinding.d.setOnClickListener(new TrnxReportClickListener(this, trnxReport));
+            trnxReportBaseBinding.getRoot().setOnClickListener(new TrnxReportClickListener(this, trnxReport));
         } else {
-            g.a("item");
+            Intrinsics.checkParameterIsNotNull(null, "item");
             throw null;
         }
     }
@@ -54,10 +54,10 @@ public final class TrnxReportAdapter extends BaseBindingAdapter {
         if (viewGroup != null) {
             // A null parent is never inflated; it falls through to throw null.
             TrnxReportBaseBinding inflateBinding = (TrnxReportBaseBinding) BuilderUtils.inflateBinding(viewGroup, R.layout.item_reports, viewGroup, false);
-            g.a((Object) inflateBinding, "binding");
+            Intrinsics.checkExpressionValueIsNotNull((Object) inflateBinding, "binding");
             return inflateBinding;
         }
-        g.a("parent");
+        Intrinsics.checkParameterIsNotNull(null, "parent");
         throw null;
     }
 }

@@ -19,6 +19,6 @@ public final class TrnxReportClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        adapter.clickListener.b(report);
+        adapter.clickListener.invoke(report);
     }
 }

@@ -2,38 +2,38 @@ package app.reports.transaction.adapter;
 
 import com.quavivik.merchant.android.data.models.transaction_reports.TrnxReport;
 
-import i0.u.d.q;
+import androidx.recyclerview.widget.DiffUtil;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrnxReportDiff {
     // Items and their contents are both compared by equality.
-    public static final q.d<TrnxReport> DIFF_CALLBACK = new q.d<TrnxReport>() {
+    public static final DiffUtil.ItemCallback<TrnxReport> DIFF_CALLBACK = new DiffUtil.ItemCallback<TrnxReport>() {
         @Override
-        public boolean a(TrnxReport oldItem, TrnxReport newItem) {
+        public boolean areItemsTheSame(TrnxReport oldItem, TrnxReport newItem) {
             // Either argument being null ends in a NullPointerException from throw null.
             if (oldItem == null) {
-                g.a("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             }
             if (newItem == null) {
-                g.a("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
-            return g.a(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(TrnxReport oldItem, TrnxReport newItem) {
+        public boolean areContentsTheSame(TrnxReport oldItem, TrnxReport newItem) {
             if (oldItem == null) {
-                g.a("oldItem");
+                Intrinsics.checkParameterIsNotNull(null, "oldItem");
                 throw null;
             }
             if (newItem == null) {
-                g.a("newItem");
+                Intrinsics.checkParameterIsNotNull(null, "newItem");
                 throw null;
             }
-            return g.a(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     };
 }

@@ -17,7 +17,7 @@ import com.quavivik.merchant.android.R
 import com.quavivik.merchant.android.data.models.main.BalanceInquiryResponse
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
-import p0.p
+import org.koin.android.ext.android.get
 import unnamed.navController
 
 class CashOutAgentFragment : BaseFragment() {
@@ -31,7 +31,7 @@ class CashOutAgentFragment : BaseFragment() {
     /**
      * Resolved when the fragment is constructed, not on first use.
      */
-    private val cashOutNavigator: AgentNavigator = p.a(this).b.a(AgentNavigator::class, null, null)
+    private val cashOutNavigator: AgentNavigator = get()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -19,7 +19,7 @@ import com.quavivik.merchant.android.data.models.cashout.ValidAgentResponse
 import com.quavivik.merchant.android.data.models.main.BalanceInquiryResponse
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
-import p0.p
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import unnamed.scopeOf
 
 class CashOutEnterAgentIdFragment : BaseFragment(), View.OnClickListener {
@@ -29,7 +29,7 @@ class CashOutEnterAgentIdFragment : BaseFragment(), View.OnClickListener {
     private val args: CashOutEnterAgentIdFragmentArgs by navArgs()
     private val dataBindingComponent = TextStylerHolder(this)
     private val cashOutViewModel: CashOutScanAgentsViewModel by lazy {
-        p.a(this, CashOutScanAgentsViewModel::class, null, null)
+        getViewModel(CashOutScanAgentsViewModel::class, null, null)
     }
     private var balanceInquiry = BalanceInquiryResponse()
     private var transactionId = ""

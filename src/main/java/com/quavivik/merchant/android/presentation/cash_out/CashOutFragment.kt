@@ -39,7 +39,7 @@ class CashOutFragment : BaseFragment(), View.OnClickListener {
         return binding.root
     }
 
-    override val loadingView: f.h.a.a.a?
+    override val loadingView: app.base2.BaseViewModel?
         get() = null
 
     override fun onClick(view: View?) {

@@ -65,7 +65,7 @@ class CashOutScanAgentsFragment : BaseFragment(), PermissionListener {
         return binding.root
     }
 
-    override val loadingView: f.h.a.a.a?
+    override val loadingView: app.base2.BaseViewModel?
         get() = null
 
     override fun onPermissionDenied(response: PermissionDeniedResponse?) {

@@ -12,7 +12,7 @@ import com.quavivik.merchant.android.data.models.refund_transaction.TransactionD
 import com.quavivik.merchant.android.databinding.FragmentRefundTransactionReviewBinding
 import com.quavivik.merchant.android.presentation.BaseFragment
 import extensions.requestScope
-import i0.z.u
+import unnamed.round
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RefundTransactionReviewFragment : BaseFragment() {
@@ -40,7 +40,7 @@ class RefundTransactionReviewFragment : BaseFragment() {
         // number.
         val amount = transactionDetail?.amountC?.toDouble()!!
 
-        binding.amount = (u.a(amount, 2).toString())
+        binding.amount = (amount.round(2).toString())
 
         binding.proceedButton.setOnClickListener {
             val viewModel = refundTransactionViewModel

@@ -158,7 +158,7 @@ class FilterSelectListFragment : BaseFragment(), View.OnClickListener {
 
     }
 
-    override fun getTrackingHelper(): f.h.a.a.a? {
+    override fun getTrackingHelper(): app.base2.BaseViewModel? {
         return null
     }
 }

@@ -67,7 +67,7 @@ class ReportsDetailFragment : BaseFragment() {
 
     }
 
-    override fun getTrackingHelper(): f.h.a.a.a? {
+    override fun getTrackingHelper(): app.base2.BaseViewModel? {
         return null
     }
 }

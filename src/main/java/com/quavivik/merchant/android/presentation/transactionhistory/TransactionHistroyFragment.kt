@@ -14,7 +14,7 @@ import com.quavivik.merchant.android.presentation.BaseFragment
 import app.presentation.transactionhistory.TransactionHistoryPagerAdapter
 import com.google.android.material.tabs.TabLayout
 import app.base2.BaseViewModel
-import p0.p
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Transaction history screen: three tabs over a view pager.
@@ -23,7 +23,7 @@ class TransactionHistroyFragment : BaseFragment() {
     override val viewModel: BaseViewModel
         get() = transactionHistoryViewModel
     // Resolved lazily through the dependency container
-    private val transactionHistoryViewModel: TransactionHistoryViewModel by lazy { p.a(this, TransactionHistoryViewModel::class, null, null) }
+    private val transactionHistoryViewModel: TransactionHistoryViewModel by lazy { this.getViewModel(TransactionHistoryViewModel::class, null, null) }
     private lateinit var binding: TabbedPagerBinding
     private lateinit var pagerAdapter: TransactionHistoryPagerAdapter
     private val bindingComponent = TextStylerHolder(this@TransactionHistroyFragment)

@@ -15,7 +15,7 @@ internal class ClickListener(private val action: Int,private val fragment:Wallet
             0 -> {
                 // codeScanner exists only after the permission grant.
                 if (fragment.cameraPermissionGranted!!) {
-                    fragment.codeScanner.d()
+                    fragment.codeScanner.startPreview()
                 }
             }
             1 -> fragment.navigator.openRequestPayment(fragment.activity as BaseActivity, Bundle())

@@ -19,7 +19,7 @@ import com.karumi.dexter.listener.PermissionGrantedResponse
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.single.PermissionListener
 import app.base2.BaseViewModel
-import p0.p
+import org.koin.android.ext.android.get
 
 /**
  * Camera scan screen; the CAMERA permission is checked on each view creation and the scanner is
@@ -33,7 +33,7 @@ class WalletIDReaderFragment : BaseFragment(), View.OnClickListener, PermissionL
 
     @JvmField
     var cameraPermissionGranted: Boolean? = false
-    val navigator: AgentNavigator = p.a(this).b.a(AgentNavigator::class, null, null)
+    val navigator: AgentNavigator = get()
 
     override fun setupViews() {
         binding.scannerView.setOnClickListener(this)
@@ -43,7 +43,7 @@ class WalletIDReaderFragment : BaseFragment(), View.OnClickListener, PermissionL
         binding.flashButton.setOnClickListener(ClickListener(2, this@WalletIDReaderFragment))
     }
 
-    lateinit var codeScanner: f.c.a.a.a
+    lateinit var codeScanner: com.budiyev.android.codescanner.CodeScanner
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_walletid_reader, null, false,bindingComponent)
@@ -55,14 +55,14 @@ class WalletIDReaderFragment : BaseFragment(), View.OnClickListener, PermissionL
 
     override fun onPause() {
         if (cameraPermissionGranted!!)
-            codeScanner.a()
+            codeScanner.releaseResources()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
         if (cameraPermissionGranted!!) {
-            codeScanner.d()
+            codeScanner.startPreview()
         }
     }
 
@@ -88,9 +88,9 @@ class WalletIDReaderFragment : BaseFragment(), View.OnClickListener, PermissionL
     override fun onPermissionGranted(response: PermissionGrantedResponse?) {
         val activity = requireActivity()
         // requireActivity throws if the fragment is no longer attached.
-        codeScanner= f.c.a.a.a(activity, binding.scannerView).apply {
-            this.c(false)
-            this.a(WalletQrResultListener(this@WalletIDReaderFragment,activity))
+        codeScanner= com.budiyev.android.codescanner.CodeScanner(activity, binding.scannerView).apply {
+            this.isAutoFocusEnabled = false
+            this.decodeCallback = WalletQrResultListener(this@WalletIDReaderFragment,activity)
         }
         cameraPermissionGranted = true
     }

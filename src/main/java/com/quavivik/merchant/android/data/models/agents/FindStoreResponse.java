@@ -3,11 +3,11 @@ package com.quavivik.merchant.android.data.models.agents;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model whose three fields are public, mutable and may each be null; equals, hashCode
@@ -15,11 +15,11 @@ import m0.k.b.g;
  */
 public final class FindStoreResponse implements Parcelable {
   public static final Parcelable.Creator<FindStoreResponse> CREATOR = new FindStoreResponseCreator();
-  @b("content")
+  @SerializedName("content")
   public ArrayList<AgentContent> content;
-  @b("last")
+  @SerializedName("last")
   public String last;
-  @b("size")
+  @SerializedName("size")
   public Integer size;
 
   public FindStoreResponse(ArrayList<AgentContent> content, String last, Integer size) {
@@ -84,7 +84,7 @@ public final class FindStoreResponse implements Parcelable {
       parcel.writeInt(0);
       return;
     }
-    g.a("parcel");
+    Intrinsics.checkParameterIsNotNull(null, "parcel");
     throw null;
   }
 
@@ -115,7 +115,7 @@ public final class FindStoreResponse implements Parcelable {
         // null, not 0.
         return new FindStoreResponse(content, last, size);
       }
-      g.a("in");
+      Intrinsics.checkParameterIsNotNull(null, "in");
       throw null;
     }
 
@@ -130,7 +130,7 @@ public final class FindStoreResponse implements Parcelable {
     if (this != obj) {
       if (obj instanceof FindStoreResponse) {
         FindStoreResponse findStoreResponse = (FindStoreResponse) obj;
-        if (!g.a(this.content, findStoreResponse.content) || !g.a((Object) this.last, (Object) findStoreResponse.last) || !g.a(this.size, findStoreResponse.size)) {
+        if (!Intrinsics.areEqual(this.content, findStoreResponse.content) || !Intrinsics.areEqual((Object) this.last, (Object) findStoreResponse.last) || !Intrinsics.areEqual(this.size, findStoreResponse.size)) {
           return false;
         }
         return true;

@@ -3,27 +3,27 @@ package com.quavivik.merchant.android.data.models.agents;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model whose constructors never let options be null; title may be null.
  */
 public final class Services implements Parcelable {
   public static final Parcelable.Creator<Services> CREATOR = new ServicesCreator();
-  @b("options")
+  @SerializedName("options")
   public ArrayList<String> options;
   public boolean isServiceSelected;
-  @b("title")
+  @SerializedName("title")
   public String title;
 
   public Services(String title, boolean isServiceSelected, ArrayList<String> options) {
     // A null options list ends in an exception before any field is set.
     if (options == null) {
-      g.a("options");
+      Intrinsics.checkParameterIsNotNull(null, "options");
       throw null;
     }
     this.title = title;
@@ -52,7 +52,7 @@ public final class Services implements Parcelable {
     }
     // The check comes after the defaults, so null options pass only when bit 4 replaces them.
     if (optionsValue == null) {
-      g.a("options");
+      Intrinsics.checkParameterIsNotNull(null, "options");
       throw null;
     }
     this.title = titleValue;
@@ -83,7 +83,7 @@ public final class Services implements Parcelable {
       }
       return;
     }
-    g.a("parcel");
+    Intrinsics.checkParameterIsNotNull(null, "parcel");
     throw null;
   }
 
@@ -103,7 +103,7 @@ public final class Services implements Parcelable {
         // count is 0.
         return new Services(title, selected, optionList);
       }
-      g.a("in");
+      Intrinsics.checkParameterIsNotNull(null, "in");
       throw null;
     }
 
@@ -118,7 +118,7 @@ public final class Services implements Parcelable {
     if (this != obj) {
       if (obj instanceof Services) {
         Services services = (Services) obj;
-        if (!g.a((Object) this.title, (Object) services.title) || this.isServiceSelected != services.isServiceSelected || !g.a(this.options, services.options)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) services.title) || this.isServiceSelected != services.isServiceSelected || !Intrinsics.areEqual(this.options, services.options)) {
           return false;
         }
         return true;

@@ -3,27 +3,27 @@ package com.quavivik.merchant.android.data.models.b2bPayments;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request model whose fields may all be null; senderFri is the only field that can be reassigned.
  */
 public final class PayMerchantRequestModel implements Parcelable {
   public static final Parcelable.Creator<PayMerchantRequestModel> CREATOR = new PayMerchantRequestModelCreator();
-  @b("AdditionalInfo")
+  @SerializedName("AdditionalInfo")
   public final List<AdditionalInfo> additionalInfo;
-  @b("moneydetails")
+  @SerializedName("moneydetails")
   public final MoneyDetails moneyDetails;
-  @b("receivermessage")
+  @SerializedName("receivermessage")
   public final String receiverMessage;
-  @b("receivingaccountNofri")
+  @SerializedName("receivingaccountNofri")
   public final String receivingAccountNo;
-  @b("senderfri")
+  @SerializedName("senderfri")
   public String senderFri;
 
   public PayMerchantRequestModel(List<AdditionalInfo> additionalInfo, MoneyDetails moneyDetails, String receiverMessage, String receivingAccountNo, String senderFri) {
@@ -68,7 +68,7 @@ public final class PayMerchantRequestModel implements Parcelable {
       parcel.writeString(this.senderFri);
       return;
     }
-    g.a("parcel");
+    Intrinsics.checkParameterIsNotNull(null, "parcel");
     throw null;
   }
 
@@ -97,7 +97,7 @@ public final class PayMerchantRequestModel implements Parcelable {
         // receiverMessage, receivingAccountNo and senderFri in the order they were written.
         return new PayMerchantRequestModel(infoList, moneyDetails, parcel.readString(), parcel.readString(), parcel.readString());
       }
-      g.a("in");
+      Intrinsics.checkParameterIsNotNull(null, "in");
       throw null;
     }
 
@@ -114,7 +114,7 @@ public final class PayMerchantRequestModel implements Parcelable {
         PayMerchantRequestModel payMerchantRequestModel = (PayMerchantRequestModel) obj;
         // senderFri takes part in equality and hashing, so reassigning it changes both; an
         // instance must not be changed while it is held in a hashed collection.
-        if (!g.a(this.additionalInfo, payMerchantRequestModel.additionalInfo) || !g.a(this.moneyDetails, payMerchantRequestModel.moneyDetails) || !g.a((Object) this.receiverMessage, (Object) payMerchantRequestModel.receiverMessage) || !g.a((Object) this.receivingAccountNo, (Object) payMerchantRequestModel.receivingAccountNo) || !g.a((Object) this.senderFri, (Object) payMerchantRequestModel.senderFri)) {
+        if (!Intrinsics.areEqual(this.additionalInfo, payMerchantRequestModel.additionalInfo) || !Intrinsics.areEqual(this.moneyDetails, payMerchantRequestModel.moneyDetails) || !Intrinsics.areEqual((Object) this.receiverMessage, (Object) payMerchantRequestModel.receiverMessage) || !Intrinsics.areEqual((Object) this.receivingAccountNo, (Object) payMerchantRequestModel.receivingAccountNo) || !Intrinsics.areEqual((Object) this.senderFri, (Object) payMerchantRequestModel.senderFri)) {
           return false;
         }
         return true;

@@ -3,24 +3,24 @@ package com.quavivik.merchant.android.data.models.bankDetail;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model whose five String fields are final and checked non-null at construction.
  */
 public final class BankDetailResponse implements Parcelable {
   public static final Parcelable.Creator<BankDetailResponse> CREATOR = new BankDetailResponseCreator();
-  @b("alias")
+  @SerializedName("alias")
   public final String alias;
-  @b("bankCode")
+  @SerializedName("bankCode")
   public final String bankCode;
-  @b("bankName")
+  @SerializedName("bankName")
   public final String bankName;
-  @b("beneficiaryName")
+  @SerializedName("beneficiaryName")
   public final String beneficiaryName;
-  @b("iban")
+  @SerializedName("iban")
   public final String iban;
 
   /**
@@ -30,23 +30,23 @@ public final class BankDetailResponse implements Parcelable {
   public BankDetailResponse(String iban, String bankName, String beneficiaryName, String alias, String bankCode) {
     // Checks run in parameter order, so when several are null, iban is reported first.
     if (iban == null) {
-      g.a("iban");
+      Intrinsics.checkParameterIsNotNull(null, "iban");
       throw null;
     }
     if (bankName == null) {
-      g.a("bankName");
+      Intrinsics.checkParameterIsNotNull(null, "bankName");
       throw null;
     }
     if (beneficiaryName == null) {
-      g.a("beneficiaryName");
+      Intrinsics.checkParameterIsNotNull(null, "beneficiaryName");
       throw null;
     }
     if (alias == null) {
-      g.a("alias");
+      Intrinsics.checkParameterIsNotNull(null, "alias");
       throw null;
     }
     if (bankCode == null) {
-      g.a("bankCode");
+      Intrinsics.checkParameterIsNotNull(null, "bankCode");
       throw null;
     }
     this.iban = iban;
@@ -71,7 +71,7 @@ public final class BankDetailResponse implements Parcelable {
       parcel.writeString(this.bankCode);
       return;
     }
-    g.a("parcel");
+    Intrinsics.checkParameterIsNotNull(null, "parcel");
     throw null;
   }
 
@@ -83,7 +83,7 @@ public final class BankDetailResponse implements Parcelable {
         // back as null fails the constructor checks.
         return new BankDetailResponse(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
       }
-      g.a("in");
+      Intrinsics.checkParameterIsNotNull(null, "in");
       throw null;
     }
 
@@ -98,7 +98,7 @@ public final class BankDetailResponse implements Parcelable {
     if (this != obj) {
       if (obj instanceof BankDetailResponse) {
         BankDetailResponse bankDetailResponse = (BankDetailResponse) obj;
-        if (!g.a((Object) this.iban, (Object) bankDetailResponse.iban) || !g.a((Object) this.bankName, (Object) bankDetailResponse.bankName) || !g.a((Object) this.beneficiaryName, (Object) bankDetailResponse.beneficiaryName) || !g.a((Object) this.alias, (Object) bankDetailResponse.alias) || !g.a((Object) this.bankCode, (Object) bankDetailResponse.bankCode)) {
+        if (!Intrinsics.areEqual((Object) this.iban, (Object) bankDetailResponse.iban) || !Intrinsics.areEqual((Object) this.bankName, (Object) bankDetailResponse.bankName) || !Intrinsics.areEqual((Object) this.beneficiaryName, (Object) bankDetailResponse.beneficiaryName) || !Intrinsics.areEqual((Object) this.alias, (Object) bankDetailResponse.alias) || !Intrinsics.areEqual((Object) this.bankCode, (Object) bankDetailResponse.bankCode)) {
           return false;
         }
         return true;

@@ -53,7 +53,7 @@ public final class BillCompanies implements Parcelable {
             ArrayList arrayList;
             int i;
             if (parcel == null) {
-                Intrinsics.a("in");
+                Intrinsics.checkParameterIsNotNull(null, "in");
                 throw null;
             }
             String readString = parcel.readString();
@@ -204,7 +204,7 @@ public final class BillCompanies implements Parcelable {
             parcel.writeInt(this.active ? 1 : 0);
             return;
         }
-        Intrinsics.a("parcel");
+        Intrinsics.checkParameterIsNotNull(null, "parcel");
         throw null;
     }
 }

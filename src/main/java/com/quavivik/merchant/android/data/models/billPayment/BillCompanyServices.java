@@ -76,7 +76,7 @@ public final class BillCompanyServices implements Parcelable {
             ArrayList arrayList3;
             int i;
             if (parcel == null) {
-                Intrinsics.a("in");
+                Intrinsics.checkParameterIsNotNull(null, "in");
                 throw null;
             }
             String readString = parcel.readString();
@@ -329,7 +329,7 @@ public final class BillCompanyServices implements Parcelable {
             parcel.writeInt(this.noBeneficiary ? 1 : 0);
             return;
         }
-        Intrinsics.a("parcel");
+        Intrinsics.checkParameterIsNotNull(null, "parcel");
         throw null;
     }
 }

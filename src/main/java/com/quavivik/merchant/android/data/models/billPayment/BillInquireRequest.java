@@ -45,7 +45,7 @@ public final class BillInquireRequest implements Parcelable {
                 // makes the constructor throw.
                 return new BillInquireRequest(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() != 0 ? Boolean.valueOf(parcel.readInt() != 0) : null, parcel.readInt() != 0 ? (ExtraInfoAddBeneficiary) ExtraInfoAddBeneficiary.CREATOR.createFromParcel(parcel) : null);
             }
-            Intrinsics.a("in");
+            Intrinsics.checkParameterIsNotNull(null, "in");
             throw null;
         }
 
@@ -63,13 +63,13 @@ public final class BillInquireRequest implements Parcelable {
      */
     public BillInquireRequest(String str, String str2, int i, String str3, String str4, Boolean bool, ExtraInfoAddBeneficiary extraInfoAddBeneficiary) {
         if (str == null) {
-            Intrinsics.a("username");
+            Intrinsics.checkParameterIsNotNull(null, "username");
             throw null;
         } else if (str2 == null) {
-            Intrinsics.a("senderFri");
+            Intrinsics.checkParameterIsNotNull(null, "senderFri");
             throw null;
         } else if (str3 == null) {
-            Intrinsics.a("billTypeId");
+            Intrinsics.checkParameterIsNotNull(null, "billTypeId");
             throw null;
         } else if (str4 != null) {
             this.username = str;
@@ -80,7 +80,7 @@ public final class BillInquireRequest implements Parcelable {
             this.enableNotification = bool;
             this.extraInfo = extraInfoAddBeneficiary;
         } else {
-            Intrinsics.a("accountNumber");
+            Intrinsics.checkParameterIsNotNull(null, "accountNumber");
             throw null;
         }
     }
@@ -178,7 +178,7 @@ public final class BillInquireRequest implements Parcelable {
             parcel.writeInt(0);
             return;
         }
-        Intrinsics.a("parcel");
+        Intrinsics.checkParameterIsNotNull(null, "parcel");
         throw null;
     }
 }

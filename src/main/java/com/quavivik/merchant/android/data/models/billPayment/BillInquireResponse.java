@@ -47,7 +47,7 @@ public final class BillInquireResponse implements Parcelable {
                 }
                 return new BillInquireResponse(valueOf, readString, arrayList);
             }
-            Intrinsics.a("in");
+            Intrinsics.checkParameterIsNotNull(null, "in");
             throw null;
         }
 
@@ -67,7 +67,7 @@ public final class BillInquireResponse implements Parcelable {
             this.additionalInfo = arrayList;
             return;
         }
-        Intrinsics.a("transactionId");
+        Intrinsics.checkParameterIsNotNull(null, "transactionId");
         throw null;
     }
 
@@ -146,7 +146,7 @@ public final class BillInquireResponse implements Parcelable {
             parcel.writeInt(0);
             return;
         }
-        Intrinsics.a("parcel");
+        Intrinsics.checkParameterIsNotNull(null, "parcel");
         throw null;
     }
 }

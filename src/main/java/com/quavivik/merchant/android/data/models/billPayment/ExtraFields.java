@@ -3,25 +3,25 @@ package com.quavivik.merchant.android.data.models.billPayment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtraFields implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new ExtraFieldsCreator();
 
-    @b("name")
+    @SerializedName("name")
     public final String name;
-    @b("type")
+    @SerializedName("type")
     public final String type;
-    @b("label")
+    @SerializedName("label")
     public final String label;
-    @b("validations")
+    @SerializedName("validations")
     public final PaymentExtraValidations validations;
-    @b("values")
+    @SerializedName("values")
     public final ArrayList<Values> values;
 
     public static final class ExtraFieldsCreator implements Parcelable.Creator {
@@ -47,7 +47,7 @@ public final class ExtraFields implements Parcelable {
                 }
                 return new ExtraFields(name, type, label, paymentExtraValidations, values);
             }
-            g.a("in");
+            Intrinsics.checkParameterIsNotNull(null, "in");
             throw null;
         }
 
@@ -73,7 +73,7 @@ public final class ExtraFields implements Parcelable {
         if (this != obj) {
             if (obj instanceof ExtraFields) {
                 ExtraFields extraFields = (ExtraFields) obj;
-                if (g.a((Object) this.name, (Object) extraFields.name) && g.a((Object) this.type, (Object) extraFields.type) && g.a((Object) this.label, (Object) extraFields.label) && g.a(this.validations, extraFields.validations) && g.a(this.values, extraFields.values)) {
+                if (Intrinsics.areEqual((Object) this.name, (Object) extraFields.name) && Intrinsics.areEqual((Object) this.type, (Object) extraFields.type) && Intrinsics.areEqual((Object) this.label, (Object) extraFields.label) && Intrinsics.areEqual(this.validations, extraFields.validations) && Intrinsics.areEqual(this.values, extraFields.values)) {
                     return true;
                 }
             }
@@ -139,7 +139,7 @@ public final class ExtraFields implements Parcelable {
             parcel.writeInt(0);
             return;
         }
-        g.a("parcel");
+        Intrinsics.checkParameterIsNotNull(null, "parcel");
         throw null;
     }
 

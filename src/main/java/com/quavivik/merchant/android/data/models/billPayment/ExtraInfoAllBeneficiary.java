@@ -3,15 +3,15 @@ package com.quavivik.merchant.android.data.models.billPayment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtraInfoAllBeneficiary implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new ExtraInfoAllBeneficiaryCreator();
 
-    @b("accountPin")
+    @SerializedName("accountPin")
     public final String accountPin;
 
     public static final class ExtraInfoAllBeneficiaryCreator implements Parcelable.Creator {
@@ -19,7 +19,7 @@ public final class ExtraInfoAllBeneficiary implements Parcelable {
             if (parcel != null) {
                 return new ExtraInfoAllBeneficiary(parcel.readString());
             }
-            g.a("in");
+            Intrinsics.checkParameterIsNotNull(null, "in");
             throw null;
         }
 
@@ -39,7 +39,7 @@ public final class ExtraInfoAllBeneficiary implements Parcelable {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ExtraInfoAllBeneficiary) {
-                if (g.a((Object) this.accountPin, (Object) ((ExtraInfoAllBeneficiary) obj).accountPin)) {
+                if (Intrinsics.areEqual((Object) this.accountPin, (Object) ((ExtraInfoAllBeneficiary) obj).accountPin)) {
                     return true;
                 }
                 return false;
@@ -68,7 +68,7 @@ public final class ExtraInfoAllBeneficiary implements Parcelable {
         if (parcel != null) {
             parcel.writeString(this.accountPin);
         } else {
-            g.a("parcel");
+            Intrinsics.checkParameterIsNotNull(null, "parcel");
             throw null;
         }
     }

@@ -3,25 +3,25 @@ package com.quavivik.merchant.android.data.models.billPayment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentExtraFields implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new PaymentExtraFieldsCreator();
 
-    @b("name")
+    @SerializedName("name")
     public final String name;
-    @b("type")
+    @SerializedName("type")
     public final String type;
-    @b("label")
+    @SerializedName("label")
     public final String label;
-    @b("validations")
+    @SerializedName("validations")
     public final PaymentExtraValidations paymentExtraValidations;
-    @b("values")
+    @SerializedName("values")
     public final ArrayList<Values> values;
 
     public static final class PaymentExtraFieldsCreator implements Parcelable.Creator {
@@ -47,7 +47,7 @@ public final class PaymentExtraFields implements Parcelable {
                 }
                 return new PaymentExtraFields(name, type, label, paymentExtraValidations, values);
             }
-            g.a("in");
+            Intrinsics.checkParameterIsNotNull(null, "in");
             throw null;
         }
 
@@ -73,7 +73,7 @@ public final class PaymentExtraFields implements Parcelable {
         if (this != obj) {
             if (obj instanceof PaymentExtraFields) {
                 PaymentExtraFields paymentExtraFields = (PaymentExtraFields) obj;
-                if (g.a((Object) this.name, (Object) paymentExtraFields.name) && g.a((Object) this.type, (Object) paymentExtraFields.type) && g.a((Object) this.label, (Object) paymentExtraFields.label) && g.a(this.paymentExtraValidations, paymentExtraFields.paymentExtraValidations) && g.a(this.values, paymentExtraFields.values)) {
+                if (Intrinsics.areEqual((Object) this.name, (Object) paymentExtraFields.name) && Intrinsics.areEqual((Object) this.type, (Object) paymentExtraFields.type) && Intrinsics.areEqual((Object) this.label, (Object) paymentExtraFields.label) && Intrinsics.areEqual(this.paymentExtraValidations, paymentExtraFields.paymentExtraValidations) && Intrinsics.areEqual(this.values, paymentExtraFields.values)) {
                     return true;
                 }
             }
@@ -139,7 +139,7 @@ public final class PaymentExtraFields implements Parcelable {
             parcel.writeInt(0);
             return;
         }
-        g.a("parcel");
+        Intrinsics.checkParameterIsNotNull(null, "parcel");
         throw null;
     }
 

@@ -3,25 +3,25 @@ package com.quavivik.merchant.android.data.models.fundin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundInResponse implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new FundInResponseCreator();
 
-    @b("IBAN")
+    @SerializedName("IBAN")
     public final String iban;
-    @b("Account Number")
+    @SerializedName("Account Number")
     public final String accountNumber;
-    @b("SWIFT")
+    @SerializedName("SWIFT")
     public final String swift;
-    @b("Bank")
+    @SerializedName("Bank")
     public final String bank;
-    @b("Branch Address")
+    @SerializedName("Branch Address")
     public final String branchAddress;
-    @b("Beneficiary")
+    @SerializedName("Beneficiary")
     public final String beneficiary;
 
     public static final class FundInResponseCreator implements Parcelable.Creator {
@@ -29,7 +29,7 @@ public final class FundInResponse implements Parcelable {
             if (parcel != null) {
                 return new FundInResponse(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             }
-            g.a("in");
+            Intrinsics.checkParameterIsNotNull(null, "in");
             throw null;
         }
 
@@ -46,7 +46,7 @@ public final class FundInResponse implements Parcelable {
         if (this != obj) {
             if (obj instanceof FundInResponse) {
                 FundInResponse fundInResponse = (FundInResponse) obj;
-                if (g.a((Object) this.iban, (Object) fundInResponse.iban) && g.a((Object) this.accountNumber, (Object) fundInResponse.accountNumber) && g.a((Object) this.swift, (Object) fundInResponse.swift) && g.a((Object) this.bank, (Object) fundInResponse.bank) && g.a((Object) this.branchAddress, (Object) fundInResponse.branchAddress) && g.a((Object) this.beneficiary, (Object) fundInResponse.beneficiary)) {
+                if (Intrinsics.areEqual((Object) this.iban, (Object) fundInResponse.iban) && Intrinsics.areEqual((Object) this.accountNumber, (Object) fundInResponse.accountNumber) && Intrinsics.areEqual((Object) this.swift, (Object) fundInResponse.swift) && Intrinsics.areEqual((Object) this.bank, (Object) fundInResponse.bank) && Intrinsics.areEqual((Object) this.branchAddress, (Object) fundInResponse.branchAddress) && Intrinsics.areEqual((Object) this.beneficiary, (Object) fundInResponse.beneficiary)) {
                     return true;
                 }
             }
@@ -101,7 +101,7 @@ public final class FundInResponse implements Parcelable {
             parcel.writeString(this.beneficiary);
             return;
         }
-        g.a("parcel");
+        Intrinsics.checkParameterIsNotNull(null, "parcel");
         throw null;
     }
 
@@ -119,27 +119,27 @@ public final class FundInResponse implements Parcelable {
                             if (beneficiary != null) {
                                 this.beneficiary = beneficiary;
                             } else {
-                                g.a("beneficiary");
+                                Intrinsics.checkParameterIsNotNull(null, "beneficiary");
                                 throw null;
                             }
                         } else {
-                            g.a("branchAddress");
+                            Intrinsics.checkParameterIsNotNull(null, "branchAddress");
                             throw null;
                         }
                     } else {
-                        g.a("bank");
+                        Intrinsics.checkParameterIsNotNull(null, "bank");
                         throw null;
                     }
                 } else {
-                    g.a("swift");
+                    Intrinsics.checkParameterIsNotNull(null, "swift");
                     throw null;
                 }
             } else {
-                g.a("AccountNumber");
+                Intrinsics.checkParameterIsNotNull(null, "AccountNumber");
                 throw null;
             }
         } else {
-            g.a("iBAN");
+            Intrinsics.checkParameterIsNotNull(null, "iBAN");
             throw null;
         }
     }

@@ -3,20 +3,20 @@ package com.quavivik.merchant.android.data.models.hierarchy_management;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-import m0.k.b.e;
-import m0.k.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list of profiles. The list may be null; equals compares it null-safely and hashCode
  * gives 0 for it.
  */
 public final class GetProfileByCategoryResponseModel implements Parcelable {
-    public static final ParcelCreator CREATOR = new ParcelCreator((e) null);
-    @b("profiles")
+    public static final ParcelCreator CREATOR = new ParcelCreator((DefaultConstructorMarker) null);
+    @SerializedName("profiles")
     public final ArrayList<Profile> profiles;
 
     public GetProfileByCategoryResponseModel(Parcel parcel) {
@@ -29,7 +29,7 @@ public final class GetProfileByCategoryResponseModel implements Parcelable {
         }
         // If this call returns, throw null raises NullPointerException, so a null parcel never
         // yields an instance.
-        g.a("parcel");
+        Intrinsics.checkParameterIsNotNull(null, "parcel");
         throw null;
     }
 
@@ -39,7 +39,7 @@ public final class GetProfileByCategoryResponseModel implements Parcelable {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof GetProfileByCategoryResponseModel) && g.a((Object) this.profiles, (Object) ((GetProfileByCategoryResponseModel) obj).profiles);
+            return (obj instanceof GetProfileByCategoryResponseModel) && Intrinsics.areEqual((Object) this.profiles, (Object) ((GetProfileByCategoryResponseModel) obj).profiles);
         }
         return true;
     }
@@ -65,7 +65,7 @@ public final class GetProfileByCategoryResponseModel implements Parcelable {
             // list.
             parcel.writeTypedList(this.profiles);
         } else {
-            g.a("parcel");
+            Intrinsics.checkParameterIsNotNull(null, "parcel");
             throw null;
         }
     }
@@ -74,7 +74,7 @@ public final class GetProfileByCategoryResponseModel implements Parcelable {
         private ParcelCreator() {
         }
 
-        public ParcelCreator(e marker) {
+        public ParcelCreator(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -82,7 +82,7 @@ public final class GetProfileByCategoryResponseModel implements Parcelable {
             if (parcel != null) {
                 return new GetProfileByCategoryResponseModel(parcel);
             }
-            g.a("parcel");
+            Intrinsics.checkParameterIsNotNull(null, "parcel");
             throw null;
         }
 

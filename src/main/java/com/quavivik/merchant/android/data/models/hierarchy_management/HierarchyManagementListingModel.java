@@ -3,57 +3,57 @@ package com.quavivik.merchant.android.data.models.hierarchy_management;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m0.k.b.e;
-import m0.k.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one listing entry. Every field may be null, including both string lists, and equals,
  * hashCode and toString all accept that.
  */
 public final class HierarchyManagementListingModel implements Parcelable {
-    public static final ParcelCreator CREATOR = new ParcelCreator((e) null);
+    public static final ParcelCreator CREATOR = new ParcelCreator((DefaultConstructorMarker) null);
     /**
      * The annotation key is all lowercase "acceptedtc", unlike the field name. toString prints
      * that spelling.
      */
-    @b("acceptedtc")
+    @SerializedName("acceptedtc")
     public final String acceptedTc;
-    @b("accountHolderStatus")
+    @SerializedName("accountHolderStatus")
     public final String accountHolderStatus;
-    @b("accountHolderType")
+    @SerializedName("accountHolderType")
     public final String accountHolderType;
-    @b("bankDomainName")
+    @SerializedName("bankDomainName")
     public final String bankDomainName;
-    @b("children")
+    @SerializedName("children")
     public final String children;
-    @b("defaultFris")
+    @SerializedName("defaultFris")
     public final List<String> defaultFris;
-    @b("employeeId")
+    @SerializedName("employeeId")
     public final String employeeId;
-    @b("firstName")
+    @SerializedName("firstName")
     public final String firstName;
-    @b("hasChild")
+    @SerializedName("hasChild")
     public final String hasChild;
-    @b("hasParent")
+    @SerializedName("hasParent")
     public final String hasParent;
-    @b("homeChargingRegionName")
+    @SerializedName("homeChargingRegionName")
     public final String homeChargingRegionName;
-    @b("identityValues")
+    @SerializedName("identityValues")
     public final List<String> identityValues;
-    @b("languageCode")
+    @SerializedName("languageCode")
     public final String languageCode;
-    @b("loyaltyPointsAccountFri")
+    @SerializedName("loyaltyPointsAccountFri")
     public final String loyaltyPointsAccountFri;
-    @b("nodeType")
+    @SerializedName("nodeType")
     public final String nodeType;
-    @b("profileName")
+    @SerializedName("profileName")
     public final String profileName;
-    @b("surName")
+    @SerializedName("surName")
     public final String surName;
 
     /**
@@ -99,7 +99,7 @@ public final class HierarchyManagementListingModel implements Parcelable {
             this.surName = parcel.readString();
             return;
         }
-        g.a("parcel");
+        Intrinsics.checkParameterIsNotNull(null, "parcel");
         throw null;
     }
 
@@ -113,7 +113,7 @@ public final class HierarchyManagementListingModel implements Parcelable {
      */
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof HierarchyManagementListingModel) && g.a((Object) this.acceptedTc, (Object) ((HierarchyManagementListingModel) obj).acceptedTc) && g.a((Object) this.accountHolderStatus, (Object) ((HierarchyManagementListingModel) obj).accountHolderStatus) && g.a((Object) this.accountHolderType, (Object) ((HierarchyManagementListingModel) obj).accountHolderType) && g.a((Object) this.bankDomainName, (Object) ((HierarchyManagementListingModel) obj).bankDomainName) && g.a((Object) this.children, (Object) ((HierarchyManagementListingModel) obj).children) && g.a((Object) this.defaultFris, (Object) ((HierarchyManagementListingModel) obj).defaultFris) && g.a((Object) this.employeeId, (Object) ((HierarchyManagementListingModel) obj).employeeId) && g.a((Object) this.firstName, (Object) ((HierarchyManagementListingModel) obj).firstName) && g.a((Object) this.hasChild, (Object) ((HierarchyManagementListingModel) obj).hasChild) && g.a((Object) this.hasParent, (Object) ((HierarchyManagementListingModel) obj).hasParent) && g.a((Object) this.homeChargingRegionName, (Object) ((HierarchyManagementListingModel) obj).homeChargingRegionName) && g.a((Object) this.identityValues, (Object) ((HierarchyManagementListingModel) obj).identityValues) && g.a((Object) this.languageCode, (Object) ((HierarchyManagementListingModel) obj).languageCode) && g.a((Object) this.loyaltyPointsAccountFri, (Object) ((HierarchyManagementListingModel) obj).loyaltyPointsAccountFri) && g.a((Object) this.nodeType, (Object) ((HierarchyManagementListingModel) obj).nodeType) && g.a((Object) this.profileName, (Object) ((HierarchyManagementListingModel) obj).profileName) && g.a((Object) this.surName, (Object) ((HierarchyManagementListingModel) obj).surName);
+            return (obj instanceof HierarchyManagementListingModel) && Intrinsics.areEqual((Object) this.acceptedTc, (Object) ((HierarchyManagementListingModel) obj).acceptedTc) && Intrinsics.areEqual((Object) this.accountHolderStatus, (Object) ((HierarchyManagementListingModel) obj).accountHolderStatus) && Intrinsics.areEqual((Object) this.accountHolderType, (Object) ((HierarchyManagementListingModel) obj).accountHolderType) && Intrinsics.areEqual((Object) this.bankDomainName, (Object) ((HierarchyManagementListingModel) obj).bankDomainName) && Intrinsics.areEqual((Object) this.children, (Object) ((HierarchyManagementListingModel) obj).children) && Intrinsics.areEqual((Object) this.defaultFris, (Object) ((HierarchyManagementListingModel) obj).defaultFris) && Intrinsics.areEqual((Object) this.employeeId, (Object) ((HierarchyManagementListingModel) obj).employeeId) && Intrinsics.areEqual((Object) this.firstName, (Object) ((HierarchyManagementListingModel) obj).firstName) && Intrinsics.areEqual((Object) this.hasChild, (Object) ((HierarchyManagementListingModel) obj).hasChild) && Intrinsics.areEqual((Object) this.hasParent, (Object) ((HierarchyManagementListingModel) obj).hasParent) && Intrinsics.areEqual((Object) this.homeChargingRegionName, (Object) ((HierarchyManagementListingModel) obj).homeChargingRegionName) && Intrinsics.areEqual((Object) this.identityValues, (Object) ((HierarchyManagementListingModel) obj).identityValues) && Intrinsics.areEqual((Object) this.languageCode, (Object) ((HierarchyManagementListingModel) obj).languageCode) && Intrinsics.areEqual((Object) this.loyaltyPointsAccountFri, (Object) ((HierarchyManagementListingModel) obj).loyaltyPointsAccountFri) && Intrinsics.areEqual((Object) this.nodeType, (Object) ((HierarchyManagementListingModel) obj).nodeType) && Intrinsics.areEqual((Object) this.profileName, (Object) ((HierarchyManagementListingModel) obj).profileName) && Intrinsics.areEqual((Object) this.surName, (Object) ((HierarchyManagementListingModel) obj).surName);
         }
         return true;
     }
@@ -228,7 +228,7 @@ public final class HierarchyManagementListingModel implements Parcelable {
             parcel.writeString(this.surName);
             return;
         }
-        g.a("parcel");
+        Intrinsics.checkParameterIsNotNull(null, "parcel");
         throw null;
     }
 
@@ -242,7 +242,7 @@ public final class HierarchyManagementListingModel implements Parcelable {
         /**
          * The argument is ignored; CREATOR passes null.
          */
-        public ParcelCreator(e marker) {
+        public ParcelCreator(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -250,7 +250,7 @@ public final class HierarchyManagementListingModel implements Parcelable {
             if (parcel != null) {
                 return new HierarchyManagementListingModel(parcel);
             }
-            g.a("parcel");
+            Intrinsics.checkParameterIsNotNull(null, "parcel");
             throw null;
         }
 

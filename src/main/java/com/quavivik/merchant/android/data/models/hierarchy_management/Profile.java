@@ -3,26 +3,26 @@ package com.quavivik.merchant.android.data.models.hierarchy_management;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.e;
-import m0.k.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one profile entry. isRegistrationProfile is a boxed Boolean, so an absent value (null)
  * stays distinct from false.
  */
 public final class Profile implements Parcelable {
-    public static final ParcelCreator CREATOR = new ParcelCreator((e) null);
-    @b("category")
+    public static final ParcelCreator CREATOR = new ParcelCreator((DefaultConstructorMarker) null);
+    @SerializedName("category")
     public final String category;
-    @b("isRegistrationProfile")
+    @SerializedName("isRegistrationProfile")
     public final Boolean isRegistrationProfile;
-    @b("profileName")
+    @SerializedName("profileName")
     public final String profileName;
-    @b("roleDescription")
+    @SerializedName("roleDescription")
     public final String roleDescription;
-    @b("type")
+    @SerializedName("type")
     public final String type;
 
     public Profile(Parcel parcel) {
@@ -48,7 +48,7 @@ public final class Profile implements Parcelable {
             this.type = type;
             return;
         }
-        g.a("parcel");
+        Intrinsics.checkParameterIsNotNull(null, "parcel");
         throw null;
     }
 
@@ -58,7 +58,7 @@ public final class Profile implements Parcelable {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Profile) && g.a((Object) this.category, (Object) ((Profile) obj).category) && g.a((Object) this.isRegistrationProfile, (Object) ((Profile) obj).isRegistrationProfile) && g.a((Object) this.profileName, (Object) ((Profile) obj).profileName) && g.a((Object) this.roleDescription, (Object) ((Profile) obj).roleDescription) && g.a((Object) this.type, (Object) ((Profile) obj).type);
+            return (obj instanceof Profile) && Intrinsics.areEqual((Object) this.category, (Object) ((Profile) obj).category) && Intrinsics.areEqual((Object) this.isRegistrationProfile, (Object) ((Profile) obj).isRegistrationProfile) && Intrinsics.areEqual((Object) this.profileName, (Object) ((Profile) obj).profileName) && Intrinsics.areEqual((Object) this.roleDescription, (Object) ((Profile) obj).roleDescription) && Intrinsics.areEqual((Object) this.type, (Object) ((Profile) obj).type);
         }
         return true;
     }
@@ -112,7 +112,7 @@ public final class Profile implements Parcelable {
             parcel.writeString(this.type);
             return;
         }
-        g.a("parcel");
+        Intrinsics.checkParameterIsNotNull(null, "parcel");
         throw null;
     }
 
@@ -120,7 +120,7 @@ public final class Profile implements Parcelable {
         private ParcelCreator() {
         }
 
-        public ParcelCreator(e marker) {
+        public ParcelCreator(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -128,7 +128,7 @@ public final class Profile implements Parcelable {
             if (parcel != null) {
                 return new Profile(parcel);
             }
-            g.a("parcel");
+            Intrinsics.checkParameterIsNotNull(null, "parcel");
             throw null;
         }
 

@@ -4,9 +4,9 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.f.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import m0.k.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an identity document for a branch. Six fields are mutable, and equals and hashCode read
@@ -19,27 +19,27 @@ public final class UpdateBranchIdentityInfo implements Parcelable {
      * toString and the parcel layout.
      */
     public final Uri documentUri;
-    @b("documentContent")
+    @SerializedName("documentContent")
     public String documentContent;
-    @b("documentType")
+    @SerializedName("documentType")
     public String documentType;
     /**
      * The annotation key ends in uppercase "ID" while the field ends in "Id". toString prints the
      * key spelling.
      */
-    @b("documentUploadReferenceID")
+    @SerializedName("documentUploadReferenceID")
     public String documentUploadReferenceId;
-    @b("documentId")
+    @SerializedName("documentId")
     public final String documentId;
-    @b("documentName")
+    @SerializedName("documentName")
     public String documentName;
-    @b("expiryDate")
+    @SerializedName("expiryDate")
     public String expiryDate;
-    @b("issueDate")
+    @SerializedName("issueDate")
     public String issueDate;
-    @b("issuer")
+    @SerializedName("issuer")
     public final String issuer;
-    @b("userID")
+    @SerializedName("userID")
     public final String userId;
 
     public static final class ParcelCreator implements Parcelable.Creator {
@@ -54,7 +54,7 @@ public final class UpdateBranchIdentityInfo implements Parcelable {
                 // comes back as null.
                 return new UpdateBranchIdentityInfo((Uri) parcel.readParcelable(UpdateBranchIdentityInfo.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             }
-            g.a("in");
+            Intrinsics.checkParameterIsNotNull(null, "in");
             throw null;
         }
 
@@ -89,7 +89,7 @@ public final class UpdateBranchIdentityInfo implements Parcelable {
         if (this != obj) {
             if (obj instanceof UpdateBranchIdentityInfo) {
                 UpdateBranchIdentityInfo updateBranchIdentityInfo = (UpdateBranchIdentityInfo) obj;
-                if (!g.a(this.documentUri, updateBranchIdentityInfo.documentUri) || !g.a((Object) this.documentContent, (Object) updateBranchIdentityInfo.documentContent) || !g.a((Object) this.documentType, (Object) updateBranchIdentityInfo.documentType) || !g.a((Object) this.documentUploadReferenceId, (Object) updateBranchIdentityInfo.documentUploadReferenceId) || !g.a((Object) this.documentId, (Object) updateBranchIdentityInfo.documentId) || !g.a((Object) this.documentName, (Object) updateBranchIdentityInfo.documentName) || !g.a((Object) this.expiryDate, (Object) updateBranchIdentityInfo.expiryDate) || !g.a((Object) this.issueDate, (Object) updateBranchIdentityInfo.issueDate) || !g.a((Object) this.issuer, (Object) updateBranchIdentityInfo.issuer) || !g.a((Object) this.userId, (Object) updateBranchIdentityInfo.userId)) {
+                if (!Intrinsics.areEqual(this.documentUri, updateBranchIdentityInfo.documentUri) || !Intrinsics.areEqual((Object) this.documentContent, (Object) updateBranchIdentityInfo.documentContent) || !Intrinsics.areEqual((Object) this.documentType, (Object) updateBranchIdentityInfo.documentType) || !Intrinsics.areEqual((Object) this.documentUploadReferenceId, (Object) updateBranchIdentityInfo.documentUploadReferenceId) || !Intrinsics.areEqual((Object) this.documentId, (Object) updateBranchIdentityInfo.documentId) || !Intrinsics.areEqual((Object) this.documentName, (Object) updateBranchIdentityInfo.documentName) || !Intrinsics.areEqual((Object) this.expiryDate, (Object) updateBranchIdentityInfo.expiryDate) || !Intrinsics.areEqual((Object) this.issueDate, (Object) updateBranchIdentityInfo.issueDate) || !Intrinsics.areEqual((Object) this.issuer, (Object) updateBranchIdentityInfo.issuer) || !Intrinsics.areEqual((Object) this.userId, (Object) updateBranchIdentityInfo.userId)) {
                     return false;
                 }
             } else {
@@ -176,7 +176,7 @@ public final class UpdateBranchIdentityInfo implements Parcelable {
             parcel.writeString(this.userId);
             return;
         }
-        g.a("parcel");
+        Intrinsics.checkParameterIsNotNull(null, "parcel");
         throw null;
     }
 }

@@ -14,7 +14,7 @@ import com.quavivik.merchant.android.R
 import com.quavivik.merchant.android.data.models.main.BalanceInquiryResponse
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
-import p0.p
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import unnamed.navController
 
 class CashInPaymentMachine : BaseFragment() {
@@ -23,7 +23,7 @@ class CashInPaymentMachine : BaseFragment() {
     /**
      * Lazy, so the view model is resolved on first access rather than at construction.
      */
-    private val fundInViewModel: FundInViewModel by lazy { p.a(this, FundInViewModel::class, null, null) }
+    private val fundInViewModel: FundInViewModel by lazy { getViewModel(FundInViewModel::class, null, null) }
     /**
      * Runs when the fragment is constructed, so current() must already return a value by then; the
      * !! throws NullPointerException otherwise.

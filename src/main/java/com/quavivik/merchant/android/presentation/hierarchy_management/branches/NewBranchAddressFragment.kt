@@ -34,7 +34,7 @@ import com.quavivik.merchant.android.presentation.hierarchy_management.Hierarchy
 import com.quavivik.merchant.android.util.custom.CustomEditText
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
-import i0.z.u
+import com.quavivik.merchant.android.util.hideKeyboard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -179,7 +179,7 @@ class NewBranchAddressFragment : BaseFragment(),
             // Tapping outside the lists closes all of them.
             binding.llBlurView.id -> hideSelectionLists()
             binding.edSelectCity.id -> {
-                u.a(activity as BaseActivity)
+                hideKeyboard(activity as BaseActivity)
 
                 // Opening one list hides the other two and shows the blur view; tapping the same
                 // field while its list is open closes everything.
@@ -193,7 +193,7 @@ class NewBranchAddressFragment : BaseFragment(),
                 }
             }
             binding.edSelectEmirate.id -> {
-                u.a(activity as BaseActivity)
+                hideKeyboard(activity as BaseActivity)
 
                 if (binding.rvSelectEmirate.visibility == View.GONE) {
                     binding.rvSelectCity.visibility = View.GONE
@@ -205,7 +205,7 @@ class NewBranchAddressFragment : BaseFragment(),
                 }
             }
             binding.edSelectIndustry.id -> {
-                u.a(activity as BaseActivity)
+                hideKeyboard(activity as BaseActivity)
 
                 if (binding.rvSelectIndustry.visibility == View.GONE) {
                     binding.rvSelectCity.visibility = View.GONE

@@ -179,7 +179,7 @@ class NewBranchInformationFragment : BaseFragment(), View.OnClickListener {
                     adminProfileName,
                     "BIZZ",
                     "DIB",
-                    "Reseller".toUpperCase(),
+                    "Reseller".uppercase(),
                     companyInfo?.postalCode,
                     companyInfo?.emiratesTxt,
                     companyInfo?.establishmentDate,
@@ -214,7 +214,7 @@ class NewBranchInformationFragment : BaseFragment(), View.OnClickListener {
                 // The dialog is given a calendar set to the current time.
                 val establishmentDateCalender = Calendar.getInstance()
                 establishmentDateCalender.timeInMillis = System.currentTimeMillis()
-                datePickerDialog.a(establishmentDateCalender)
+                datePickerDialog.setMaxDate(establishmentDateCalender)
             }
         }
     }

@@ -32,7 +32,7 @@ import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import p0.p;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import unnamed.ExtensionsKt;
 
@@ -61,7 +61,7 @@ public final class EmployeeListingFragment extends BaseFragment implements View.
      */
     public EmployeeListingFragment() {
         // Resolves the navigator from the dependency scope; the instance itself is not kept.
-        AgentNavigator navigator = (AgentNavigator) p.a(this).b.a(
+        AgentNavigator navigator = (AgentNavigator) ComponentCallbackExtKt.getKoin(this).getRootScope().get(
                 Reflection.getOrCreateKotlinClass(AgentNavigator.class), null, null);
         friValue = "";
         branchId = "";

@@ -234,7 +234,7 @@ class UpdateEmployeeFragment : BaseFragment(), View.OnClickListener, ItemSelecti
                 DialogFactory.showDatePicker(childFragmentManager, datePickerCallback, this::class.java.simpleName).also {
                     Calendar.getInstance().let { now ->
                         now.timeInMillis = (System.currentTimeMillis() - 1000)
-                        it.b(now)
+                        it.setMinDate(now)
                     }
 
                 }

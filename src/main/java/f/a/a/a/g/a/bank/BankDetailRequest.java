@@ -22,7 +22,7 @@ public final class BankDetailRequest {
     if (userId != null) {
       this.userId = userId;
     } else {
-      Intrinsics.throwParameterIsNullException("userId");
+      Intrinsics.checkParameterIsNotNull(null, "userId");
       throw null;
     }
   }

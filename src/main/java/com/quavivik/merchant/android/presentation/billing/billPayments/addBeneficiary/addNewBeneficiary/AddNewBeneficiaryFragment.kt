@@ -56,7 +56,7 @@ class AddNewBeneficiaryFragment : BaseFragment(),View.OnClickListener {
     var consumerNoRegex: String? = ""
     var consumerNoHint: String? = ""
 
-    override fun getViewModel(): f.h.a.a.a = billPaymentViewModel
+    override fun getViewModel(): app.base2.BaseViewModel = billPaymentViewModel
 
 
     override fun setupToolbar() {
@@ -165,11 +165,11 @@ class AddNewBeneficiaryFragment : BaseFragment(),View.OnClickListener {
             if (billCompanies.id != null) {
                 billCompanies.logo?.let {
                     // Load the company logo into the header image
-                    val requestBuilder = f.d.a.b.b(binding.imgBeneficiarie.context).b()
+                    val requestBuilder = com.bumptech.glide.Glide.with(binding.imgBeneficiarie.context).asBitmap()
                     // The logo value is appended to a fixed asset path, and the image is delivered
                     // asynchronously to BeneficiaryImageTarget.
-                    requestBuilder.a("https://assets.example/mwallet/" + it)
-                    requestBuilder.a(BeneficiaryImageTarget(this))
+                    requestBuilder.load("https://assets.example/mwallet/" + it)
+                    requestBuilder.into(BeneficiaryImageTarget(this))
                 }
 
                 accountDetailModel.beneficiaryName = billCompanies.name?:""

@@ -35,9 +35,7 @@ import com.quavivik.merchant.android.presentation.billing.billPayments.BillPayme
 import app.billing.beneficiary.MinutesDataAdapter
 import billing.billtypes.BillTypeListAdapter
 import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.billPaymentMethods.BillPaymentMethodModel
-import f.j.a
-import f.j.e
-import f.j.h
+import com.tooltip.Tooltip
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.fromattedAmount
 import unnamed.getNavController
@@ -58,7 +56,7 @@ class BillDetailFragment : BaseFragment(), View.OnClickListener {
     private val layoutManager = LinearLayoutManager(activity)
     private lateinit var billCompanies: BillCompanies
     private lateinit var beneficiaryData : GetAllBeneficiaryResponse
-    private var amountTooltip: h? = null
+    private var amountTooltip: Tooltip? = null
     private var beneficiaryAccountPin:String?=null
     private lateinit var billTypeListAdapter: BillTypeListAdapter
     private lateinit var minutesDataSelectionAdapter: MinutesDataAdapter
@@ -182,9 +180,9 @@ class BillDetailFragment : BaseFragment(), View.OnClickListener {
                 populateMinutesDataSelectionList()
             }
             val billerImage = billCompanies.image
-            val imageRequest = f.d.a.b.b(binding.imgBeneficiarie.context).b()
-            imageRequest.a("https://media.example/logos/" + billerImage)
-            imageRequest.a(BillerImageTarget(this))
+            val imageRequest = com.bumptech.glide.Glide.with(binding.imgBeneficiarie.context).asBitmap()
+            imageRequest.load("https://media.example/logos/" + billerImage)
+            imageRequest.into(BillerImageTarget(this))
         }
         return binding.root
     }
@@ -218,9 +216,9 @@ class BillDetailFragment : BaseFragment(), View.OnClickListener {
                             false
                     )
                     dialog.setContentView(dialogBinding.root)
-                    val imageRequest = f.d.a.b.b(dialogBinding.imgDialogStatus.context).b()
-                    imageRequest.a("https://media.example/logos/" + imageName)
-                    imageRequest.a(DialogImageTarget(dialogBinding))
+                    val imageRequest = com.bumptech.glide.Glide.with(dialogBinding.imgDialogStatus.context).asBitmap()
+                    imageRequest.load("https://media.example/logos/" + imageName)
+                    imageRequest.into(DialogImageTarget(dialogBinding))
                     dialogBinding.tvHeadingStatus.text = "Important To Know"
                     dialogBinding.tvMessage.text = message
                     dialogBinding.btnDialogStatusOk.text = buttonText
@@ -243,7 +241,7 @@ class BillDetailFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
-    override fun getViewModel(): f.h.a.a.a {
+    override fun getViewModel(): app.base2.BaseViewModel {
         return billPaymentViewModel
     }
 
@@ -385,36 +383,22 @@ class BillDetailFragment : BaseFragment(), View.OnClickListener {
      */
     private fun toggleTooltip(itemString: String) {
         if (amountTooltip == null) {
-            val t = h.h_2(binding.imgExplanation)
-            t.a = true
-            t.b = true
-            t.g = 3.0f
-            t.d = resources.getColor(R.color.green_etisalat)
-            t.q = ColorStateList.valueOf(resources.getColor(R.color.white))
-            t.c = Gravity.BOTTOM
-            t.p = itemString
-            if (!Gravity.isHorizontal(Gravity.BOTTOM) && !Gravity.isVertical(t.c))
-                throw IllegalArgumentException("Gravity must have be START, END, TOP or BOTTOM.")
-            // A value of -1 marks a field as unset, and it is then filled from the default
-            // resources.
-            if (t.h == -1.0f)
-                t.h = t.s.resources.getDimension(e.default_tooltip_arrow_height)
-            if (t.i == -1.0f)
-                t.i = t.s.resources.getDimension(e.default_tooltip_arrow_width)
-            if (t.o == null)
-                t.o = a(t.d, t.c)
-            if (t.j == -1.0f)
-                t.j = t.s.resources.getDimension(e.default_tooltip_margin)
-            if (t.k == -1.0f)
-                t.k = t.s.resources.getDimension(e.default_tooltip_padding)
-            val tooltip = h(t, null)
-            tooltip.a()
+            val tooltip = Tooltip.Builder(binding.imgExplanation)
+                .setCancelable(true)
+                .setDismissOnClick(true)
+                .setCornerRadius(3.0f)
+                .setBackgroundColor(resources.getColor(R.color.green_etisalat))
+                .setTextColor(ColorStateList.valueOf(resources.getColor(R.color.white)))
+                .setGravity(Gravity.BOTTOM)
+                .setText(itemString)
+                .build()
+            tooltip.show()
             amountTooltip = tooltip
 
         } else {
-            if (amountTooltip!!.f_4.isShowing)
-                amountTooltip!!.f_4.dismiss()
-            else amountTooltip!!.a()
+            if (amountTooltip!!.isShowing)
+                amountTooltip!!.dismiss()
+            else amountTooltip!!.show()
         }
     }
 
