@@ -87,4 +87,20 @@ public class AgentDbCallback extends RoomOpenHelper.Delegate {
         // Reached only when both tables match their expected layouts.
         return new RoomOpenHelper.ValidationResult(true, null);
     }
+
+    @Override
+    public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `AgentContent`");
+        _db.execSQL("DROP TABLE IF EXISTS `EwStoreTimings`");
+    }
+
+    @Override
+    public void onCreate(SupportSQLiteDatabase _db) {
+        database.onDatabaseCreated(_db);
+    }
+
+    @Override
+    public void onOpen(SupportSQLiteDatabase _db) {
+        database.onDatabaseOpened(_db);
+    }
 }

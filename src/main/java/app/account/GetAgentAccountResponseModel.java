@@ -1,6 +1,6 @@
 package app.account;
 
-import com.quavivik.merchant.android.data.models.hierarchy_management.branch.IdentityInfo;
+import com.quavivik.merchant.android.data.models.hierarchy_management.UpdateBranchIdentityInfo;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class GetAgentAccountResponseModel {
     public String ibanNumber;
 
     @SerializedName("identityInfo")
-    public List<IdentityInfo> identityInfo;
+    public List<UpdateBranchIdentityInfo> identityInfo;
 
     @SerializedName("industry")
     public String industry;
@@ -198,7 +198,7 @@ public final class GetAgentAccountResponseModel {
         int hashThroughIBANNumber = (hashThroughFullName + (iBANNumber != null ? iBANNumber.hashCode() : 0)) * 31;
         String ibanNumber = this.ibanNumber;
         int hashThroughIbanNumber = (hashThroughIBANNumber + (ibanNumber != null ? ibanNumber.hashCode() : 0)) * 31;
-        List<IdentityInfo> identityInfo = this.identityInfo;
+        List<UpdateBranchIdentityInfo> identityInfo = this.identityInfo;
         int hashThroughIdentityInfo = (hashThroughIbanNumber + (identityInfo != null ? identityInfo.hashCode() : 0)) * 31;
         String industry = this.industry;
         int hashThroughIndustry = (hashThroughIdentityInfo + (industry != null ? industry.hashCode() : 0)) * 31;

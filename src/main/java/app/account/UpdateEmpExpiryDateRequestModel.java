@@ -1,6 +1,6 @@
 package app.account;
 
-import app.account.models.employee.EmployeeIdentityInfo;
+import app.employee.model.IdentityInfo2;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -12,7 +12,7 @@ public final class UpdateEmpExpiryDateRequestModel {
     @SerializedName("identityCategory")
     public final String identityCategory;
     @SerializedName("identityInfo")
-    public final List<EmployeeIdentityInfo> identityInfo;
+    public final List<IdentityInfo2> identityInfo;
     @SerializedName("userId")
     public final String userId;
 
@@ -20,7 +20,7 @@ public final class UpdateEmpExpiryDateRequestModel {
      * The caller's list is kept by reference. Editing it after construction changes what is sent
      * and this object's hash.
      */
-    public UpdateEmpExpiryDateRequestModel(String identityCategory, List<EmployeeIdentityInfo> identityInfo, String userId) {
+    public UpdateEmpExpiryDateRequestModel(String identityCategory, List<IdentityInfo2> identityInfo, String userId) {
         this.identityCategory = identityCategory;
         this.identityInfo = identityInfo;
         this.userId = userId;

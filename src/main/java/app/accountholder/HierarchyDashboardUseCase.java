@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps ContactService.getHierarchyDashboard as a BaseUseCase.
+ * Wraps ContactService.updateContact as a BaseUseCase.
  */
 public final class HierarchyDashboardUseCase extends BaseUseCase {
     public final ContactService repository;
@@ -31,7 +31,7 @@ public final class HierarchyDashboardUseCase extends BaseUseCase {
         ContactService contactService = this.repository;
         if (request != null) {
             // The request only has to be present; the repository is called with null values.
-            return (contactService.getHierarchyDashboard(null, null, null, continuation));
+            return (contactService.updateContact(null, null, null, continuation));
         }
         // A null request never reaches the service; this throws NullPointerException.
         throw null;

@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.ExtensionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 public abstract class BaseViewModel extends ViewModel {
 
@@ -24,7 +24,7 @@ public abstract class BaseViewModel extends ViewModel {
     // Cancels the job of this view model's coroutine scope.
     @Override
     public void onCleared() {
-        CoroutineScope scope = ExtensionsKt.a(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineContext coroutineContext = scope.getCoroutineContext();
         Job job = coroutineContext.get(Job.Key);
         // A scope without a job cannot be cancelled, so that case throws IllegalStateException

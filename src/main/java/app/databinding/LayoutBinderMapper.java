@@ -1357,4 +1357,166 @@ public class LayoutBinderMapper extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
+
+  /**
+   * The layout id for a root view tag "layout/<name>_0", as DataBindingUtil.bind(View) asks for it;
+   * 0 for a null or unknown tag.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * The layouts declare no variables, so the only BR id is 0, "_all".
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(134);
+
+    static {
+      sKeys.put("layout/activity_base_0", R.layout.activity_base);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/agent_bottomsheet_filter_sort_0", R.layout.agent_bottomsheet_filter_sort);
+      sKeys.put("layout/agents_filter_item_0", R.layout.agents_filter_item);
+      sKeys.put("layout/amount_data_item_0", R.layout.amount_data_item);
+      sKeys.put("layout/available_balance_with_radio_0", R.layout.available_balance_with_radio);
+      sKeys.put("layout/bank_account_fund_0", R.layout.bank_account_fund);
+      sKeys.put("layout/beneficiaries_item_0", R.layout.beneficiaries_item);
+      sKeys.put("layout/bill_input_acc_details_0", R.layout.bill_input_acc_details);
+      sKeys.put("layout/bill_input_acc_number_details_0", R.layout.bill_input_acc_number_details);
+      sKeys.put("layout/bill_types_item_0", R.layout.bill_types_item);
+      sKeys.put("layout/credit_card_select_0", R.layout.credit_card_select);
+      sKeys.put("layout/dialog_b2bpayment_success_0", R.layout.dialog_b2bpayment_success);
+      sKeys.put("layout/dialog_bill_payment_0", R.layout.dialog_bill_payment);
+      sKeys.put("layout/dialog_bill_warning_0", R.layout.dialog_bill_warning);
+      sKeys.put("layout/dialog_cashout_success_0", R.layout.dialog_cashout_success);
+      sKeys.put("layout/dialog_confirm_register_till_0", R.layout.dialog_confirm_register_till);
+      sKeys.put("layout/dialog_full_screen_0", R.layout.dialog_full_screen);
+      sKeys.put("layout/dialog_hm_confirmation_0", R.layout.dialog_hm_confirmation);
+      sKeys.put("layout/dialog_no_consumer_response_0", R.layout.dialog_no_consumer_response);
+      sKeys.put("layout/dialog_request_for_payment_waiting_0", R.layout.dialog_request_for_payment_waiting);
+      sKeys.put("layout/dialog_success_register_0", R.layout.dialog_success_register);
+      sKeys.put("layout/dialog_suspended_user_0", R.layout.dialog_suspended_user);
+      sKeys.put("layout/dialog_transaction_success_0", R.layout.dialog_transaction_success);
+      sKeys.put("layout/dialog_wallet_qr_0", R.layout.dialog_wallet_qr);
+      sKeys.put("layout/enter_amount_fund_0", R.layout.enter_amount_fund);
+      sKeys.put("layout/ewallet_bill_payment_method_0", R.layout.ewallet_bill_payment_method);
+      sKeys.put("layout/filter_select_item_0", R.layout.filter_select_item);
+      sKeys.put("layout/filter_type_layout_0", R.layout.filter_type_layout);
+      sKeys.put("layout/fragment_add_new_beneficiary_0", R.layout.fragment_add_new_beneficiary);
+      sKeys.put("layout/fragment_agent_detail_0", R.layout.fragment_agent_detail);
+      sKeys.put("layout/fragment_agent_list_0", R.layout.fragment_agent_list);
+      sKeys.put("layout/fragment_agent_main_0", R.layout.fragment_agent_main);
+      sKeys.put("layout/fragment_agent_map_0", R.layout.fragment_agent_map);
+      sKeys.put("layout/fragment_agent_search_0", R.layout.fragment_agent_search);
+      sKeys.put("layout/fragment_agent_search_other_loc_0", R.layout.fragment_agent_search_other_loc);
+      sKeys.put("layout/fragment_agent_search_result_0", R.layout.fragment_agent_search_result);
+      sKeys.put("layout/fragment_beneficiaries_0", R.layout.fragment_beneficiaries);
+      sKeys.put("layout/fragment_bill_details_0", R.layout.fragment_bill_details);
+      sKeys.put("layout/fragment_bill_payment_methods_0", R.layout.fragment_bill_payment_methods);
+      sKeys.put("layout/fragment_bill_payments_0", R.layout.fragment_bill_payments);
+      sKeys.put("layout/fragment_cash_in_0", R.layout.fragment_cash_in);
+      sKeys.put("layout/fragment_cash_out_0", R.layout.fragment_cash_out);
+      sKeys.put("layout/fragment_cash_out_enter_agentid_0", R.layout.fragment_cash_out_enter_agentid);
+      sKeys.put("layout/fragment_cash_out_ewallet_agent_0", R.layout.fragment_cash_out_ewallet_agent);
+      sKeys.put("layout/fragment_cashin_agents_0", R.layout.fragment_cashin_agents);
+      sKeys.put("layout/fragment_cashout_agents_0", R.layout.fragment_cashout_agents);
+      sKeys.put("layout/fragment_cashout_find_agents_0", R.layout.fragment_cashout_find_agents);
+      sKeys.put("layout/fragment_cashout_scan_agent_0", R.layout.fragment_cashout_scan_agent);
+      sKeys.put("layout/fragment_confirm_change_password_0", R.layout.fragment_confirm_change_password);
+      sKeys.put("layout/fragment_dynamic_tnx_histroy_0", R.layout.fragment_dynamic_tnx_histroy);
+      sKeys.put("layout/fragment_enable_touch_id_0", R.layout.fragment_enable_touch_id);
+      sKeys.put("layout/fragment_enter_request_detail_0", R.layout.fragment_enter_request_detail);
+      sKeys.put("layout/fragment_enter_transaction_id_0", R.layout.fragment_enter_transaction_id);
+      sKeys.put("layout/fragment_filter_select_list_0", R.layout.fragment_filter_select_list);
+      sKeys.put("layout/fragment_fri_number_0", R.layout.fragment_fri_number);
+      sKeys.put("layout/fragment_fund_in_0", R.layout.fragment_fund_in);
+      sKeys.put("layout/fragment_fund_out_0", R.layout.fragment_fund_out);
+      sKeys.put("layout/fragment_fundin_info_0", R.layout.fragment_fundin_info);
+      sKeys.put("layout/fragment_valtavia_transaction_review_0", R.layout.fragment_valtavia_transaction_review);
+      sKeys.put("layout/fragment_valtavia_transfer_amount_0", R.layout.fragment_valtavia_transfer_amount);
+      sKeys.put("layout/fragment_help_and_support_0", R.layout.fragment_help_and_support);
+      sKeys.put("layout/fragment_hm_detail_0", R.layout.fragment_hm_detail);
+      sKeys.put("layout/fragment_hm_listing_0", R.layout.fragment_hm_listing);
+      sKeys.put("layout/fragment_home_balance_0", R.layout.fragment_home_balance);
+      sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
+      sKeys.put("layout/fragment_main_0", R.layout.fragment_main);
+      sKeys.put("layout/fragment_minutes_data_0", R.layout.fragment_minutes_data);
+      sKeys.put("layout/fragment_minutes_data_billdetail_0", R.layout.fragment_minutes_data_billdetail);
+      sKeys.put("layout/fragment_new_branch_address_0", R.layout.fragment_new_branch_address);
+      sKeys.put("layout/fragment_new_branch_identification_0", R.layout.fragment_new_branch_identification);
+      sKeys.put("layout/fragment_new_branch_information_0", R.layout.fragment_new_branch_information);
+      sKeys.put("layout/fragment_new_branch_vat_0", R.layout.fragment_new_branch_vat);
+      sKeys.put("layout/fragment_new_employee_0", R.layout.fragment_new_employee);
+      sKeys.put("layout/fragment_notification_tabs_0", R.layout.fragment_notification_tabs);
+      sKeys.put("layout/fragment_notifications_0", R.layout.fragment_notifications);
+      sKeys.put("layout/fragment_notifications_details_0", R.layout.fragment_notifications_details);
+      sKeys.put("layout/fragment_notifications_news_0", R.layout.fragment_notifications_news);
+      sKeys.put("layout/fragment_password_0", R.layout.fragment_password);
+      sKeys.put("layout/fragment_pay_merchant_detail_0", R.layout.fragment_pay_merchant_detail);
+      sKeys.put("layout/fragment_pay_merchant_request_0", R.layout.fragment_pay_merchant_request);
+      sKeys.put("layout/fragment_pay_merchant_scan_qr_0", R.layout.fragment_pay_merchant_scan_qr);
+      sKeys.put("layout/fragment_pay_receive_cashout_0", R.layout.fragment_pay_receive_cashout);
+      sKeys.put("layout/fragment_payment_extra_fields_0", R.layout.fragment_payment_extra_fields);
+      sKeys.put("layout/fragment_payment_machine_0", R.layout.fragment_payment_machine);
+      sKeys.put("layout/fragment_pending_payment_request_0", R.layout.fragment_pending_payment_request);
+      sKeys.put("layout/fragment_refund_transaction_detail_0", R.layout.fragment_refund_transaction_detail);
+      sKeys.put("layout/fragment_refund_transaction_review_0", R.layout.fragment_refund_transaction_review);
+      sKeys.put("layout/fragment_registered_new_till_0", R.layout.fragment_registered_new_till);
+      sKeys.put("layout/fragment_registered_till_confirmation_0", R.layout.fragment_registered_till_confirmation);
+      sKeys.put("layout/fragment_reports_0", R.layout.fragment_reports);
+      sKeys.put("layout/fragment_reports_details_0", R.layout.fragment_reports_details);
+      sKeys.put("layout/fragment_reports_filter_0", R.layout.fragment_reports_filter);
+      sKeys.put("layout/fragment_request_payment_review_0", R.layout.fragment_request_payment_review);
+      sKeys.put("layout/fragment_service_providers_0", R.layout.fragment_service_providers);
+      sKeys.put("layout/fragment_tnx_histroy_0", R.layout.fragment_tnx_histroy);
+      sKeys.put("layout/fragment_tnx_histroy_detail_0", R.layout.fragment_tnx_histroy_detail);
+      sKeys.put("layout/fragment_update_beneficiary_0", R.layout.fragment_update_beneficiary);
+      sKeys.put("layout/fragment_update_branch_0", R.layout.fragment_update_branch);
+      sKeys.put("layout/fragment_update_employee_0", R.layout.fragment_update_employee);
+      sKeys.put("layout/fragment_update_registered_till_0", R.layout.fragment_update_registered_till);
+      sKeys.put("layout/fragment_walletid_reader_0", R.layout.fragment_walletid_reader);
+      sKeys.put("layout/fundin_info_item_0", R.layout.fundin_info_item);
+      sKeys.put("layout/help_and_support_item_0", R.layout.help_and_support_item);
+      sKeys.put("layout/hm_label_name_0", R.layout.hm_label_name);
+      sKeys.put("layout/item_agent_list_0", R.layout.item_agent_list);
+      sKeys.put("layout/item_credit_card_bills_0", R.layout.item_credit_card_bills);
+      sKeys.put("layout/item_drop_down_list_0", R.layout.item_drop_down_list);
+      sKeys.put("layout/item_hm_listing_0", R.layout.item_hm_listing);
+      sKeys.put("layout/item_main_bottom_options_0", R.layout.item_main_bottom_options);
+      sKeys.put("layout/item_notifications_0", R.layout.item_notifications);
+      sKeys.put("layout/item_pay_merchant_detail_0", R.layout.item_pay_merchant_detail);
+      sKeys.put("layout/item_refund_transaction_detail_0", R.layout.item_refund_transaction_detail);
+      sKeys.put("layout/item_reports_0", R.layout.item_reports);
+      sKeys.put("layout/item_search_agent_store_0", R.layout.item_search_agent_store);
+      sKeys.put("layout/item_side_menu_0", R.layout.item_side_menu);
+      sKeys.put("layout/item_side_menu_counter_0", R.layout.item_side_menu_counter);
+      sKeys.put("layout/item_side_menu_toggle_0", R.layout.item_side_menu_toggle);
+      sKeys.put("layout/item_transaction_histroy_0", R.layout.item_transaction_histroy);
+      sKeys.put("layout/minute_data_item_0", R.layout.minute_data_item);
+      sKeys.put("layout/minute_data_module_item_0", R.layout.minute_data_module_item);
+      sKeys.put("layout/number_with_title_0", R.layout.number_with_title);
+      sKeys.put("layout/pay_bills_confirm_0", R.layout.pay_bills_confirm);
+      sKeys.put("layout/payment_accept_decline_0", R.layout.payment_accept_decline);
+      sKeys.put("layout/payment_extra_field_item_0", R.layout.payment_extra_field_item);
+      sKeys.put("layout/service_providers_item_0", R.layout.service_providers_item);
+      sKeys.put("layout/side_menu_layout_0", R.layout.side_menu_layout);
+      sKeys.put("layout/smiles_point_select_0", R.layout.smiles_point_select);
+      sKeys.put("layout/toolbar_green_drawer_0", R.layout.toolbar_green_drawer);
+      sKeys.put("layout/toolbar_transparent_0", R.layout.toolbar_transparent);
+      sKeys.put("layout/toolbar_transparent_button_0", R.layout.toolbar_transparent_button);
+      sKeys.put("layout/transaction_fund_proceed_0", R.layout.transaction_fund_proceed);
+      sKeys.put("layout/transaction_status_type_form_0", R.layout.transaction_status_type_form);
+      sKeys.put("layout/transaction_types_form_0", R.layout.transaction_types_form);
+    }
+  }
 }

@@ -158,14 +158,14 @@ import app.data.remote.BankDetailRemote;
 import app.data.remote.BillPaymentRemote;
 import app.data.remote.CashOutRemote;
 import app.data.remote.CategoryRemote;
-import app.data.remote.ConfigRemote;
-import app.data.remote.ContactRemote;
+import app.data.remote.LookupRemote;
+import app.data.remote.ValidationRemote;
 import app.data.remote.FundInRemote;
 import app.data.remote.HierarchyRemote;
 import app.data.remote.LoginRemote;
 import app.data.remote.MerchantPaymentRemote;
-import app.data.remote.PaymentRemote;
-import app.data.remote.ProfileRemote;
+import app.data.remote.ServiceRemote;
+import app.data.remote.TransferRemote;
 import app.data.remote.ReportRemote;
 import app.data.remote.TransactionDetailRemote;
 import app.data.remote.TransactionHistoryRemote;
@@ -207,28 +207,28 @@ import app.hierarchy.tills.registration.UpdateTillViewModel;
 import app.hierarchy.update.BranchIdentityUseCase;
 import app.hierarchy.update.HierarchyUpdateUseCase;
 import app.hierarchy.usecase.HierarchyCountAll;
-import app.hierarchy.usecase.HierarchyCountB;
+import app.hierarchy.usecase.HierarchyLoadEmployees;
 import app.hierarchy.usecase.HierarchyFindByCode;
 import app.hierarchy.usecase.HierarchyFindByName;
 import app.hierarchy.usecase.HierarchyLoadAll;
-import app.hierarchy.usecase.HierarchyLookupA0;
-import app.hierarchy.usecase.HierarchyLookupB;
-import app.hierarchy.usecase.HierarchyLookupB0;
-import app.hierarchy.usecase.HierarchyLookupB2;
-import app.hierarchy.usecase.HierarchyLookupC;
-import app.hierarchy.usecase.HierarchyLookupD;
-import app.hierarchy.usecase.HierarchyLookupD2;
-import app.hierarchy.usecase.HierarchyLookupE;
-import app.hierarchy.usecase.HierarchyLookupI;
-import app.hierarchy.usecase.HierarchyLookupI2;
-import app.hierarchy.usecase.HierarchyLookupL;
-import app.hierarchy.usecase.HierarchyLookupN;
-import app.hierarchy.usecase.HierarchyLookupQ;
-import app.hierarchy.usecase.HierarchyLookupT;
-import app.hierarchy.usecase.HierarchyLookupV;
-import app.hierarchy.usecase.HierarchyLookupW;
-import app.hierarchy.usecase.HierarchyLookupX;
-import app.hierarchy.usecase.HierarchyLookupZ;
+import app.hierarchy.usecase.HierarchyConnectAccount;
+import app.hierarchy.usecase.HierarchyBlockAccountHolder;
+import app.hierarchy.usecase.HierarchyBranchesByNode;
+import app.hierarchy.usecase.HierarchyBranchesByLevel;
+import app.hierarchy.usecase.HierarchyCompanyInfo;
+import app.hierarchy.usecase.HierarchyDepartmentCode;
+import app.hierarchy.usecase.HierarchySetDefaultAccount;
+import app.hierarchy.usecase.HierarchyUpdateEmail;
+import app.hierarchy.usecase.HierarchyUpdateAdditionalInfo;
+import app.hierarchy.usecase.HierarchyMasterAdminParentInfo;
+import app.hierarchy.usecase.HierarchyProfilesByCategory;
+import app.hierarchy.usecase.HierarchyUpdateFullName;
+import app.hierarchy.usecase.HierarchySearchBranches;
+import app.hierarchy.usecase.HierarchyUpdateBranchDate;
+import app.hierarchy.usecase.HierarchyRemoveAccount;
+import app.hierarchy.usecase.HierarchyEmployeeDetails;
+import app.hierarchy.usecase.HierarchyUpdateEmpExpiryDate;
+import app.hierarchy.usecase.HierarchyUpdateProfile;
 import app.history.TransactionHistoryUseCase;
 import app.login.callbacks.LoginViewModel;
 import app.main.sidemenu.BalanceInquiryViewModel;
@@ -682,56 +682,56 @@ public final class AppModule {
 
         AppModuleKt$HMBranchModules$1$2 declaration41 = AppModuleKt$HMBranchModules$1$2.INSTANCE;
         Kind kind41 = Kind.Single;
-        BeanDefinition beanDefinition41 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLookupD.class));
+        BeanDefinition beanDefinition41 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyDepartmentCode.class));
         beanDefinition41.definition = declaration41;
         beanDefinition41.setKind(kind41);
         module11.declareDefinition(beanDefinition41, new Options(false, false));
 
         AppModuleKt$HMBranchModules$1$3 declaration42 = AppModuleKt$HMBranchModules$1$3.INSTANCE;
         Kind kind42 = Kind.Single;
-        BeanDefinition beanDefinition42 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLookupD2.class));
+        BeanDefinition beanDefinition42 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchySetDefaultAccount.class));
         beanDefinition42.definition = declaration42;
         beanDefinition42.setKind(kind42);
         module11.declareDefinition(beanDefinition42, new Options(false, false));
 
         AppModuleKt$HMBranchModules$1$4 declaration43 = AppModuleKt$HMBranchModules$1$4.INSTANCE;
         Kind kind43 = Kind.Single;
-        BeanDefinition beanDefinition43 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLookupB.class));
+        BeanDefinition beanDefinition43 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyBlockAccountHolder.class));
         beanDefinition43.definition = declaration43;
         beanDefinition43.setKind(kind43);
         module11.declareDefinition(beanDefinition43, new Options(false, false));
 
         AppModuleKt$HMBranchModules$1$5 declaration44 = AppModuleKt$HMBranchModules$1$5.INSTANCE;
         Kind kind44 = Kind.Single;
-        BeanDefinition beanDefinition44 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLookupB2.class));
+        BeanDefinition beanDefinition44 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyBranchesByLevel.class));
         beanDefinition44.definition = declaration44;
         beanDefinition44.setKind(kind44);
         module11.declareDefinition(beanDefinition44, new Options(false, false));
 
         AppModuleKt$HMBranchModules$1$6 declaration45 = AppModuleKt$HMBranchModules$1$6.INSTANCE;
         Kind kind45 = Kind.Single;
-        BeanDefinition beanDefinition45 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLookupC.class));
+        BeanDefinition beanDefinition45 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyCompanyInfo.class));
         beanDefinition45.definition = declaration45;
         beanDefinition45.setKind(kind45);
         module11.declareDefinition(beanDefinition45, new Options(false, false));
 
         AppModuleKt$HMBranchModules$1$7 declaration46 = AppModuleKt$HMBranchModules$1$7.INSTANCE;
         Kind kind46 = Kind.Single;
-        BeanDefinition beanDefinition46 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLookupL.class));
+        BeanDefinition beanDefinition46 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyProfilesByCategory.class));
         beanDefinition46.definition = declaration46;
         beanDefinition46.setKind(kind46);
         module11.declareDefinition(beanDefinition46, new Options(false, false));
 
         AppModuleKt$HMBranchModules$1$8 declaration47 = AppModuleKt$HMBranchModules$1$8.INSTANCE;
         Kind kind47 = Kind.Single;
-        BeanDefinition beanDefinition47 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLookupI.class));
+        BeanDefinition beanDefinition47 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyUpdateAdditionalInfo.class));
         beanDefinition47.definition = declaration47;
         beanDefinition47.setKind(kind47);
         module11.declareDefinition(beanDefinition47, new Options(false, false));
 
         AppModuleKt$HMBranchModules$1$9 declaration48 = AppModuleKt$HMBranchModules$1$9.INSTANCE;
         Kind kind48 = Kind.Single;
-        BeanDefinition beanDefinition48 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLookupI2.class));
+        BeanDefinition beanDefinition48 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyMasterAdminParentInfo.class));
         beanDefinition48.definition = declaration48;
         beanDefinition48.setKind(kind48);
         module11.declareDefinition(beanDefinition48, new Options(false, false));
@@ -745,7 +745,7 @@ public final class AppModule {
 
         AppModuleKt$HMBranchModules$1$11 declaration50 = AppModuleKt$HMBranchModules$1$11.INSTANCE;
         Kind kind50 = Kind.Single;
-        BeanDefinition beanDefinition50 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyCountB.class));
+        BeanDefinition beanDefinition50 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLoadEmployees.class));
         beanDefinition50.definition = declaration50;
         beanDefinition50.setKind(kind50);
         module11.declareDefinition(beanDefinition50, new Options(false, false));
@@ -773,21 +773,21 @@ public final class AppModule {
 
         AppModuleKt$HMBranchModules$1$15 declaration54 = AppModuleKt$HMBranchModules$1$15.INSTANCE;
         Kind kind54 = Kind.Single;
-        BeanDefinition beanDefinition54 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLookupE.class));
+        BeanDefinition beanDefinition54 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyUpdateEmail.class));
         beanDefinition54.definition = declaration54;
         beanDefinition54.setKind(kind54);
         module11.declareDefinition(beanDefinition54, new Options(false, false));
 
         AppModuleKt$HMBranchModules$1$16 declaration55 = AppModuleKt$HMBranchModules$1$16.INSTANCE;
         Kind kind55 = Kind.Single;
-        BeanDefinition beanDefinition55 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLookupT.class));
+        BeanDefinition beanDefinition55 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyUpdateBranchDate.class));
         beanDefinition55.definition = declaration55;
         beanDefinition55.setKind(kind55);
         module11.declareDefinition(beanDefinition55, new Options(false, false));
 
         AppModuleKt$HMBranchModules$1$17 declaration56 = AppModuleKt$HMBranchModules$1$17.INSTANCE;
         Kind kind56 = Kind.Single;
-        BeanDefinition beanDefinition56 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLookupQ.class));
+        BeanDefinition beanDefinition56 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchySearchBranches.class));
         beanDefinition56.definition = declaration56;
         beanDefinition56.setKind(kind56);
         module11.declareDefinition(beanDefinition56, new Options(false, false));
@@ -808,7 +808,7 @@ public final class AppModule {
 
         AppModuleKt$HMBranchModules$1$20 declaration59 = AppModuleKt$HMBranchModules$1$20.INSTANCE;
         Kind kind59 = Kind.Single;
-        BeanDefinition beanDefinition59 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLookupN.class));
+        BeanDefinition beanDefinition59 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyUpdateFullName.class));
         beanDefinition59.definition = declaration59;
         beanDefinition59.setKind(kind59);
         module11.declareDefinition(beanDefinition59, new Options(false, false));
@@ -829,28 +829,28 @@ public final class AppModule {
 
         AppModuleKt$HMBranchModules$1$23 declaration62 = AppModuleKt$HMBranchModules$1$23.INSTANCE;
         Kind kind62 = Kind.Single;
-        BeanDefinition beanDefinition62 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLookupX.class));
+        BeanDefinition beanDefinition62 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyUpdateEmpExpiryDate.class));
         beanDefinition62.definition = declaration62;
         beanDefinition62.setKind(kind62);
         module11.declareDefinition(beanDefinition62, new Options(false, false));
 
         AppModuleKt$HMBranchModules$1$24 declaration63 = AppModuleKt$HMBranchModules$1$24.INSTANCE;
         Kind kind63 = Kind.Single;
-        BeanDefinition beanDefinition63 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLookupB0.class));
+        BeanDefinition beanDefinition63 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyBranchesByNode.class));
         beanDefinition63.definition = declaration63;
         beanDefinition63.setKind(kind63);
         module11.declareDefinition(beanDefinition63, new Options(false, false));
 
         AppModuleKt$HMBranchModules$1$25 declaration64 = AppModuleKt$HMBranchModules$1$25.INSTANCE;
         Kind kind64 = Kind.Single;
-        BeanDefinition beanDefinition64 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLookupV.class));
+        BeanDefinition beanDefinition64 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyRemoveAccount.class));
         beanDefinition64.definition = declaration64;
         beanDefinition64.setKind(kind64);
         module11.declareDefinition(beanDefinition64, new Options(false, false));
 
         AppModuleKt$HMBranchModules$1$26 declaration65 = AppModuleKt$HMBranchModules$1$26.INSTANCE;
         Kind kind65 = Kind.Single;
-        BeanDefinition beanDefinition65 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLookupA0.class));
+        BeanDefinition beanDefinition65 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyConnectAccount.class));
         beanDefinition65.definition = declaration65;
         beanDefinition65.setKind(kind65);
         module11.declareDefinition(beanDefinition65, new Options(false, false));
@@ -871,14 +871,14 @@ public final class AppModule {
 
         AppModuleKt$HMBranchModules$1$29 declaration68 = AppModuleKt$HMBranchModules$1$29.INSTANCE;
         Kind kind68 = Kind.Single;
-        BeanDefinition beanDefinition68 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLookupZ.class));
+        BeanDefinition beanDefinition68 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyUpdateProfile.class));
         beanDefinition68.definition = declaration68;
         beanDefinition68.setKind(kind68);
         module11.declareDefinition(beanDefinition68, new Options(false, false));
 
         AppModuleKt$HMBranchModules$1$30 declaration69 = AppModuleKt$HMBranchModules$1$30.INSTANCE;
         Kind kind69 = Kind.Single;
-        BeanDefinition beanDefinition69 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyLookupW.class));
+        BeanDefinition beanDefinition69 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(HierarchyEmployeeDetails.class));
         beanDefinition69.definition = declaration69;
         beanDefinition69.setKind(kind69);
         module11.declareDefinition(beanDefinition69, new Options(false, false));
@@ -1278,8 +1278,8 @@ public final class AppModule {
      * Every Hierarchy* factory takes the same HierarchyService type. Each call builds a new use
      * case; sharing comes only from the Single definitions in hmBranchModule.
      */
-    public static final HierarchyLookupB0 provideHierarchyLookupB0(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyLookupB0(hierarchyManagementRepository);
+    public static final HierarchyBranchesByNode provideHierarchyBranchesByNode(HierarchyService hierarchyManagementRepository) {
+        return new HierarchyBranchesByNode(hierarchyManagementRepository);
     }
 
     public static final HierarchyDeviceDetailUseCase provideHierarchyDeviceDetailUseCase(HierarchyService hierarchyManagementRepository) {
@@ -1311,7 +1311,7 @@ public final class AppModule {
      * ConfigService, not ConfigRemote.
      */
     public static final ConfigService provideConfigService(WalletApiService apiInterface) {
-        return new ConfigRemote(apiInterface);
+        return new LookupRemote(apiInterface);
     }
 
     public static final PaymentDetailsUseCase providePaymentDetailsUseCase(PaymentService requestForPaymentRepository) {
@@ -1351,11 +1351,11 @@ public final class AppModule {
      * on it.
      */
     public static final ContactService provideContactService(WalletApiService apiInterface) {
-        return new ContactRemote(apiInterface);
+        return new ValidationRemote(apiInterface);
     }
 
-    public static final HierarchyLookupD2 provideHierarchyLookupD2(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyLookupD2(hierarchyManagementRepository);
+    public static final HierarchySetDefaultAccount provideHierarchySetDefaultAccount(HierarchyService hierarchyManagementRepository) {
+        return new HierarchySetDefaultAccount(hierarchyManagementRepository);
     }
 
     /**
@@ -1366,8 +1366,8 @@ public final class AppModule {
         return new TransactionHistoryRemote(apiInterface);
     }
 
-    public static final HierarchyCountB provideHierarchyCountB(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyCountB(hierarchyManagementRepository);
+    public static final HierarchyLoadEmployees provideHierarchyLoadEmployees(HierarchyService hierarchyManagementRepository) {
+        return new HierarchyLoadEmployees(hierarchyManagementRepository);
     }
 
     /**
@@ -1397,7 +1397,7 @@ public final class AppModule {
      * take it.
      */
     public static final PaymentService providePaymentService(WalletApiService apiInterface) {
-        return new PaymentRemote(apiInterface);
+        return new ServiceRemote(apiInterface);
     }
 
     /**
@@ -1405,43 +1405,43 @@ public final class AppModule {
      * it.
      */
     public static final ProfileService provideProfileService(WalletApiService apiInterface) {
-        return new ProfileRemote(apiInterface);
+        return new TransferRemote(apiInterface);
     }
 
     public static final HierarchyDeviceUseCase provideHierarchyDeviceUseCase(HierarchyService hierarchyManagementRepository) {
         return new HierarchyDeviceUseCase(hierarchyManagementRepository);
     }
 
-    public static final HierarchyLookupQ provideHierarchyLookupQ(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyLookupQ(hierarchyManagementRepository);
+    public static final HierarchySearchBranches provideHierarchySearchBranches(HierarchyService hierarchyManagementRepository) {
+        return new HierarchySearchBranches(hierarchyManagementRepository);
     }
 
-    public static final HierarchyLookupT provideHierarchyLookupT(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyLookupT(hierarchyManagementRepository);
+    public static final HierarchyUpdateBranchDate provideHierarchyUpdateBranchDate(HierarchyService hierarchyManagementRepository) {
+        return new HierarchyUpdateBranchDate(hierarchyManagementRepository);
     }
 
-    public static final HierarchyLookupB2 provideHierarchyLookupB2(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyLookupB2(hierarchyManagementRepository);
+    public static final HierarchyBranchesByLevel provideHierarchyBranchesByLevel(HierarchyService hierarchyManagementRepository) {
+        return new HierarchyBranchesByLevel(hierarchyManagementRepository);
     }
 
-    public static final HierarchyLookupV provideHierarchyLookupV(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyLookupV(hierarchyManagementRepository);
+    public static final HierarchyRemoveAccount provideHierarchyRemoveAccount(HierarchyService hierarchyManagementRepository) {
+        return new HierarchyRemoveAccount(hierarchyManagementRepository);
     }
 
-    public static final HierarchyLookupW provideHierarchyLookupW(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyLookupW(hierarchyManagementRepository);
+    public static final HierarchyEmployeeDetails provideHierarchyEmployeeDetails(HierarchyService hierarchyManagementRepository) {
+        return new HierarchyEmployeeDetails(hierarchyManagementRepository);
     }
 
-    public static final HierarchyLookupX provideHierarchyLookupX(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyLookupX(hierarchyManagementRepository);
+    public static final HierarchyUpdateEmpExpiryDate provideHierarchyUpdateEmpExpiryDate(HierarchyService hierarchyManagementRepository) {
+        return new HierarchyUpdateEmpExpiryDate(hierarchyManagementRepository);
     }
 
-    public static final HierarchyLookupZ provideHierarchyLookupZ(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyLookupZ(hierarchyManagementRepository);
+    public static final HierarchyUpdateProfile provideHierarchyUpdateProfile(HierarchyService hierarchyManagementRepository) {
+        return new HierarchyUpdateProfile(hierarchyManagementRepository);
     }
 
-    public static final HierarchyLookupA0 provideHierarchyLookupA0(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyLookupA0(hierarchyManagementRepository);
+    public static final HierarchyConnectAccount provideHierarchyConnectAccount(HierarchyService hierarchyManagementRepository) {
+        return new HierarchyConnectAccount(hierarchyManagementRepository);
     }
 
     /**
@@ -1464,8 +1464,8 @@ public final class AppModule {
         return new ValtaViaAction(valtaViaRepository);
     }
 
-    public static final HierarchyLookupE provideHierarchyLookupE(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyLookupE(hierarchyManagementRepository);
+    public static final HierarchyUpdateEmail provideHierarchyUpdateEmail(HierarchyService hierarchyManagementRepository) {
+        return new HierarchyUpdateEmail(hierarchyManagementRepository);
     }
 
     /**
@@ -1475,8 +1475,8 @@ public final class AppModule {
         return new CancelBillPaymentUseCase(billPaymentRepository);
     }
 
-    public static final HierarchyLookupC provideHierarchyLookupC(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyLookupC(hierarchyManagementRepository);
+    public static final HierarchyCompanyInfo provideHierarchyCompanyInfo(HierarchyService hierarchyManagementRepository) {
+        return new HierarchyCompanyInfo(hierarchyManagementRepository);
     }
 
     public static final HierarchyFindByCode provideHierarchyFindByCode(HierarchyService hierarchyManagementRepository) {
@@ -1487,8 +1487,8 @@ public final class AppModule {
         return new HierarchyLoadAll(hierarchyManagementRepository);
     }
 
-    public static final HierarchyLookupI provideHierarchyLookupI(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyLookupI(hierarchyManagementRepository);
+    public static final HierarchyUpdateAdditionalInfo provideHierarchyUpdateAdditionalInfo(HierarchyService hierarchyManagementRepository) {
+        return new HierarchyUpdateAdditionalInfo(hierarchyManagementRepository);
     }
 
     /**
@@ -1510,16 +1510,16 @@ public final class AppModule {
         return new TransactionReportRemote(apiInterface);
     }
 
-    public static final HierarchyLookupI2 provideHierarchyLookupI2(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyLookupI2(hierarchyManagementRepository);
+    public static final HierarchyMasterAdminParentInfo provideHierarchyMasterAdminParentInfo(HierarchyService hierarchyManagementRepository) {
+        return new HierarchyMasterAdminParentInfo(hierarchyManagementRepository);
     }
 
-    public static final HierarchyLookupL provideHierarchyLookupL(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyLookupL(hierarchyManagementRepository);
+    public static final HierarchyProfilesByCategory provideHierarchyProfilesByCategory(HierarchyService hierarchyManagementRepository) {
+        return new HierarchyProfilesByCategory(hierarchyManagementRepository);
     }
 
-    public static final HierarchyLookupN provideHierarchyLookupN(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyLookupN(hierarchyManagementRepository);
+    public static final HierarchyUpdateFullName provideHierarchyUpdateFullName(HierarchyService hierarchyManagementRepository) {
+        return new HierarchyUpdateFullName(hierarchyManagementRepository);
     }
 
     public static final HierarchyUpdateUseCase provideHierarchyUpdateUseCase(HierarchyService hierarchyManagementRepository) {
@@ -1618,8 +1618,8 @@ public final class AppModule {
         return sharedPreferences;
     }
 
-    public static final HierarchyLookupD provideHierarchyLookupD(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyLookupD(hierarchyManagementRepository);
+    public static final HierarchyDepartmentCode provideHierarchyDepartmentCode(HierarchyService hierarchyManagementRepository) {
+        return new HierarchyDepartmentCode(hierarchyManagementRepository);
     }
 
     public static final AlnoViaExportUseCase provideAlnoViaExportUseCase(TransactionReportService alnoViaRepository) {
@@ -1736,8 +1736,8 @@ public final class AppModule {
         return new GetHelpTopicUseCase(helpAndSupportRepository);
     }
 
-    public static final HierarchyLookupB provideHierarchyLookupB(HierarchyService hierarchyManagementRepository) {
-        return new HierarchyLookupB(hierarchyManagementRepository);
+    public static final HierarchyBlockAccountHolder provideHierarchyBlockAccountHolder(HierarchyService hierarchyManagementRepository) {
+        return new HierarchyBlockAccountHolder(hierarchyManagementRepository);
     }
 
     public static final AlnoViaRangeUseCase provideAlnoViaRangeUseCase(TransactionReportService alnoViaRepository) {

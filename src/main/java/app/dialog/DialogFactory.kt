@@ -25,13 +25,13 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import com.google.zxing.common.BitMatrix
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
-import app.base.TextStylerHolder
-import app.binding.DialogB2bpaymentSuccessBinding
-import app.binding.DialogHmConfirmationBinding
-import app.binding.DialogSuccessRegisterBinding
-import app.binding.DialogSuspendedUserBinding
-import app.binding.DialogTransactionSuccessBinding
-import app.binding.DialogWalletQrBinding
+import androidx.databinding.DataBindingComponent
+import app.ui.binding.DialogStatusBinding2 as DialogB2bpaymentSuccessBinding
+import app.ui.binding.ConfirmDialogBinding as DialogHmConfirmationBinding
+import app.ui.binding.DialogStatusBinding as DialogSuccessRegisterBinding
+import app.ui.binding.StatusDialogBinding5 as DialogSuspendedUserBinding
+import app.ui.binding.StatusDialogBinding6 as DialogTransactionSuccessBinding
+import app.ui.binding.WalletIdBinding as DialogWalletQrBinding
 import java.util.Calendar
 
 /**
@@ -60,7 +60,7 @@ object DialogFactory {
         (dialog.findViewById<View>(R.id.tv_decs_status) as AppCompatTextView).text = message
         (dialog.findViewById<View>(R.id.btn_dialog_status_ok) as CustomButton).text =
             buttonText
-        dialog.findViewById<View>(R.id.btn_dialog_status_ok)
+        dialog.findViewById<View>(R.id.btn_dialog_status_ok)!!
             .setOnClickListener {
                 // The callback runs before dismiss here, while several other builders dismiss
                 // first. Keep the order if a callback depends on the dialog still showing.
@@ -96,10 +96,10 @@ object DialogFactory {
             DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_success_register, null, false)
         dialog.setContentView(binding.root)
         binding.statusImage.setImageResource(iconResId)
-        binding.tvHeadingStatus.text = title
-        binding.tvMessage.text = message
-        binding.btnDialogStatusOk.text = buttonText
-        binding.btnDialogStatusOk.setOnClickListener {
+        binding.headingText.text = title
+        binding.messageText.text = message
+        binding.okButton.text = buttonText
+        binding.okButton.setOnClickListener {
             dialog.dismiss()
             // A failure heading only closes the dialog
             if (!title.contains(context.getString(R.string.failed)))
@@ -157,10 +157,10 @@ object DialogFactory {
         val bitMap = Bitmap.createBitmap(stride, height, Bitmap.Config.ARGB_8888)
         bitMap.setPixels(pixels, 0, stride, 0, 0, stride, height)
 
-        binding.ivQrCode.setImageBitmap(bitMap)
-        binding.ivQrCode.scaleType = ImageView.ScaleType.FIT_XY
-        val p = binding.ivQrCode.layoutParams as? ViewGroup.MarginLayoutParams
-        binding.ivQrCode.requestLayout()
+        binding.iconSecondary.setImageBitmap(bitMap)
+        binding.iconSecondary.scaleType = ImageView.ScaleType.FIT_XY
+        val p = binding.iconSecondary.layoutParams as? ViewGroup.MarginLayoutParams
+        binding.iconSecondary.requestLayout()
         // The title is the localized label, one space, then the id exactly as it was encoded.
         binding.title = context.resources.getString(R.string.wallet_id_number) + " " + walletId
         binding.iconPrimary.setOnClickListener { dialog.dismiss() }
@@ -188,11 +188,11 @@ object DialogFactory {
         val binding: DialogSuspendedUserBinding =
             DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_suspended_user, null, false)
         dialog.setContentView(binding.root)
-        binding.title = userStatus
-        binding.subtitle = userStatusDesc
-        binding.btnDialogStatusOk.text = btnText
+        binding.setTitle(userStatus)
+        binding.setSubtitle(userStatusDesc)
+        binding.proceedButton.text = btnText
         binding.iconView.setImageResource(iconResId)
-        binding.btnDialogStatusOk.setOnClickListener {
+        binding.proceedButton.setOnClickListener {
             callback?.run()
             dialog.dismiss()
         }
@@ -208,7 +208,7 @@ object DialogFactory {
 
     fun createTransactionSuccessDialog(
         context: Activity,
-        dataBindingComponent: TextStylerHolder,
+        dataBindingComponent: DataBindingComponent,
         headingStatus: String,
         amount: String,
         message: String,
@@ -231,11 +231,13 @@ object DialogFactory {
                 dataBindingComponent
             )
         dialog.setContentView(binding.root)
-        binding.headingStatus = headingStatus
-        binding.amount = amount
-        binding.message = message
+        // The binding's fields, in layout order: amount (heading), reference (amount, in AED), name
+        // (message), date, status (transaction id).
+        binding.amount = headingStatus
+        binding.reference = amount
+        binding.name = message
         binding.date = date
-        binding.transactionId = transactionId
+        binding.status = transactionId
         binding.confirmButton.setOnClickListener {
             dialog.dismiss()
             callback?.run()
@@ -334,10 +336,10 @@ object DialogFactory {
             DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_success_register, null, false)
         dialog.setContentView(binding.root)
         binding.statusImage.setImageResource(R.drawable.ic_fail)
-        binding.tvHeadingStatus.text = title
-        binding.tvMessage.text = message
-        binding.btnDialogStatusOk.text = buttonText
-        binding.btnDialogStatusOk.setOnClickListener {
+        binding.headingText.text = title
+        binding.messageText.text = message
+        binding.okButton.text = buttonText
+        binding.okButton.setOnClickListener {
             dialog.dismiss()
             callback?.run()
         }
@@ -366,14 +368,14 @@ object DialogFactory {
             DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_success_register, null, false)
         dialog.setContentView(binding.root)
         binding.statusImage.setImageResource(R.drawable.ic_fail)
-        binding.tvHeadingStatus.text = title
-        binding.tvMessage.text = message
-        binding.btnDialogStatusOk.text = buttonText
+        binding.headingText.text = title
+        binding.messageText.text = message
+        binding.okButton.text = buttonText
         val loginActivityName: String = LoginActivity::class.java.name
         val mainActivityName: String = MainActivity::class.java.name
         val requestPaymentActivityName: String = RequestPaymentActivity::class.java.name
         val hmActivityName: String = HierarchyManagementActivity::class.java.name
-        binding.btnDialogStatusOk.setOnClickListener {
+        binding.okButton.setOnClickListener {
             // The class name is read at click time, so it names the activity that hosts the
             // dialog.
             val currentActivity: String = context.componentName.className
@@ -417,8 +419,8 @@ object DialogFactory {
                 false
             )
         dialog.setContentView(binding.root)
-        binding.message = message
-        binding.transactionId = transactionId
+        binding.walletId = message
+        binding.title = transactionId
         binding.primaryButton.setOnClickListener {
             dialog.dismiss()
             callback?.run()

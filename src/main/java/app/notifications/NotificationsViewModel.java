@@ -16,7 +16,7 @@ import app.notification.usecase.GetUnreadNotificationCountUseCase;
 import app.notification.usecase.MarkNotificationReadUseCase;
 import app.usecase.Resource;
 
-import unnamed.ExtensionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the notification requests and the live data they feed. The field names stand as they are,
@@ -58,7 +58,7 @@ public final class NotificationsViewModel extends BaseViewModel {
                 throw null;
             }
         }
-        this.notificationsDataSet = notificationsUseCase.execute(ExtensionsKt.getViewModelScope(this), "");
+        this.notificationsDataSet = notificationsUseCase.start(ViewModelKt.getViewModelScope(this), "");
         MediatorLiveData<BaseResponse<ArrayList<NotificationsResponse>>> notificationsSource = this.notificationsLiveData;
         MutableLiveData<Resource<BaseResponse<ArrayList<NotificationsResponse>>>> newDataSet = this.notificationsDataSet;
         if (newDataSet != null) {

@@ -21,7 +21,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import unnamed.ExtensionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Keeps one Source/Result pair per call. Each Source field holds the latest use-case output and
@@ -100,7 +100,7 @@ public final class RequestPaymentViewModel extends BaseViewModel {
         }
         ValidateAccountNumberRequestModel requestModel = new ValidateAccountNumberRequestModel(accountNumber, qrcode);
         // The use case runs with a scope obtained from this view model.
-        MutableLiveData source = this.validateAccountNumberUseCase.execute(ExtensionsKt.scope(this), requestModel);
+        MutableLiveData source = this.validateAccountNumberUseCase.start(ViewModelKt.getViewModelScope(this), requestModel);
         this.accountNumberSource = source;
         MediatorLiveData<ValidateAccountNumberResponseModel> result2 = this.accountNumberResult;
         if (source != null) {

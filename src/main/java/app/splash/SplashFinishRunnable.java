@@ -17,7 +17,7 @@ public final class SplashFinishRunnable implements Runnable {
      */
     public final void run() {
         SplashActivity splashActivity = this.activity;
-        splashActivity.navigator.navigate(splashActivity, new Bundle());
+        splashActivity.navigator.openLogin(splashActivity, new Bundle());
         this.activity.finishAffinity();
     }
 }

@@ -13,7 +13,7 @@ class TransactionHistoryObserver2<T>(val fragment: TransactionHistroyFragment) :
      */
     override fun onChanged(it: T) {
         (it as TransactionHistoryResponse?)?.let { response ->
-            (fragment.activity as BaseActivity).showLoading(false)
+            (fragment.activity as BaseActivity).showProgress(false)
             // A null or empty transaction list is treated the same as no data.
             if (response.data.transactions != null && response.data.transactions!!.size > 0) {
                 TransactionHistroyFragment.handleHistoryResponse(fragment, response)

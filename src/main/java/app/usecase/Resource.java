@@ -15,7 +15,7 @@ public abstract class Resource<T> {
     public Resource(DefaultConstructorMarker marker) {
     }
 
-    public static final class Idle<T> extends Resource<T> {
+    public static final class Idle extends Resource {
         public Idle() {
             super(null);
         }

@@ -136,6 +136,12 @@ public class BuilderUtils {
         return sb.toString();
     }
 
+    public static String appendAndBuild(StringBuilder sb, Object obj, String suffix) {
+        sb.append(obj);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String appendBoolean(StringBuilder sb, boolean b, String suffix) {
         sb.append(b);
         sb.append(suffix);

@@ -4,9 +4,9 @@ import com.quavivik.merchant.android.data.models.bankDetail.BankDetailResponse;
 
 import app.api.BaseResponse;
 import app.base2.BaseViewModel;
-import app.fund.usecase.BankDetailDataUseCase;
-import app.fund.usecase.ValtaViaDataUseCase;
-import app.fund.usecase.ValtaViaQuotationDataUseCase;
+import app.fund.usecase.ValtaViaTransfer;
+import app.fund.usecase.ValtaViaCancel;
+import app.fund.usecase.ValtaViaAction;
 import app.valtavia.api.ValtaViaQuotationResponse;
 import app.valtavia.api.ValtaViaResponse;
 import app.usecase.Resource;
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one use case per fund-out request, plus the live data that screens observe.
  */
 public final class ValtaViaViewModel extends BaseViewModel {
-    public BankDetailDataUseCase bankDetailDataUseCase;
-    public ValtaViaDataUseCase valtaViaDataUseCase;
-    public ValtaViaQuotationDataUseCase valtaViaQuotationUseCase;
+    public ValtaViaTransfer bankDetailDataUseCase;
+    public ValtaViaCancel valtaViaDataUseCase;
+    public ValtaViaAction valtaViaQuotationUseCase;
     public MutableLiveData<Resource<BaseResponse<BankDetailResponse>>> mutableBankDetailResult;
     public MutableLiveData<Resource<BaseResponse<ValtaViaResponse>>> mutableValtaViaResult;
     public MutableLiveData<Resource<BaseResponse<ValtaViaQuotationResponse>>> mutableQuotationResult;
@@ -34,7 +34,7 @@ public final class ValtaViaViewModel extends BaseViewModel {
     public MediatorLiveData<BaseResponse<BankDetailResponse>> bankDetailData;
     public MediatorLiveData<BaseResponse<ValtaViaQuotationResponse>> quotationData;
 
-    public ValtaViaViewModel(ValtaViaDataUseCase valtaViaDataUseCase, BankDetailDataUseCase bankDetailDataUseCase, ValtaViaQuotationDataUseCase valtaViaQuotationUseCase) {
+    public ValtaViaViewModel(ValtaViaCancel valtaViaDataUseCase, ValtaViaTransfer bankDetailDataUseCase, ValtaViaAction valtaViaQuotationUseCase) {
         // Each use case is required. A null argument throws before any field is assigned.
         if (valtaViaDataUseCase == null) {
             Intrinsics.checkParameterIsNotNull(null, "valtaViaDataUseCase");
@@ -48,7 +48,6 @@ public final class ValtaViaViewModel extends BaseViewModel {
             Intrinsics.checkParameterIsNotNull(null, "valtaViaQuotationUseCase");
             throw null;
         }
-        super();
         this.valtaViaDataUseCase = valtaViaDataUseCase;
         this.bankDetailDataUseCase = bankDetailDataUseCase;
         this.valtaViaQuotationUseCase = valtaViaQuotationUseCase;

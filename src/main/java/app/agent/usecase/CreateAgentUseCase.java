@@ -2,15 +2,15 @@ package app.agent.usecase;
 
 import app.usecase.BaseUseCase;
 import app.api.agent.FindStoreRequest;
-import app.merchant.android.core.domain.repository.AgentRepository;
+import app.data.remote.api.AgentService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateAgentUseCase extends BaseUseCase {
 
-    public final AgentRepository agentRepository;
+    public final AgentService agentRepository;
 
-    public CreateAgentUseCase(AgentRepository agentRepository) {
+    public CreateAgentUseCase(AgentService agentRepository) {
         // Construction stops on a null repository; throw null raises a NullPointerException if
         // nothing before it throws.
         if (agentRepository == null) {

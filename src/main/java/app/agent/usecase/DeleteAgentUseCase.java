@@ -2,15 +2,15 @@ package app.agent.usecase;
 
 import app.usecase.BaseUseCase;
 import app.api.agent.AgentSearchRequest;
-import app.merchant.android.core.domain.repository.AgentRepository;
+import app.data.remote.api.AgentService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteAgentUseCase extends BaseUseCase {
 
-    public final AgentRepository agentRepository;
+    public final AgentService agentRepository;
 
-    public DeleteAgentUseCase(AgentRepository agentRepository) {
+    public DeleteAgentUseCase(AgentService agentRepository) {
         // Construction never completes with a null repository; throw null raises a
         // NullPointerException at the latest.
         if (agentRepository == null) {

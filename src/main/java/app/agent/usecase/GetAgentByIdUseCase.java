@@ -1,15 +1,15 @@
 package app.agent.usecase;
 
 import app.usecase.BaseUseCase;
-import app.merchant.android.core.domain.repository.AgentRepository;
+import app.data.remote.api.AgentService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetAgentByIdUseCase extends BaseUseCase {
 
-    public final AgentRepository agentRepository;
+    public final AgentService agentRepository;
 
-    public GetAgentByIdUseCase(AgentRepository agentRepository) {
+    public GetAgentByIdUseCase(AgentService agentRepository) {
         // A null repository is never stored; at the latest, throw null raises a
         // NullPointerException.
         if (agentRepository == null) {

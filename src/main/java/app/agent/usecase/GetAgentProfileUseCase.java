@@ -1,15 +1,15 @@
 package app.agent.usecase;
 
 import app.usecase.BaseUseCase;
-import app.merchant.android.core.domain.repository.AgentRepository;
+import app.data.remote.api.AgentService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetAgentProfileUseCase extends BaseUseCase {
 
-    public final AgentRepository agentRepository;
+    public final AgentService agentRepository;
 
-    public GetAgentProfileUseCase(AgentRepository agentRepository) {
+    public GetAgentProfileUseCase(AgentService agentRepository) {
         // Construction never completes with a null repository; throw null raises a
         // NullPointerException if the call before it returns.
         if (agentRepository == null) {
@@ -22,6 +22,6 @@ public final class GetAgentProfileUseCase extends BaseUseCase {
     @Override
     public Object execute(Object obj, Continuation continuation) {
         // obj is not read, so every argument gives the same call.
-        return this.agentRepository.getAgentProfile(continuation);
+        return this.agentRepository.filterAndSortAgents(continuation);
     }
 }

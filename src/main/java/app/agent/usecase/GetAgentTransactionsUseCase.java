@@ -1,15 +1,15 @@
 package app.agent.usecase;
 
 import app.usecase.BaseUseCase;
-import app.merchant.android.core.domain.repository.AgentRepository;
+import app.data.remote.api.AgentService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetAgentTransactionsUseCase extends BaseUseCase {
 
-    public final AgentRepository agentRepository;
+    public final AgentService agentRepository;
 
-    public GetAgentTransactionsUseCase(AgentRepository agentRepository) {
+    public GetAgentTransactionsUseCase(AgentService agentRepository) {
         // Construction never finishes with a null repository, since throw null raises a
         // NullPointerException at the latest.
         if (agentRepository == null) {
@@ -22,6 +22,6 @@ public final class GetAgentTransactionsUseCase extends BaseUseCase {
     @Override
     public Object execute(Object obj, Continuation continuation) {
         // obj is ignored here, so null or any value gives the same call.
-        return this.agentRepository.getAgentTransactions(continuation);
+        return this.agentRepository.getAgentList(continuation);
     }
 }

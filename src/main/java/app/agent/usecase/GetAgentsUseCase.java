@@ -1,15 +1,15 @@
 package app.agent.usecase;
 
 import app.usecase.BaseUseCase;
-import app.merchant.android.core.domain.repository.AgentRepository;
+import app.data.remote.api.AgentService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetAgentsUseCase extends BaseUseCase {
 
-    public final AgentRepository agentRepository;
+    public final AgentService agentRepository;
 
-    public GetAgentsUseCase(AgentRepository agentRepository) {
+    public GetAgentsUseCase(AgentService agentRepository) {
         // A null repository never gets stored; throw null raises a NullPointerException at the
         // latest.
         if (agentRepository == null) {
@@ -22,6 +22,6 @@ public final class GetAgentsUseCase extends BaseUseCase {
     @Override
     public Object execute(Object obj, Continuation continuation) {
         // obj is ignored; the repository result goes back unchanged.
-        return this.agentRepository.getAgents(continuation);
+        return this.agentRepository.getAgentsPaged(continuation);
     }
 }

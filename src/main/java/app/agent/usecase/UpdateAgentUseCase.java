@@ -2,15 +2,15 @@ package app.agent.usecase;
 
 import app.usecase.BaseUseCase;
 import app.api.agent.AgentSearchRequest;
-import app.merchant.android.core.domain.repository.AgentRepository;
+import app.data.remote.api.AgentService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateAgentUseCase extends BaseUseCase {
 
-    public final AgentRepository agentRepository;
+    public final AgentService agentRepository;
 
-    public UpdateAgentUseCase(AgentRepository agentRepository) {
+    public UpdateAgentUseCase(AgentService agentRepository) {
         // A null repository stops construction; throw null raises a NullPointerException if the
         // call above returns.
         if (agentRepository == null) {

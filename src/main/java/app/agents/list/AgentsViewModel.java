@@ -30,7 +30,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ExtensionsKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.LivePagedListBuilder;
 
 /**
  * Every observer below casts its raw argument to Resource and BaseResponse, so a value of another
@@ -129,7 +130,7 @@ public final class AgentsViewModel extends BaseViewModel {
         new MediatorLiveData<>();
         // Built once from the dao's paged query, so pagedAgents keeps the same instance for the
         // life of the view model.
-        this.pagedAgents = ExtensionsKt.a(agentDao.getPagedAgents(), ExtensionsKt.a(60, 0, true, 0, 200, 10), null, null, null, 14);
+        this.pagedAgents = new LivePagedListBuilder<>(agentDao.getAgentsFactory(), new PagedList.Config.Builder().setPageSize(60).setEnablePlaceholders(true).setMaxSize(200).build()).build();
     }
 
     /**
@@ -148,7 +149,7 @@ public final class AgentsViewModel extends BaseViewModel {
         if (findStoreSource != null) {
             findStoreResult.removeSource(findStoreSource);
         }
-        findStoreSource = findAgentsUseCase.start(ExtensionsKt.a(this), findStoreRequest);
+        findStoreSource = findAgentsUseCase.start(ViewModelKt.getViewModelScope(this), findStoreRequest);
         // Every emitted result, failures included, goes to results first. Only a Success with a
         // non-null value updates findStoreResult, so any other result leaves the last stored
         // response in place.

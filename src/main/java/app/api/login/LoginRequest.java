@@ -69,6 +69,10 @@ public final class LoginRequest {
         return BuilderUtils.appendAndBuild(builder, this.password, ")");
     }
 
+    public static void ensureInstance() {
+        Companion.ensureInstance();
+    }
+
     public static final class Companion {
 
         public Companion(DefaultConstructorMarker marker) {

@@ -1,15 +1,15 @@
 package app.b2b.usecase;
 
 import app.usecase.BaseUseCase;
-import app.merchant.android.core.domain.repository.B2BPaymentRepository;
+import app.data.remote.api.MerchantPaymentService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckB2BPaymentStatusUseCase extends BaseUseCase {
 
-    public final B2BPaymentRepository b2BPaymentRepository;
+    public final MerchantPaymentService b2BPaymentRepository;
 
-    public CheckB2BPaymentStatusUseCase(B2BPaymentRepository b2BPaymentRepository) {
+    public CheckB2BPaymentStatusUseCase(MerchantPaymentService b2BPaymentRepository) {
         // A null repository stops construction; throw null raises a NullPointerException at the
         // latest.
         if (b2BPaymentRepository == null) {

@@ -1,16 +1,16 @@
 package app.b2b.usecase;
 
 import app.usecase.BaseUseCase;
-import app.merchant.android.core.domain.repository.B2BPaymentRepository;
+import app.data.remote.api.MerchantPaymentService;
 import com.quavivik.merchant.android.data.models.b2bPayments.PayMerchantRequestModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PayB2BMerchantUseCase extends BaseUseCase {
 
-    public final B2BPaymentRepository b2BPaymentRepository;
+    public final MerchantPaymentService b2BPaymentRepository;
 
-    public PayB2BMerchantUseCase(B2BPaymentRepository b2BPaymentRepository) {
+    public PayB2BMerchantUseCase(MerchantPaymentService b2BPaymentRepository) {
         // Construction never finishes with a null repository, since throw null raises a
         // NullPointerException at the latest.
         if (b2BPaymentRepository == null) {

@@ -128,6 +128,6 @@ public final class AddNewBeneficiaryModel {
         builder.append(", beneficiaryAddToAccount=");
         builder.append(this.beneficiaryAddToAccount);
         builder.append(", beneficiaryNotificationEnable=");
-        return BuilderUtils.appendAndClose(builder, this.beneficiaryNotificationEnable, ")");
+        return BuilderUtils.appendBoolean(builder, this.beneficiaryNotificationEnable, ")");
     }
 }

@@ -2,15 +2,15 @@ package app.billpayment.usecase;
 
 import app.usecase.BaseUseCase;
 import app.beneficiary.request.GetBillerCompaniesRequest;
-import app.merchant.android.core.domain.repository.BillPaymentRepository;
+import app.data.remote.api.BillPaymentService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetBillCategoriesUseCase extends BaseUseCase {
 
-    public BillPaymentRepository billPaymentRepository;
+    public BillPaymentService billPaymentRepository;
 
-    public GetBillCategoriesUseCase(BillPaymentRepository billPaymentRepository) {
+    public GetBillCategoriesUseCase(BillPaymentService billPaymentRepository) {
         // A null repository never gets stored; throw null raises a NullPointerException if the
         // call above returns.
         if (billPaymentRepository == null) {

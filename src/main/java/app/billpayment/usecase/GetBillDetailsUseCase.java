@@ -2,15 +2,15 @@ package app.billpayment.usecase;
 
 import app.usecase.BaseUseCase;
 import app.beneficiary.request.DeleteRegisterBeneficiaryRequest;
-import app.merchant.android.core.domain.repository.BillPaymentRepository;
+import app.data.remote.api.BillPaymentService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetBillDetailsUseCase extends BaseUseCase {
 
-    public BillPaymentRepository billPaymentRepository;
+    public BillPaymentService billPaymentRepository;
 
-    public GetBillDetailsUseCase(BillPaymentRepository billPaymentRepository) {
+    public GetBillDetailsUseCase(BillPaymentService billPaymentRepository) {
         // A null repository is never stored; throw null raises a NullPointerException if nothing
         // before it throws.
         if (billPaymentRepository == null) {

@@ -1,16 +1,16 @@
 package app.billpayment.usecase;
 
 import app.usecase.BaseUseCase;
-import app.merchant.android.core.domain.repository.BillPaymentRepository;
+import app.data.remote.api.BillPaymentService;
 import com.quavivik.merchant.android.data.models.billPayment.BillInquireRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InquireBillUseCase extends BaseUseCase {
 
-    public BillPaymentRepository billPaymentRepository;
+    public BillPaymentService billPaymentRepository;
 
-    public InquireBillUseCase(BillPaymentRepository billPaymentRepository) {
+    public InquireBillUseCase(BillPaymentService billPaymentRepository) {
         // Construction never completes with a null repository; throw null raises a
         // NullPointerException at the latest.
         if (billPaymentRepository == null) {

@@ -2,15 +2,15 @@ package app.billpayment.usecase;
 
 import app.usecase.BaseUseCase;
 import app.beneficiary.request.GetAllBeneficiaryRequest;
-import app.merchant.android.core.domain.repository.BillPaymentRepository;
+import app.data.remote.api.BillPaymentService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PayBillUseCase extends BaseUseCase {
 
-    public BillPaymentRepository billPaymentRepository;
+    public BillPaymentService billPaymentRepository;
 
-    public PayBillUseCase(BillPaymentRepository billPaymentRepository) {
+    public PayBillUseCase(BillPaymentService billPaymentRepository) {
         // Construction stops on a null repository; throw null raises a NullPointerException at the
         // latest.
         if (billPaymentRepository == null) {

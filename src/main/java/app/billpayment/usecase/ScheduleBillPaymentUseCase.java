@@ -2,15 +2,15 @@ package app.billpayment.usecase;
 
 import app.usecase.BaseUseCase;
 import app.beneficiary.request.UpdateBeneficiaryRequest;
-import app.merchant.android.core.domain.repository.BillPaymentRepository;
+import app.data.remote.api.BillPaymentService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleBillPaymentUseCase extends BaseUseCase {
 
-    public BillPaymentRepository billPaymentRepository;
+    public BillPaymentService billPaymentRepository;
 
-    public ScheduleBillPaymentUseCase(BillPaymentRepository billPaymentRepository) {
+    public ScheduleBillPaymentUseCase(BillPaymentService billPaymentRepository) {
         // A null repository is never stored; throw null raises a NullPointerException if the call
         // above returns.
         if (billPaymentRepository == null) {

@@ -2,15 +2,15 @@ package app.cashout.usecase;
 
 import app.usecase.BaseUseCase;
 import app.cashout.model.CashoutQuotationRequest;
-import app.merchant.android.core.domain.repository.CashOutRepository;
+import app.data.remote.api.CashOutService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelCashOutUseCase extends BaseUseCase {
 
-    public final CashOutRepository cashOutRepository;
+    public final CashOutService cashOutRepository;
 
-    public CancelCashOutUseCase(CashOutRepository cashOutRepository) {
+    public CancelCashOutUseCase(CashOutService cashOutRepository) {
         // A null repository never gets stored; throw null raises a NullPointerException if the
         // call above returns.
         if (cashOutRepository == null) {

@@ -2,15 +2,15 @@ package app.cashout.usecase;
 
 import app.usecase.BaseUseCase;
 import app.cashout.model.CashoutRequest;
-import app.merchant.android.core.domain.repository.CashOutRepository;
+import app.data.remote.api.CashOutService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmCashOutUseCase extends BaseUseCase {
 
-    public final CashOutRepository cashOutRepository;
+    public final CashOutService cashOutRepository;
 
-    public ConfirmCashOutUseCase(CashOutRepository cashOutRepository) {
+    public ConfirmCashOutUseCase(CashOutService cashOutRepository) {
         // Construction stops on a null repository, since throw null raises a NullPointerException
         // at the latest.
         if (cashOutRepository == null) {

@@ -1,15 +1,15 @@
 package app.cashout.usecase;
 
 import app.usecase.BaseUseCase;
-import app.merchant.android.core.domain.repository.CashOutRepository;
+import app.data.remote.api.CashOutService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetCashOutStatusUseCase extends BaseUseCase {
 
-    public final CashOutRepository cashOutRepository;
+    public final CashOutService cashOutRepository;
 
-    public GetCashOutStatusUseCase(CashOutRepository cashOutRepository) {
+    public GetCashOutStatusUseCase(CashOutService cashOutRepository) {
         // Construction never completes with a null repository; throw null raises a
         // NullPointerException at the latest.
         if (cashOutRepository == null) {

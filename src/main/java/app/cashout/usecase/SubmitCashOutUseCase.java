@@ -2,15 +2,15 @@ package app.cashout.usecase;
 
 import app.usecase.BaseUseCase;
 import app.cashout.model.AgentAmountDenoRequest;
-import app.merchant.android.core.domain.repository.CashOutRepository;
+import app.data.remote.api.CashOutService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitCashOutUseCase extends BaseUseCase {
 
-    public final CashOutRepository cashOutRepository;
+    public final CashOutService cashOutRepository;
 
-    public SubmitCashOutUseCase(CashOutRepository cashOutRepository) {
+    public SubmitCashOutUseCase(CashOutService cashOutRepository) {
         // A null repository is never stored; throw null raises a NullPointerException if nothing
         // before it throws.
         if (cashOutRepository == null) {

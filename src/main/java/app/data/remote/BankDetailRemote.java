@@ -46,6 +46,6 @@ public final class BankDetailRemote implements BankDetailService {
      */
     @Override
     public Object updateBankAccount(ValtaViaRequest valtaViaRequest, Continuation<? super BaseResponse<ValtaViaResponse>> continuation) {
-        return this.api.updateBankAccount(valtaViaRequest, continuation);
+        return this.api.valtaVia(valtaViaRequest, continuation);
     }
 }

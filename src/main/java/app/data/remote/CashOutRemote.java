@@ -32,7 +32,7 @@ public final class CashOutRemote implements CashOutService {
 
     @Override
     public Object confirmCashOut(CashoutQuotationRequest cashoutQuotationRequest, Continuation<? super BaseResponse<CashoutQuotationResponse>> continuation) {
-        return this.api.confirmCashOut(cashoutQuotationRequest, continuation);
+        return this.api.getCashoutQuotation(cashoutQuotationRequest, continuation);
     }
 
     /**
@@ -50,6 +50,6 @@ public final class CashOutRemote implements CashOutService {
 
     @Override
     public Object validateCashOut(AgentAmountDenoRequest agentAmountDenoRequest, Continuation<? super BaseResponse<AgentAmountDenominations>> continuation) {
-        return this.api.validateCashOut(agentAmountDenoRequest, continuation);
+        return this.api.getAmountDenominations(agentAmountDenoRequest, continuation);
     }
 }

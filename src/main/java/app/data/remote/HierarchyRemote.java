@@ -33,7 +33,7 @@ import app.data.remote.api.HierarchyService;
 import com.quavivik.merchant.android.data.models.hierarchy_management.GetCompanyInfoResponseModel;
 import com.quavivik.merchant.android.data.models.hierarchy_management.GetProfileByCategoryResponseModel;
 import com.quavivik.merchant.android.data.models.hierarchy_management.HierarchyManagementListingModel;
-import com.quavivik.merchant.android.data.models.hierarchy_management.branch.IdentityInfo;
+import com.quavivik.merchant.android.data.models.hierarchy_management.UpdateBranchIdentityInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class HierarchyRemote implements HierarchyService {
      * Uploads a document built from the identity info.
      */
     @Override
-    public Object addBranchIdentity(IdentityInfo identityInfo, Continuation<? super BaseResponse<UploadDocumentBranchResponseModel>> continuation) {
+    public Object addBranchIdentity(UpdateBranchIdentityInfo identityInfo, Continuation<? super BaseResponse<UploadDocumentBranchResponseModel>> continuation) {
         return this.api.uploadDocument(identityInfo, continuation);
     }
 
@@ -83,18 +83,18 @@ public final class HierarchyRemote implements HierarchyService {
     }
 
     @Override
-    public Object blockEmployee(BlockAccountHolderRequestModel blockAccountHolderRequestModel, Continuation<? super BaseResponse<BlockAccountHolderResponse>> continuation) {
+    public Object createEmployee(BlockAccountHolderRequestModel blockAccountHolderRequestModel, Continuation<? super BaseResponse<BlockAccountHolderResponse>> continuation) {
         return this.api.blockAccountHolder(blockAccountHolderRequestModel, continuation);
     }
 
     @Override
-    public Object createEmployee(UpdateTillRequestModel updateTillRequestModel, Continuation<? super BaseResponse<RegisterResponseModel>> continuation) {
-        return this.api.createEmployee(updateTillRequestModel, continuation);
+    public Object updateTill(UpdateTillRequestModel updateTillRequestModel, Continuation<? super BaseResponse<RegisterResponseModel>> continuation) {
+        return this.api.updateTillCredentials(updateTillRequestModel, continuation);
     }
 
     @Override
     public Object createHierarchyLevel(RegisterBranchRequestModel registerBranchRequestModel, Continuation<? super BaseResponse<RegisterResponseModel>> continuation) {
-        return this.api.createHierarchyLevel(registerBranchRequestModel, continuation);
+        return this.api.registerBranch(registerBranchRequestModel, continuation);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class HierarchyRemote implements HierarchyService {
     }
 
     /**
-     * Unblocks the account holder, using the same request type as blockEmployee.
+     * Unblocks the account holder, using the same request type as createEmployee.
      */
     @Override
     public Object getEmployeeInfo(BlockAccountHolderRequestModel blockAccountHolderRequestModel, Continuation<? super BaseResponse<UnBlockAccountHolderResponse>> continuation) {
@@ -261,10 +261,10 @@ public final class HierarchyRemote implements HierarchyService {
     }
 
     /**
-     * Sends an employee registration request to updateCategory.
+     * Sends an employee registration request to registerEmployee.
      */
     @Override
     public Object updateCategory(RegisterEmployeeRequestModel registerEmployeeRequestModel, Continuation<? super BaseResponse<RegisterResponseModel>> continuation) {
-        return this.api.updateCategory(registerEmployeeRequestModel, continuation);
+        return this.api.registerEmployee(registerEmployeeRequestModel, continuation);
     }
 }

@@ -30,7 +30,7 @@ public final class ReportRemote implements ReportService {
 
     @Override
     public Object cancelReport(RegisterDeviceRequest registerDeviceRequest, Continuation<? super BaseResponse<Object>> continuation) {
-        return this.api.cancelReport(registerDeviceRequest, continuation);
+        return this.api.registerDevice(registerDeviceRequest, continuation);
     }
 
     /**
@@ -46,11 +46,11 @@ public final class ReportRemote implements ReportService {
      */
     @Override
     public Object requestReport(NotificationReadRequest notificationReadRequest, Continuation<? super BaseResponse<String>> continuation) {
-        return this.api.requestReport(notificationReadRequest, continuation);
+        return this.api.markNotificationsRead(notificationReadRequest, continuation);
     }
 
     @Override
     public Object submitReport(NotifyLogoutFromDeviceRequest notifyLogoutFromDeviceRequest, Continuation<? super BaseResponse<Object>> continuation) {
-        return this.api.submitReport(notifyLogoutFromDeviceRequest, continuation);
+        return this.api.logoutFromDevice(notifyLogoutFromDeviceRequest, continuation);
     }
 }

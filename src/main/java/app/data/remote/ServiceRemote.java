@@ -49,7 +49,7 @@ public final class ServiceRemote implements PaymentService {
 
     @Override
     public Object submitPayment(GeneratePaymentRequestModel generatePaymentRequestModel, Continuation<? super BaseResponse<GenerateRequestResponseModel>> continuation) {
-        return this.api.submitPayment(generatePaymentRequestModel, continuation);
+        return this.api.generateRequest(generatePaymentRequestModel, continuation);
     }
 
     /**

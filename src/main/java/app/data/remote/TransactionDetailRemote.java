@@ -27,7 +27,7 @@ public final class TransactionDetailRemote implements TransactionDetailService {
 
     @Override
     public Object getTransactionDetail(RefundTransactionRequest refundTransactionRequest, Continuation<? super BaseResponse<TransactionDetailResponseModel>> continuation) {
-        return this.api.getTransactionDetail(refundTransactionRequest, continuation);
+        return this.api.refundPayment(refundTransactionRequest, continuation);
     }
 
     /**

@@ -22,6 +22,6 @@ public final class FundInAction extends BaseUseCase {
     public Object execute(Object params, Continuation continuation) {
         // Params that are not a FundInRequest throw ClassCastException here.
         FundInRequest request = (FundInRequest) params;
-        return repository.fundIn(request, continuation);
+        return repository.getFundInHistory(request, continuation);
     }
 }

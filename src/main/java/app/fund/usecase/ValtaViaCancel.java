@@ -23,6 +23,6 @@ public final class ValtaViaCancel extends BaseUseCase {
         // service call.
         ValtaViaRequest request = (ValtaViaRequest) params;
         // A null params passes the cast and reaches the service as null.
-        return repository.valtaVia(request, continuation);
+        return repository.updateBankAccount(request, continuation);
     }
 }

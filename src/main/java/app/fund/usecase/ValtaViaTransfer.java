@@ -22,6 +22,6 @@ public final class ValtaViaTransfer extends BaseUseCase {
         // Params of any type other than BankDetailRequest throw ClassCastException here.
         BankDetailRequest request = (BankDetailRequest) params;
         // The service result is returned as is, so a suspending call suspends this use case too.
-        return repository.getBankDetails(request, continuation);
+        return repository.addBankAccount(request, continuation);
     }
 }

@@ -1,15 +1,15 @@
 package app.help.usecase;
 
 import app.usecase.BaseUseCase;
-import app.merchant.android.core.domain.repository.HelpAndSupportRepository;
+import app.data.remote.api.CategoryService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetHelpTopicUseCase extends BaseUseCase {
 
-    public final HelpAndSupportRepository helpAndSupportRepository;
+    public final CategoryService helpAndSupportRepository;
 
-    public GetHelpTopicUseCase(HelpAndSupportRepository helpAndSupportRepository) {
+    public GetHelpTopicUseCase(CategoryService helpAndSupportRepository) {
         // Construction never finishes with a null repository; throw null raises a
         // NullPointerException if the call above returns.
         if (helpAndSupportRepository == null) {

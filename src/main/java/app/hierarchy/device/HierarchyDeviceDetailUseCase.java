@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps HierarchyService.updateBranch as a BaseUseCase.
+ * Wraps HierarchyService.updateTill as a BaseUseCase.
  */
 public final class HierarchyDeviceDetailUseCase extends BaseUseCase {
     public final HierarchyService repository;
@@ -29,6 +29,6 @@ public final class HierarchyDeviceDetailUseCase extends BaseUseCase {
      */
     @Override // app.usecase.BaseUseCase
     public Object execute(Object obj, Continuation continuation) {
-        return (this.repository.updateBranch((UpdateTillRequestModel) obj, continuation));
+        return (this.repository.updateTill((UpdateTillRequestModel) obj, continuation));
     }
 }

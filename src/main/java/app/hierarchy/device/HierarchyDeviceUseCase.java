@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps HierarchyService.createHierarchyLevel as a BaseUseCase.
+ * Wraps HierarchyService.createTill as a BaseUseCase.
  */
 public final class HierarchyDeviceUseCase extends BaseUseCase {
     public final HierarchyService repository;
@@ -29,6 +29,6 @@ public final class HierarchyDeviceUseCase extends BaseUseCase {
      */
     @Override // app.usecase.BaseUseCase
     public Object execute(Object obj, Continuation continuation) {
-        return (this.repository.createHierarchyLevel((RegisterTillRequestModel) obj, continuation));
+        return (this.repository.createTill((RegisterTillRequestModel) obj, continuation));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps HierarchyService.createEmployee as a BaseUseCase.
+ * Wraps HierarchyService.updateCategory as a BaseUseCase.
  */
 public final class HierarchyDeviceLookupUseCase extends BaseUseCase {
     public final HierarchyService repository;
@@ -29,6 +29,6 @@ public final class HierarchyDeviceLookupUseCase extends BaseUseCase {
      */
     @Override // app.usecase.BaseUseCase
     public Object execute(Object obj, Continuation continuation) {
-        return (this.repository.createEmployee((RegisterEmployeeRequestModel) obj, continuation));
+        return (this.repository.updateCategory((RegisterEmployeeRequestModel) obj, continuation));
     }
 }

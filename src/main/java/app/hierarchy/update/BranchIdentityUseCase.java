@@ -1,6 +1,6 @@
 package app.hierarchy.update;
 
-import com.quavivik.merchant.android.data.models.hierarchy_management.branch.IdentityInfo;
+import com.quavivik.merchant.android.data.models.hierarchy_management.UpdateBranchIdentityInfo;
 
 import app.data.remote.api.HierarchyService;
 import app.usecase.BaseUseCase;
@@ -30,6 +30,6 @@ public final class BranchIdentityUseCase extends BaseUseCase {
      */
     @Override // app.usecase.BaseUseCase
     public Object execute(Object obj, Continuation continuation) {
-        return (this.repository.addBranchIdentity((IdentityInfo) obj, continuation));
+        return (this.repository.addBranchIdentity((UpdateBranchIdentityInfo) obj, continuation));
     }
 }

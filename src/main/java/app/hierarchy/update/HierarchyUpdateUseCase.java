@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps HierarchyService.createBranch as a BaseUseCase; holds no state besides the service.
+ * Wraps HierarchyService.createHierarchyLevel as a BaseUseCase; holds no state besides the service.
  */
 public final class HierarchyUpdateUseCase extends BaseUseCase {
     public final HierarchyService repository;
@@ -29,6 +29,6 @@ public final class HierarchyUpdateUseCase extends BaseUseCase {
      */
     @Override // app.usecase.BaseUseCase
     public Object execute(Object obj, Continuation continuation) {
-        return (this.repository.createBranch((RegisterBranchRequestModel) obj, continuation));
+        return (this.repository.createHierarchyLevel((RegisterBranchRequestModel) obj, continuation));
     }
 }

@@ -23,6 +23,6 @@ public final class HierarchyBlockAccountHolder extends BaseUseCase {
     public Object execute(Object params, Continuation continuation) {
         // Params of any other type throw ClassCastException here.
         BlockAccountHolderRequestModel request = (BlockAccountHolderRequestModel) params;
-        return repository.blockAccountHolder(request, continuation);
+        return repository.createEmployee(request, continuation);
     }
 }

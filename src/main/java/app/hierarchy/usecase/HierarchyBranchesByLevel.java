@@ -22,6 +22,6 @@ public final class HierarchyBranchesByLevel extends BaseUseCase {
         // A null params survives the cast but throws NullPointerException on the first field read.
         BranchRequestModel request = (BranchRequestModel) params;
         // Same fields as the by-node lookup; only the service method differs.
-        return repository.getBranchesByHierarchyLevel(request.hierarchyId, request.nodeId, request.keyword, continuation);
+        return repository.getBranchesByHierarchy(request.userid, request.level, request.nodeType, continuation);
     }
 }

@@ -23,6 +23,6 @@ public final class HierarchyBranchesByNode extends BaseUseCase {
         // A null params passes this cast but then throws NullPointerException when its fields are
         // read below.
         BranchRequestModel request = (BranchRequestModel) params;
-        return repository.getBranchesByHierarchyNode(request.hierarchyId, request.nodeId, request.keyword, continuation);
+        return repository.getHierarchyListing(request.userid, request.level, request.nodeType, continuation);
     }
 }

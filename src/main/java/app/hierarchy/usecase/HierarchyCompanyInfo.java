@@ -20,8 +20,8 @@ public final class HierarchyCompanyInfo extends BaseUseCase {
 
     @Override
     public Object execute(Object params, Continuation continuation) {
-        // A null params passes the cast, then throws NullPointerException when companyId is read.
+        // A null params passes the cast, then throws NullPointerException when userId is read.
         GetCompanyInfoRequestModel request = (GetCompanyInfoRequestModel) params;
-        return repository.getCompanyInfo(request.companyId, request.userId, continuation);
+        return repository.getCompanyInfo(request.userId, request.level, continuation);
     }
 }

@@ -22,6 +22,6 @@ public final class HierarchyConnectAccount extends BaseUseCase {
         // Params must be a ConnectAccountRequestModel, or a ClassCastException is thrown.
         ConnectAccountRequestModel request = (ConnectAccountRequestModel) params;
         // A null params is not caught here and reaches the service as null.
-        return repository.connectAccount(request, continuation);
+        return repository.removeEmployee(request, continuation);
     }
 }

@@ -22,6 +22,6 @@ public final class HierarchyCountAll extends BaseUseCase {
     public Object execute(Object params, Continuation continuation) {
         // Params is only type-checked as Unit, and null also passes; its value is never read.
         Unit unit = (Unit) params;
-        return repository.countAll(continuation);
+        return repository.getRoleList(continuation);
     }
 }

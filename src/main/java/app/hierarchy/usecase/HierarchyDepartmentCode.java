@@ -19,10 +19,10 @@ public final class HierarchyDepartmentCode extends BaseUseCase {
 
     @Override
     public Object execute(Object params, Continuation continuation) {
-        // Takes the same request model as the company-info lookup; only companyId and userId are
+        // Takes the same request model as the company-info lookup; only userId and level are
         // read.
         GetCompanyInfoRequestModel request = (GetCompanyInfoRequestModel) params;
         // A null params throws NullPointerException at the field reads here, not in the service.
-        return repository.getDepartmentCode(request.companyId, request.userId, continuation);
+        return repository.getHierarchyCode(request.userId, request.level, continuation);
     }
 }

@@ -23,6 +23,6 @@ public final class HierarchyEmployeeDetails extends BaseUseCase {
         // throw ClassCastException.
         BlockAccountHolderRequestModel request = (BlockAccountHolderRequestModel) params;
         // A null params reaches the service unchanged.
-        return repository.getEmployeeDetails(request, continuation);
+        return repository.getEmployeeInfo(request, continuation);
     }
 }

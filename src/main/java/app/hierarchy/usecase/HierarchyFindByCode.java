@@ -21,6 +21,6 @@ public final class HierarchyFindByCode extends BaseUseCase {
         // Only a String or null passes; other types throw ClassCastException.
         String code = (String) params;
         // The code is forwarded untouched: no trimming, case change or empty check happens first.
-        return repository.findByCode(code, continuation);
+        return repository.getCategoryDetails(code, continuation);
     }
 }

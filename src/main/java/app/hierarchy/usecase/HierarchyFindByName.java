@@ -21,6 +21,6 @@ public final class HierarchyFindByName extends BaseUseCase {
         // Params must be a String; null also passes the cast.
         String name = (String) params;
         // The name goes to the service as given, with no trimming or empty check.
-        return repository.findByName(name, continuation);
+        return repository.getHierarchyType(name, continuation);
     }
 }

@@ -22,6 +22,6 @@ public final class HierarchyLoadEmployees extends BaseUseCase {
     public Object execute(Object params, Continuation continuation) {
         // The cast only checks that params is Unit or null; the value is never used.
         Unit unit = (Unit) params;
-        return repository.loadEmployees(continuation);
+        return repository.getEmployeeList(continuation);
     }
 }

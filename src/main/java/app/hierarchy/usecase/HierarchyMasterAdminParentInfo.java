@@ -22,8 +22,8 @@ public final class HierarchyMasterAdminParentInfo extends BaseUseCase {
     public Object execute(Object params, Continuation continuation) {
         // Any type but MasterAdminParentInfoRequestModel throws ClassCastException here.
         MasterAdminParentInfoRequestModel request = (MasterAdminParentInfoRequestModel) params;
-        // parentId is passed before masterAdminId; a null request throws NullPointerException on
+        // userId is passed before level; a null request throws NullPointerException on
         // these reads.
-        return repository.getMasterAdminParentInfo(request.parentId, request.masterAdminId, continuation);
+        return repository.getBranchList(request.userId, request.level, continuation);
     }
 }

@@ -21,8 +21,8 @@ public final class HierarchyProfilesByCategory extends BaseUseCase {
     public Object execute(Object params, Continuation continuation) {
         // Params of another type throw ClassCastException; null passes the cast.
         GetProfilesByCategoryRequestModel request = (GetProfilesByCategoryRequestModel) params;
-        // A null request throws NullPointerException while categoryId and keyword are read, before
+        // A null request throws NullPointerException while category and profileType are read, before
         // the service call.
-        return repository.getProfilesByCategory(request.categoryId, request.keyword, continuation);
+        return repository.getProfileByCategory(request.category, request.profileType, continuation);
     }
 }

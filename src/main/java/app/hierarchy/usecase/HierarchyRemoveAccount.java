@@ -22,6 +22,6 @@ public final class HierarchyRemoveAccount extends BaseUseCase {
         // Params must be a RemoveAccountRequestModel; other types throw ClassCastException.
         RemoveAccountRequestModel request = (RemoveAccountRequestModel) params;
         // The whole request, even null, is forwarded to the service without checks.
-        return repository.removeAccount(request, continuation);
+        return repository.getBranchDetails(request, continuation);
     }
 }

@@ -23,6 +23,6 @@ public final class HierarchySearchBranches extends BaseUseCase {
         // Other types throw ClassCastException; null passes here but throws NullPointerException
         // on the field reads below.
         BranchRequestModel request = (BranchRequestModel) params;
-        return repository.searchBranches(request.hierarchyId, request.nodeId, request.keyword, continuation);
+        return repository.searchHierarchy(request.userid, request.level, request.nodeType, continuation);
     }
 }

@@ -22,6 +22,6 @@ public final class HierarchySetDefaultAccount extends BaseUseCase {
     public Object execute(Object params, Continuation continuation) {
         // Params must be a SetDefaultAccountRequestModel; other types throw ClassCastException.
         SetDefaultAccountRequestModel request = (SetDefaultAccountRequestModel) params;
-        return repository.setDefaultAccount(request, continuation);
+        return repository.deactivateBranch(request, continuation);
     }
 }

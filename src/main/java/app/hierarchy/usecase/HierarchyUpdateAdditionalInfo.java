@@ -24,6 +24,6 @@ public final class HierarchyUpdateAdditionalInfo extends BaseUseCase {
         UpdateAdditionalInfoRequestModel request = (UpdateAdditionalInfoRequestModel) params;
         // The service result is returned unchanged, so a suspending call suspends this use case as
         // well.
-        return repository.updateAdditionalInfo(request, continuation);
+        return repository.suspendEmployee(request, continuation);
     }
 }

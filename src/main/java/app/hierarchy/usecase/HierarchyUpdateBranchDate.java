@@ -22,6 +22,6 @@ public final class HierarchyUpdateBranchDate extends BaseUseCase {
     public Object execute(Object params, Continuation continuation) {
         // Params must be an UpdateBranchDateRequestModel; other types throw ClassCastException.
         UpdateBranchDateRequestModel request = (UpdateBranchDateRequestModel) params;
-        return repository.updateBranchDate(request, continuation);
+        return repository.activateEmployee(request, continuation);
     }
 }

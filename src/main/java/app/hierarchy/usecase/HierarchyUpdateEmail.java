@@ -22,6 +22,6 @@ public final class HierarchyUpdateEmail extends BaseUseCase {
         // Params must be an UpdateEmailRequestModel; other types throw ClassCastException.
         UpdateEmailRequestModel request = (UpdateEmailRequestModel) params;
         // No check of the email happens here; the request goes to the service as given.
-        return repository.updateEmail(request, continuation);
+        return repository.getBranchInfo(request, continuation);
     }
 }

@@ -22,6 +22,6 @@ public final class HierarchyUpdateEmpExpiryDate extends BaseUseCase {
         // Params must be an UpdateEmpExpiryDateRequestModel; other types throw ClassCastException.
         UpdateEmpExpiryDateRequestModel request = (UpdateEmpExpiryDateRequestModel) params;
         // No date check happens here; the request, even null, goes to the service as given.
-        return repository.updateEmpExpiryDate(request, continuation);
+        return repository.transferEmployee(request, continuation);
     }
 }

@@ -22,6 +22,6 @@ public final class HierarchyUpdateFullName extends BaseUseCase {
         // Params must be an UpdateFullNameRequestModel; other types throw ClassCastException.
         UpdateFullNameRequestModel request = (UpdateFullNameRequestModel) params;
         // The name is not trimmed or checked here; the request goes to the service as given.
-        return repository.updateFullName(request, continuation);
+        return repository.createBranch(request, continuation);
     }
 }

@@ -23,6 +23,6 @@ public final class HierarchyUpdateProfile extends BaseUseCase {
         // Params must be an UpdateProfileRequestModel; other types throw ClassCastException, and
         // null passes through.
         UpdateProfileRequestModel request = (UpdateProfileRequestModel) params;
-        return repository.updateProfile(request, continuation);
+        return repository.updateBranch(request, continuation);
     }
 }

@@ -43,7 +43,7 @@ class LoginResponseObserver<T>(val owner : LoginFragment) : Observer<T> {
             if (model.suspended) {
                 val activity = owner.activity as BaseActivity
 
-                DialogFactory.createStatusDialog(
+                DialogFactory.createSuspendedUserDialog(
                     activity,
                     R.drawable.ic_accountblocked,
                     owner.getString(R.string.closeApp),
@@ -72,8 +72,8 @@ class LoginResponseObserver<T>(val owner : LoginFragment) : Observer<T> {
 
                 if (LoginRequest.instance != null) {
                     var request = LoginRequest(owner.username, owner.password)
-                    LoginRequest.instance?.phoneNumber = request.phoneNumber
-                    LoginRequest.instance?.pinNumber = request.pinNumber
+                    LoginRequest.instance?.username = request.username
+                    LoginRequest.instance?.password = request.password
                 }
 
                 // The cookie may be empty here if no SESSION header arrived.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Response;
 
-import unnamed.ExtensionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs login requests; each loginUser call swaps in a new source that feeds loginUserResult.
@@ -68,7 +68,7 @@ public final class LoginViewModel extends BaseViewModel {
             }
             // Each call starts a new execution in the view model's scope and replaces
             // loginUserLiveData.
-            MutableLiveData<Resource<Response<LoginResponse>>> executeLoginUser = this.loginUserUseCase.execute(ExtensionsKt.viewModelScope(this), loginModel);
+            MutableLiveData<Resource<Response<LoginResponse>>> executeLoginUser = this.loginUserUseCase.start(ViewModelKt.getViewModelScope(this), loginModel);
             this.loginUserLiveData = executeLoginUser;
             MediatorLiveData<Response<LoginResponse>> qVar2 = this.loginUserResult;
             if (executeLoginUser != null) {

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.quavivik.merchant.android.data.models.main.BalanceInquiryResponse;
 
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
@@ -34,5 +35,17 @@ public final class BalanceInquiryViewModel extends BaseViewModel {
         }
         this.balanceInquiryUseCase = balanceInquiryUseCase;
         this.balanceInquiryLiveData = new MediatorLiveData<>();
+    }
+
+    /**
+     * Asks the server for the user's balances; the newest request replaces the previous one as
+     * the source of balanceInquiryLiveData.
+     */
+    public final void getBalanceInquiry(String userId) {
+        if (this.balanceInquiryResult != null) {
+            this.balanceInquiryLiveData.removeSource(this.balanceInquiryResult);
+        }
+        this.balanceInquiryResult = this.balanceInquiryUseCase.start(ViewModelKt.getViewModelScope(this), userId);
+        this.balanceInquiryLiveData.addSource(this.balanceInquiryResult, new BalanceInquiryObserver(this));
     }
 }

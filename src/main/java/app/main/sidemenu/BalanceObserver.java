@@ -174,7 +174,7 @@ public final class BalanceObserver<T> implements Observer {
                         }
                         // Saves the payable accountId under "accountPayable". valueType is built
                         // from String.class, the same type tested first.
-                        SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
+                        SharedPreferences.Editor editor = preferences.getPreferences().edit();
                         KClass valueType = Reflection.getOrCreateKotlinClass(String.class);
                         if (Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(String.class))) {
                             editor.putString("accountPayable", accountId);
@@ -225,7 +225,7 @@ public final class BalanceObserver<T> implements Observer {
                                 throw null;
                             }
                             // Same write as the payable branch, under the "accountReceivable" key.
-                            SharedPreferences.Editor editor = preferences2.sharedPreferences.edit();
+                            SharedPreferences.Editor editor = preferences2.getPreferences().edit();
                             KClass valueType = Reflection.getOrCreateKotlinClass(String.class);
                             if (Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(String.class))) {
                                 editor.putString("accountReceivable", accountId);
@@ -253,29 +253,29 @@ public final class BalanceObserver<T> implements Observer {
                         MainFragment mainFragment = this.fragment;
                         MainFragment.setBalanceText(mainFragment, mainFragment.receivableAmount);
                     } else {
-                        HorizontalScrollView horizontalScrollView = MainFragment.getBinding(this.fragment).usersTab;
-                        Intrinsics.checkExpressionValueIsNotNull(horizontalScrollView, "binding.usersTab");
+                        HorizontalScrollView horizontalScrollView = MainFragment.getBinding(this.fragment).tabLayout;
+                        Intrinsics.checkExpressionValueIsNotNull(horizontalScrollView, "binding.tabLayout");
                         horizontalScrollView.setVisibility(8);
-                        ViewGroup viewGroup = MainFragment.getBinding(this.fragment).clBalance;
-                        Intrinsics.checkExpressionValueIsNotNull(viewGroup, "binding.clBalance");
+                        ViewGroup viewGroup = MainFragment.getBinding(this.fragment).contentLayout;
+                        Intrinsics.checkExpressionValueIsNotNull(viewGroup, "binding.contentLayout");
                         viewGroup.setVisibility(8);
                     }
                 } else {
                     // Both kinds were found: show the tabs and the balance area (View.VISIBLE, 0).
                     // Receivable is added before payable, and the tab-index checks below rely on
                     // that order.
-                    HorizontalScrollView horizontalScrollView2 = MainFragment.getBinding(this.fragment).usersTab;
-                    Intrinsics.checkExpressionValueIsNotNull(horizontalScrollView2, "binding.usersTab");
+                    HorizontalScrollView horizontalScrollView2 = MainFragment.getBinding(this.fragment).tabLayout;
+                    Intrinsics.checkExpressionValueIsNotNull(horizontalScrollView2, "binding.tabLayout");
                     horizontalScrollView2.setVisibility(0);
-                    ViewGroup viewGroup2 = MainFragment.getBinding(this.fragment).clBalance;
-                    Intrinsics.checkExpressionValueIsNotNull(viewGroup2, "binding.clBalance");
+                    ViewGroup viewGroup2 = MainFragment.getBinding(this.fragment).contentLayout;
+                    Intrinsics.checkExpressionValueIsNotNull(viewGroup2, "binding.contentLayout");
                     viewGroup2.setVisibility(0);
-                    TabLayout tabLayout = MainFragment.getBinding(this.fragment).usersTab;
-                    TabLayout.Tab receivableTab = MainFragment.getBinding(this.fragment).usersTab.newTab();
+                    TabLayout tabLayout = MainFragment.getBinding(this.fragment).tabLayout;
+                    TabLayout.Tab receivableTab = MainFragment.getBinding(this.fragment).tabLayout.newTab();
                     receivableTab.setText(this.fragment.getString(R.string.receivable));
                     tabLayout.addTab(receivableTab);
-                    TabLayout tabLayout2 = MainFragment.getBinding(this.fragment).usersTab;
-                    TabLayout.Tab payableTab = MainFragment.getBinding(this.fragment).usersTab.newTab();
+                    TabLayout tabLayout2 = MainFragment.getBinding(this.fragment).tabLayout;
+                    TabLayout.Tab payableTab = MainFragment.getBinding(this.fragment).tabLayout.newTab();
                     payableTab.setText(this.fragment.getString(R.string.payable));
                     tabLayout2.addTab(payableTab);
                     MainFragment mainFragment6 = this.fragment;
@@ -286,7 +286,7 @@ public final class BalanceObserver<T> implements Observer {
                     }
                     // The query shows the amount for the receivable label at tab 0; otherwise it
                     // shows the payable amount if payable is at tab 1.
-                    TabLayout.Tab firstTab = binding.usersTab.getTabAt(0);
+                    TabLayout.Tab firstTab = binding.tabLayout.getTabAt(0);
                     if (StringsKt.equals(String.valueOf(firstTab != null ? firstTab.getText() : null), mainFragment6.getString(R.string.receivable), true)) {
                         TabbedListBinding binding2 = mainFragment6.tabbedBinding;
                         if (binding2 == null) {
@@ -300,7 +300,7 @@ public final class BalanceObserver<T> implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TabLayout.Tab secondTab = binding2.usersTab.getTabAt(1);
+                        TabLayout.Tab secondTab = binding2.tabLayout.getTabAt(1);
                         if (StringsKt.equals(String.valueOf(secondTab != null ? secondTab.getText() : null), mainFragment6.getString(R.string.payable), true)) {
                             TabbedListBinding binding3 = mainFragment6.tabbedBinding;
                             if (binding3 == null) {
@@ -315,7 +315,7 @@ public final class BalanceObserver<T> implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TabLayout tabLayout3 = binding4.usersTab;
+                    TabLayout tabLayout3 = binding4.tabLayout;
                     // Later tab changes swap the shown amount and bottom options through this
                     // listener.
                     TabSelectedListener listener = new TabSelectedListener(mainFragment6);

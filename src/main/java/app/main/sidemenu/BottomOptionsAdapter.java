@@ -19,7 +19,7 @@ import com.quavivik.merchant.android.R;
  * Binds bottom option items to icon-and-label rows; taps go to the MainCallbacks given at
  * construction.
  */
-public final class BottomOptionsAdapter extends BaseBindingAdapter<BottomOptionsModel> {
+public final class BottomOptionsAdapter extends BaseBindingAdapter<BottomOptionsModel, ViewDataBinding> {
     public final MainCallbacks callbacks;
 
     /**
@@ -45,17 +45,17 @@ public final class BottomOptionsAdapter extends BaseBindingAdapter<BottomOptions
             // The binding is cast to AbstractIconLabelBinding, so createBinding must produce that
             // type.
             AbstractIconLabelBinding abstractIconLabelBinding = (AbstractIconLabelBinding) viewDataBinding2;
-            AppCompatImageView appCompatImageView = abstractIconLabelBinding.iconView;
+            AppCompatImageView appCompatImageView = abstractIconLabelBinding.imageView4;
             Integer num = bottomOptionsModel2.imageId;
             // An item without an imageId throws rather than binding a row with no icon.
             if (num != null) {
                 appCompatImageView.setImageResource(num.intValue());
-                TextView textView = abstractIconLabelBinding.labelView;
+                TextView textView = abstractIconLabelBinding.label;
                 Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvLabelText");
                 textView.setText(bottomOptionsModel2.labelText);
                 // A new listener is set on every bind, so a recycled row always reports its
                 // current item.
-                abstractIconLabelBinding.root.setOnClickListener(new BottomOptionClickListener(this, bottomOptionsModel2));
+                abstractIconLabelBinding.getRoot().setOnClickListener(new BottomOptionClickListener(this, bottomOptionsModel2));
                 return;
             }
             Intrinsics.throwNpe();

@@ -19,8 +19,8 @@ public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshL
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.h
     public final void onRefresh() {
         MainFragment.refresh(this.fragment);
-        SwipeRefreshLayout swipeRefreshLayout = MainFragment.getBinding(this.fragment).swipetorefresh;
-        Intrinsics.checkExpressionValueIsNotNull(swipeRefreshLayout, "binding.swipetorefresh");
+        SwipeRefreshLayout swipeRefreshLayout = MainFragment.getBinding(this.fragment).refreshLayout;
+        Intrinsics.checkExpressionValueIsNotNull(swipeRefreshLayout, "binding.refreshLayout");
         swipeRefreshLayout.setRefreshing(false);
     }
 }

@@ -14,7 +14,7 @@ import com.quavivik.merchant.android.data.models.fundin.FundInResponse;
 import com.quavivik.merchant.android.data.models.hierarchy_management.GetCompanyInfoResponseModel;
 import com.quavivik.merchant.android.data.models.hierarchy_management.GetProfileByCategoryResponseModel;
 import com.quavivik.merchant.android.data.models.hierarchy_management.HierarchyManagementListingModel;
-import com.quavivik.merchant.android.data.models.hierarchy_management.branch.IdentityInfo;
+import com.quavivik.merchant.android.data.models.hierarchy_management.UpdateBranchIdentityInfo;
 import com.quavivik.merchant.android.data.models.main.BalanceInquiryResponse;
 import com.quavivik.merchant.android.data.models.refund_transaction.TransactionDetailResponseModel;
 import com.quavivik.merchant.android.data.models.transaction_reports.TrnxReport;
@@ -22,7 +22,7 @@ import com.quavivik.merchant.android.data.models.transactionhistory.TransactionH
 
 import app.api.BaseResponse;
 import app.api.account.ChangePasswordRequest;
-import app.api.account.ChangePasswordResponse;
+import app.api.account.ErrorResponse;
 import app.api.agent.AgentSearchRequest;
 import app.api.agent.AgentSearchResponse;
 import app.api.agent.FindStoreRequest;
@@ -118,11 +118,11 @@ public interface WalletApiService {
 
 
     /**
-     * The result is parsed straight into ChangePasswordResponse rather than through the
+     * The result is parsed straight into ErrorResponse rather than through the
      * BaseResponse wrapper used by most calls.
      */
     @POST("mobilewallet/changePassword")
-    Object changePassword(@Body ChangePasswordRequest request, Continuation<? super ChangePasswordResponse> cont);
+    Object changePassword(@Body ChangePasswordRequest request, Continuation<? super ErrorResponse> cont);
 
     @POST("mwapi/billpayment/save-beneficiary")
     Object saveBeneficiary(@Body RegisterBeneficiaryRequest request, Continuation<? super BaseResponse<GetAllBeneficiaryResponse>> cont);
@@ -197,7 +197,7 @@ public interface WalletApiService {
     Object getMasterAdminParentId(@Query("userId") String userId, @Query("level") String level, Continuation<? super BaseResponse<String>> cont);
 
     @POST("hierarchy/uploadDocument")
-    Object uploadDocument(@Body IdentityInfo request, Continuation<? super BaseResponse<UploadDocumentBranchResponseModel>> cont);
+    Object uploadDocument(@Body UpdateBranchIdentityInfo request, Continuation<? super BaseResponse<UploadDocumentBranchResponseModel>> cont);
 
     @GET("hierarchy/getComanyInfo")
     Object getCompanyInfo(@Query("userId") String userId, @Query("level") String level, Continuation<? super BaseResponse<GetCompanyInfoResponseModel>> cont);

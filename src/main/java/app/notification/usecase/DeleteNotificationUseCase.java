@@ -2,15 +2,15 @@ package app.notification.usecase;
 
 import app.usecase.BaseUseCase;
 import app.notification.RegisterDeviceRequest;
-import app.merchant.android.core.domain.repository.NotificationsRepository;
+import app.data.remote.api.ReportService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteNotificationUseCase extends BaseUseCase {
 
-    public final NotificationsRepository notificationsRepository;
+    public final ReportService notificationsRepository;
 
-    public DeleteNotificationUseCase(NotificationsRepository notificationsRepository) {
+    public DeleteNotificationUseCase(ReportService notificationsRepository) {
         // Construction never completes with a null repository; throw null raises a
         // NullPointerException if the call above returns.
         if (notificationsRepository == null) {

@@ -2,15 +2,15 @@ package app.notification.usecase;
 
 import app.usecase.BaseUseCase;
 import app.notification.NotificationReadRequest;
-import app.merchant.android.core.domain.repository.NotificationsRepository;
+import app.data.remote.api.ReportService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetNotificationsUseCase extends BaseUseCase {
 
-    public final NotificationsRepository notificationsRepository;
+    public final ReportService notificationsRepository;
 
-    public GetNotificationsUseCase(NotificationsRepository notificationsRepository) {
+    public GetNotificationsUseCase(ReportService notificationsRepository) {
         // A null repository is never stored; throw null raises a NullPointerException at the
         // latest.
         if (notificationsRepository == null) {

@@ -1,15 +1,15 @@
 package app.notification.usecase;
 
 import app.usecase.BaseUseCase;
-import app.merchant.android.core.domain.repository.NotificationsRepository;
+import app.data.remote.api.ReportService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetUnreadNotificationCountUseCase extends BaseUseCase {
 
-    public final NotificationsRepository notificationsRepository;
+    public final ReportService notificationsRepository;
 
-    public GetUnreadNotificationCountUseCase(NotificationsRepository notificationsRepository) {
+    public GetUnreadNotificationCountUseCase(ReportService notificationsRepository) {
         // A null repository never gets stored; throw null raises a NullPointerException at the
         // latest.
         if (notificationsRepository == null) {

@@ -2,15 +2,15 @@ package app.notification.usecase;
 
 import app.usecase.BaseUseCase;
 import app.notification.NotifyLogoutFromDeviceRequest;
-import app.merchant.android.core.domain.repository.NotificationsRepository;
+import app.data.remote.api.ReportService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkNotificationReadUseCase extends BaseUseCase {
 
-    public final NotificationsRepository notificationsRepository;
+    public final ReportService notificationsRepository;
 
-    public MarkNotificationReadUseCase(NotificationsRepository notificationsRepository) {
+    public MarkNotificationReadUseCase(ReportService notificationsRepository) {
         // Construction stops on a null repository, since throw null raises a NullPointerException
         // if nothing before it throws.
         if (notificationsRepository == null) {

@@ -2,15 +2,15 @@ package app.password.usecase;
 
 import app.usecase.BaseUseCase;
 import app.api.account.ChangePasswordRequest;
-import app.merchant.android.core.domain.repository.ChangePasswordRepository;
+import app.data.remote.api.ProfileService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangePasswordUseCase extends BaseUseCase {
 
-    public ChangePasswordRepository changePasswordRepository;
+    public ProfileService changePasswordRepository;
 
-    public ChangePasswordUseCase(ChangePasswordRepository changePasswordRepository) {
+    public ChangePasswordUseCase(ProfileService changePasswordRepository) {
         // A null repository stops construction; throw null raises a NullPointerException if
         // nothing before it throws.
         if (changePasswordRepository == null) {

@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-import unnamed.ExtensionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.api.BaseResponse;
 import app.base2.BaseViewModel;
@@ -89,7 +89,7 @@ public final class AlnoViaViewModel extends BaseViewModel {
                     throw null;
                 }
             }
-            MutableLiveData<Resource<BaseResponse<ArrayList<AdminHierarchyData>>>> source = this.transRptGetAdminHierarchyUseCase.execute(ExtensionsKt.a(this), getAdminHierarchyRequest);
+            MutableLiveData<Resource<BaseResponse<ArrayList<AdminHierarchyData>>>> source = this.transRptGetAdminHierarchyUseCase.start(ViewModelKt.getViewModelScope(this), getAdminHierarchyRequest);
             // The source is stored before it is attached, so the next call finds it in the field
             // and handles it before subscribing again.
             this.adminHierarchySource = source;

@@ -27,25 +27,25 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        // The host must be a TabbedListBinding; any other host type fails this cast with
+        // The host must be a HomeBalanceBinding; any other host type fails this cast with
         // ClassCastException.
-        HomeBalanceBinding binding = (TabbedListBinding) this.host;
+        HomeBalanceBinding binding = (HomeBalanceBinding) this.host;
         if (binding == null) {
             throw null;
         }
         // Unknown action codes and a null callbacks field make the click do nothing.
         switch (this.action) {
             case ACTION_DISMISS_NOTICE: {
-                MainCallbacks callbacks = binding.callbacks;
+                MainCallbacks callbacks = binding.filter;
                 if (callbacks != null) {
-                    callbacks.onNoticeDismiss();
+                    callbacks.onNoticeDismissed();
                 }
                 break;
             }
             case ACTION_REFRESH: {
-                MainCallbacks callbacks = binding.callbacks;
+                MainCallbacks callbacks = binding.filter;
                 if (callbacks != null) {
-                    callbacks.onRefreshClicked();
+                    callbacks.onRefreshRequested();
                 }
                 break;
             }

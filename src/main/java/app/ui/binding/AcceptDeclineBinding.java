@@ -27,12 +27,12 @@ public class AcceptDeclineBinding extends ButtonPairBinding {
     }
 
     private AcceptDeclineBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
-        // Slot 0, the root, is passed as buttonContainer, so this binding has no separate
+        // Slot 0, the root, is passed as container, so this binding has no separate
         // rootLayout field.
         super(bindingComponent, root, 0, (CustomButton) views[1], (CustomButton) views[2],
                 (ConstraintLayout) views[0]);
         // The tag was only needed by mapBindings and is cleared once the view is mapped.
-        this.buttonContainer.setTag(null);
+        this.container.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -62,5 +62,16 @@ public class AcceptDeclineBinding extends ButtonPairBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

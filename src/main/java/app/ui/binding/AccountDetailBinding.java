@@ -113,4 +113,15 @@ public class AccountDetailBinding extends AccountDetailBindingBase {
         flag 1 (0x2L): accountName
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -41,8 +41,8 @@ public abstract class ActionCardBinding2 extends ViewDataBinding {
     }
 
     /**
-     * a sets the title and b the subtitle.
+     * setTitle sets the title and setSubtitle the subtitle.
      */
-    public abstract void a(@Nullable String title);
-    public abstract void b(@Nullable String subtitle);
+    public abstract void setTitle(@Nullable String title);
+    public abstract void setSubtitle(@Nullable String subtitle);
 }

@@ -10,7 +10,7 @@ import com.quavivik.merchant.android.R;
 import com.quavivik.merchant.android.util.custom.CustomButton;
 import com.quavivik.merchant.android.util.custom.CustomTextView;
 
-public class ActivateBinding extends ActivateBindingBase {
+public class ActivateBinding extends TwoButtonsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -72,4 +72,14 @@ public class ActivateBinding extends ActivateBindingBase {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

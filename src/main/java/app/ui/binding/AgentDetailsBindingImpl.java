@@ -118,27 +118,37 @@ public class AgentDetailsBindingImpl extends AgentDetailsBinding {
             EwStoreTimings ewStoreTimings;
             // Null content leaves all four values null.
             if (agentContent != null) {
-                name = agentContent.q;
-                ewStoreTimings = agentContent.t;
-                address = agentContent.h;
-                phone = agentContent.j;
+                name = agentContent.agentName;
+                ewStoreTimings = agentContent.ewStoreTimings;
+                address = agentContent.longLocation;
+                phone = agentContent.phoneNumber;
             } else {
                 ewStoreTimings = null;
             }
             // Null timings leave only the working hours null; the other three values still come
             // from the content.
             if (ewStoreTimings != null) {
-                workingHours = ewStoreTimings.j;
+                workingHours = ewStoreTimings.storeTiming;
             }
         }
         // All four calls run whenever either bit is set and pass null for any value that could not
         // be read.
         if (l2 != 0) {
-            ExtensionsKt.a(this.nameText, name);
-            ExtensionsKt.a(this.addressText, address);
-            ExtensionsKt.a(this.phoneText, phone);
-            ExtensionsKt.a(this.workingHoursText, workingHours);
+            ExtensionsKt.bindText(this.nameText, name);
+            ExtensionsKt.bindText(this.addressText, address);
+            ExtensionsKt.bindText(this.phoneText, phone);
+            ExtensionsKt.bindText(this.workingHoursText, workingHours);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -96,9 +96,9 @@ public class AgentItemBinding2 extends AgentBinding {
 		if (changed != 0L) {
 			if (agent != null) {
 				distance = agent.distance;
-				type = agent.type;
+				type = agent.brandIndustry;
 				status = agent.status;
-				code = agent.code;
+				code = agent.agentName;
 			} else {
 				code = null;
 				type = null;
@@ -124,4 +124,15 @@ public class AgentItemBinding2 extends AgentBinding {
 		}
 
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -131,4 +131,15 @@ public class AmountSummaryBinding extends RefundItemBindingBase {
         flag 2 (0x4L): thirdValue
         flag 3 (0x8L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -115,4 +115,15 @@ public class BankIbanFundBindingImpl extends BankDetailBinding  {
             ExtensionsKt.bindText(this.valueView, bankIban);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

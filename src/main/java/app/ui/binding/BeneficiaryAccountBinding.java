@@ -64,9 +64,9 @@ public class BeneficiaryAccountBinding extends PaymentOptionsBinding {
         , (ConstraintLayout) bindings[15]
         , (ConstraintLayout) bindings[8]
         , (ImageView) bindings[9]
-        , (BillInputAccDetailsBinding) bindings[6]
-        , (BillInputAccDetailsBinding) bindings[4]
-        , (BillInputAccNumberDetailsBinding) bindings[5]
+        , (AccountDetailBinding) bindings[6]
+        , (AccountDetailBinding) bindings[4]
+        , (BillAccountDetailBinding) bindings[5]
         , (LinearLayout) bindings[2]
         , (LinearLayout) bindings[3]
         , (LinearLayout) bindings[19]
@@ -91,7 +91,7 @@ public class BeneficiaryAccountBinding extends PaymentOptionsBinding {
 
   @Override
   public void setViewModel(AddNewBeneficiaryModel viewModel) {
-    this.mViewModel = viewModel;
+    this.viewModel = viewModel;
     synchronized(this) {
         // 0x8 is the view-model bit. a() rereads beneficiaryName whenever this bit or the
         // full-rebind bit 0x10 is set.
@@ -111,13 +111,13 @@ public class BeneficiaryAccountBinding extends PaymentOptionsBinding {
       }
     }
     // Any included layout with pending work keeps the whole binding dirty.
-    if (nicknameInput.hasPendingBindings()) {
+    if (secondSection.hasPendingBindings()) {
         return true;
     }
-    if (accountNumberInput.hasPendingBindings()) {
+    if (thirdSection.hasPendingBindings()) {
         return true;
     }
-    if (accountIdInput.hasPendingBindings()) {
+    if (firstSection.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -132,9 +132,9 @@ public class BeneficiaryAccountBinding extends PaymentOptionsBinding {
         mDirtyFlags = 0x10L;
     }
     // Each include tracks its own flags, so each must be marked separately.
-    nicknameInput.invalidateAll();
-    accountNumberInput.invalidateAll();
-    accountIdInput.invalidateAll();
+    secondSection.invalidateAll();
+    thirdSection.invalidateAll();
+    firstSection.invalidateAll();
     requestRebind();
   }
 
@@ -149,7 +149,7 @@ public class BeneficiaryAccountBinding extends PaymentOptionsBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    AddNewBeneficiaryModel viewModel = mViewModel;
+    AddNewBeneficiaryModel viewModel = this.viewModel;
     // 0x18 is 0x8 or 0x10: the view model was replaced or a full rebind is due. A null view model
     // leaves the name null, and that null is passed to setText.
     if ((dirtyFlags & 0x18L) != 0) {
@@ -161,19 +161,30 @@ public class BeneficiaryAccountBinding extends PaymentOptionsBinding {
     // Only a full rebind applies these. The strings come from resources and do not depend on the
     // view model.
     if ((dirtyFlags & 0x10L) != 0) {
-        accountIdInput.setAccountName(getRoot().getResources().getString(R.string.accountIdMsisdn));
-        nicknameInput.setAccountName(getRoot().getResources().getString(R.string.nameNickName));
-        nicknameInput.setHint(getRoot().getResources().getString(R.string.nameNickName));
-        accountNumberInput.setLabel(getRoot().getResources().getString(R.string.accountNumber));
+        firstSection.setAccountName(getRoot().getResources().getString(R.string.accountIdMsisdn));
+        secondSection.setAccountName(getRoot().getResources().getString(R.string.nameNickName));
+        secondSection.setHint(getRoot().getResources().getString(R.string.nameNickName));
+        thirdSection.setLabel(getRoot().getResources().getString(R.string.accountNumber));
     }
     if ((dirtyFlags & 0x18L) != 0) {
         ExtensionsKt.setText(this.helpText, viewModelBeneficiaryName);
     }
     // The includes run after the setters above, so they apply the new labels in this same pass.
-    executeBindingsOn(nicknameInput);
-    executeBindingsOn(accountNumberInput);
-    executeBindingsOn(accountIdInput);
+    executeBindingsOn(secondSection);
+    executeBindingsOn(thirdSection);
+    executeBindingsOn(firstSection);
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -75,18 +75,18 @@ public class BeneficiaryAccountBinding2 extends SettingsBinding {
         // match its slot.
         super(bindingComponent, root, 3, (CustomButton) views[20], (ConstraintLayout) views[11],
                 (ConstraintLayout) views[15], (ConstraintLayout) views[8], (ImageView) views[9],
-                (BillInputAccDetailsBinding) views[6], (BillInputAccDetailsBinding) views[4],
-                (BillInputAccNumberDetailsBinding) views[5], (LinearLayout) views[2], (LinearLayout) views[3],
+                (AccountDetailBinding) views[6], (AccountDetailBinding) views[4],
+                (BillAccountDetailBinding) views[5], (LinearLayout) views[2], (LinearLayout) views[3],
                 (LinearLayout) views[19], (NestedScrollView) views[7], (SwitchCompat) views[12],
                 (SwitchCompat) views[16], (CustomTextView) views[13], (CustomTextView) views[10],
                 (CustomTextView) views[1], (CustomTextView) views[17], (AppCompatImageView) views[14],
                 (AppCompatImageView) views[18]);
         // These tags were only needed by mapBindings and are cleared after mapping.
-        this.leftBox.setTag(null);
-        this.rightBox.setTag(null);
+        this.barRootFboxLeft.setTag(null);
+        this.barRootFboxCentre.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
-        this.descriptionView.setTag(null);
+        this.tvDetail.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -99,9 +99,9 @@ public class BeneficiaryAccountBinding2 extends SettingsBinding {
             dirtyFlags = 0x10L;
         }
         // Each card keeps its own flags, so each is invalidated along with this binding.
-        secondCard.invalidateAll();
-        thirdCard.invalidateAll();
-        firstCard.invalidateAll();
+        includeFingerFboxCentre.invalidateAll();
+        includeFunctionBoxRight.invalidateAll();
+        includeFeaturesFboxLeft.invalidateAll();
         requestRebind();
     }
 
@@ -113,13 +113,13 @@ public class BeneficiaryAccountBinding2 extends SettingsBinding {
                 return true;
             }
         }
-        if (secondCard.hasPendingBindings()) {
+        if (includeFingerFboxCentre.hasPendingBindings()) {
             return true;
         }
-        if (thirdCard.hasPendingBindings()) {
+        if (includeFunctionBoxRight.hasPendingBindings()) {
             return true;
         }
-        if (firstCard.hasPendingBindings()) {
+        if (includeFeaturesFboxLeft.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -133,7 +133,7 @@ public class BeneficiaryAccountBinding2 extends SettingsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BeneficiaryInput settingsModel = mSettingsModel;
+        BeneficiaryInput settingsModel = this.settingsModel;
         String settingsModelBeneficiaryName = null;
         // 0x8 marks a new model, 0x10 a full rebind
         long modelDirtyFlags = dirtyFlags & 0x18L;
@@ -145,23 +145,23 @@ public class BeneficiaryAccountBinding2 extends SettingsBinding {
         // The labels come from string resources and do not depend on the model, so they are set
         // only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.firstCard.setLabel(getRoot().getResources().getString(R.string.accountIdMsisdn));
-            this.secondCard.setLabel(getRoot().getResources().getString(R.string.nameNickName));
-            this.secondCard.setValue(getRoot().getResources().getString(R.string.nameNickName));
-            this.thirdCard.setLabel(getRoot().getResources().getString(R.string.accountNumber));
+            this.includeFeaturesFboxLeft.setAccountName(getRoot().getResources().getString(R.string.accountIdMsisdn));
+            this.includeFingerFboxCentre.setAccountName(getRoot().getResources().getString(R.string.nameNickName));
+            this.includeFingerFboxCentre.setHint(getRoot().getResources().getString(R.string.nameNickName));
+            this.includeFunctionBoxRight.setLabel(getRoot().getResources().getString(R.string.accountNumber));
         }
         if (modelDirtyFlags != 0) {
-            ExtensionsKt.bindText(this.descriptionView, settingsModelBeneficiaryName);
+            ExtensionsKt.bindText(this.tvDetail, settingsModelBeneficiaryName);
         }
         // Runs the card bindings now, so the labels just set reach their views in this pass.
-        executeBindingsOn(secondCard);
-        executeBindingsOn(thirdCard);
-        executeBindingsOn(firstCard);
+        executeBindingsOn(includeFingerFboxCentre);
+        executeBindingsOn(includeFunctionBoxRight);
+        executeBindingsOn(includeFeaturesFboxLeft);
     }
 
     @Override
     public void setSettingsModel(@Nullable BeneficiaryInput SettingsModel) {
-        this.mSettingsModel = SettingsModel;
+        this.settingsModel = SettingsModel;
         synchronized (this) {
             // ORed so that a pending 0x10 still triggers the label pass.
             dirtyFlags |= 0x8L;
@@ -170,4 +170,14 @@ public class BeneficiaryAccountBinding2 extends SettingsBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

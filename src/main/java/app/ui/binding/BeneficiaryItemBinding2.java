@@ -60,7 +60,7 @@ public class BeneficiaryItemBinding2 extends BeneficiaryItemBinding {
 
     @Override
     public void setBeneficiary(GetAllBeneficiaryResponse value) {
-        this.beneficiary = value;
+        this.mBeneficiary = value;
         // The bit is set under the same lock that a() uses to copy and clear the flags. A bit set
         // after that copy survives for the next pass.
         synchronized(this) {
@@ -77,7 +77,7 @@ public class BeneficiaryItemBinding2 extends BeneficiaryItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final GetAllBeneficiaryResponse beneficiary = this.beneficiary;
+        final GetAllBeneficiaryResponse beneficiary = this.mBeneficiary;
 
         String beneficiaryName = null;
         String beneficiaryMobileNumber = null;
@@ -87,7 +87,7 @@ public class BeneficiaryItemBinding2 extends BeneficiaryItemBinding {
             if (beneficiary != null) {
 
                 beneficiaryName = beneficiary.name;
-                beneficiaryMobileNumber = beneficiary.mobileNumber;
+                beneficiaryMobileNumber = beneficiary.accountNumber;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -107,4 +107,14 @@ public class BeneficiaryItemBinding2 extends BeneficiaryItemBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

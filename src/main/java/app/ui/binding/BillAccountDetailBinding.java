@@ -110,4 +110,15 @@ public class BillAccountDetailBinding extends EnterAmountFundBinding {
             ExtensionsKt.bindText(this.amountLabel, valueTextAmountLabelJavaLangStringNull);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

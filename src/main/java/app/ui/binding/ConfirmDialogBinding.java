@@ -141,4 +141,15 @@ public class ConfirmDialogBinding extends AbstractConfirmDialogBinding {
         notifyPropertyChanged(42);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -111,4 +111,15 @@ public class DetailBindingImpl extends DetailBinding {
       ExtensionsKt.bindText(this.valueView, itemTotalAmount);
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -75,4 +75,15 @@ public class DialogStatusBinding extends DialogStatusBindingBase {
         sViewsWithIds.put(R.id.tv_message, 5);
         sViewsWithIds.put(R.id.btn_dialog_status_ok, 6);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ import com.quavivik.merchant.android.util.custom.CustomTextView;
 
 import unnamed.ExtensionsKt;
 
-public class DialogStatusBinding2 extends DialogStatusBinding {
+public class DialogStatusBinding2 extends CardActionsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -49,7 +49,7 @@ public class DialogStatusBinding2 extends DialogStatusBinding {
                 , (CustomTextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.walletIdView.setTag(null);
+        this.subtitleView.setTag(null);
         this.titleView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
@@ -108,11 +108,21 @@ public class DialogStatusBinding2 extends DialogStatusBinding {
         // 0x05 is the walletId bit 0x01 plus the full-refresh bit 0x04; 0x06 below is title 0x02
         // plus 0x04.
         if ((dirtyFlags & 0x05L) != 0L) {
-            ExtensionsKt.bindText(this.walletIdView, walletId);
+            ExtensionsKt.bindText(this.subtitleView, walletId);
         }
         if ((dirtyFlags & 0x06L) != 0L) {
             ExtensionsKt.bindText(this.titleView, title);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

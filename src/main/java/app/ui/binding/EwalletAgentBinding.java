@@ -113,4 +113,14 @@ public class EwalletAgentBinding extends AbstractEwalletAgentBinding {
         executeBindingsOn(includedPayBills);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -50,8 +50,8 @@ public class EwalletCashInBinding extends ProfileBinding {
     private EwalletCashInBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // 3 local fields, one per included binding. Each index passed by position must match the
         // slot above.
-        super(bindingComponent, root, 3, (ImageView) views[8], (NumberWithTitleBinding) views[2],
-                (NumberWithTitleBinding) views[4], (NumberWithTitleBinding) views[3], (CustomTextView) views[9],
+        super(bindingComponent, root, 3, (ImageView) views[8], (RegisterNewNumberBinding) views[2],
+                (RegisterNewNumberBinding) views[4], (RegisterNewNumberBinding) views[3], (CustomTextView) views[9],
                 (CustomTextView) views[5], (LinearLayout) views[1], (CustomTextView) views[6],
                 (CustomTextView) views[7], (CustomTextView) views[10]);
         // The tag was only needed by mapBindings and is cleared once the view is mapped.
@@ -120,4 +120,14 @@ public class EwalletCashInBinding extends ProfileBinding {
         executeBindingsOn(secondItem);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -76,10 +76,10 @@ public class FilterBinding extends ServiceGridBinding {
 
         // The titles are constant resources, so they are written only on a full rebind.
         if (bindingFlags_0) {
-            this.firstItem.setTitle(getRoot().getResources().getString(R.string.dateFrom));
-            this.secondItem.setTitle(getRoot().getResources().getString(R.string.dateTo));
-            this.thirdItem.setTitle(getRoot().getResources().getString(R.string.entity_tnx));
-            this.fourthItem.setTitle(getRoot().getResources().getString(R.string.transactionTypes));
+            this.firstItem.a(getRoot().getResources().getString(R.string.dateFrom));
+            this.secondItem.a(getRoot().getResources().getString(R.string.dateTo));
+            this.thirdItem.a(getRoot().getResources().getString(R.string.entity_tnx));
+            this.fourthItem.a(getRoot().getResources().getString(R.string.transactionTypes));
         }
         // The children flush on every pass, even when this binding had nothing to do, so their own
         // changes still apply.
@@ -125,5 +125,16 @@ public class FilterBinding extends ServiceGridBinding {
         this.secondItem.invalidateAll();
         this.fourthItem.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

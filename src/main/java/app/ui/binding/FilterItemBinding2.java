@@ -83,7 +83,7 @@ public class FilterItemBinding2 extends FilterItemBinding {
 
         if (bindingFlags_0) {
             // A null item leaves the name null, so the label is bound to null rather than skipped.
-            if (filterItem != null) filterItemName = filterItem.name;
+            if (filterItem != null) filterItemName = filterItem.label;
         }
         if ((dirtyFlags & 3) != 0) {
             ExtensionsKt.bindText(this.labelText, filterItemName);
@@ -108,5 +108,16 @@ public class FilterItemBinding2 extends FilterItemBinding {
             mDirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

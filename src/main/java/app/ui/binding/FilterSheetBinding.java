@@ -15,7 +15,7 @@ import com.quavivik.merchant.android.util.custom.CustomTextView;
  * Binds the filter sheet. No view takes a bound value, so the flags only track whether a rebind
  * was requested
  */
-public class FilterSheetBinding extends FilterSheetBindingBase {
+public class FilterSheetBinding extends ListScreenBinding {
     public static final SparseIntArray viewIds;
 
     public long dirtyFlags = -1L;
@@ -85,5 +85,16 @@ public class FilterSheetBinding extends FilterSheetBindingBase {
             // There is nothing to write, so only the flags are cleared
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

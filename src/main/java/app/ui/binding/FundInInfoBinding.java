@@ -49,9 +49,9 @@ public class FundInInfoBinding extends FundInBinding {
     private FundInInfoBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // 6 local fields, one per included item binding. Views are passed by position, so each
         // index must keep matching its slot.
-        super(bindingComponent, root, 6, (FundInInfoItemBinding) views[3], (FundInInfoItemBinding) views[5],
-                (FundInInfoItemBinding) views[7], (FundInInfoItemBinding) views[6], (FundInInfoItemBinding) views[2],
-                (FundInInfoItemBinding) views[4], (LinearLayout) views[1], (View) views[9], (View) views[8],
+        super(bindingComponent, root, 6, (TitleSubtitleBinding2) views[3], (TitleSubtitleBinding2) views[5],
+                (TitleSubtitleBinding2) views[7], (TitleSubtitleBinding2) views[6], (TitleSubtitleBinding2) views[2],
+                (TitleSubtitleBinding2) views[4], (LinearLayout) views[1], (View) views[9], (View) views[8],
                 (View) views[10]);
         // mapBindings only needed this tag to find the view, so it is cleared once the view is
         // mapped.
@@ -70,12 +70,12 @@ public class FundInInfoBinding extends FundInBinding {
             dirtyFlags = 0x80L;
         }
         // Each included binding keeps its own flags, so each one is invalidated as well.
-        fifthField.invalidateAll();
-        firstField.invalidateAll();
-        sixthField.invalidateAll();
-        secondField.invalidateAll();
-        fourthField.invalidateAll();
-        thirdField.invalidateAll();
+        iban.invalidateAll();
+        bankAccount.invalidateAll();
+        bic.invalidateAll();
+        amount.invalidateAll();
+        bankAddress.invalidateAll();
+        beneficiaryName.invalidateAll();
         requestRebind();
     }
 
@@ -87,22 +87,22 @@ public class FundInInfoBinding extends FundInBinding {
                 return true;
             }
         }
-        if (fifthField.hasPendingBindings()) {
+        if (iban.hasPendingBindings()) {
             return true;
         }
-        if (firstField.hasPendingBindings()) {
+        if (bankAccount.hasPendingBindings()) {
             return true;
         }
-        if (sixthField.hasPendingBindings()) {
+        if (bic.hasPendingBindings()) {
             return true;
         }
-        if (secondField.hasPendingBindings()) {
+        if (amount.hasPendingBindings()) {
             return true;
         }
-        if (fourthField.hasPendingBindings()) {
+        if (bankAddress.hasPendingBindings()) {
             return true;
         }
-        if (thirdField.hasPendingBindings()) {
+        if (beneficiaryName.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -117,7 +117,7 @@ public class FundInInfoBinding extends FundInBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FundInResponse fundInResponse = mFundInResponse;
+        FundInResponse fundInResponse = this.fundInResponse;
         // 0x40 marks a new response, 0x80 a full rebind
         long responseDirtyFlags = dirtyFlags & 0xc0L;
         String fundInResponseAccountNumber = null;
@@ -144,34 +144,34 @@ public class FundInInfoBinding extends FundInBinding {
         // The titles are constant, so they are set only on a full rebind. A new response alone
         // (flags 0x40) skips this block.
         if ((dirtyFlags & 0x80L) != 0) {
-            this.firstField.setTitle("Account Number");
-            this.secondField.setTitle("Bank");
-            this.thirdField.setTitle("Beneficiary");
-            this.fourthField.setTitle("Branch Address");
-            this.fifthField.setTitle("IBAN");
-            this.sixthField.setTitle("Swift");
+            this.bankAccount.setTitle("Account Number");
+            this.amount.setTitle("Bank");
+            this.beneficiaryName.setTitle("Beneficiary");
+            this.bankAddress.setTitle("Branch Address");
+            this.iban.setTitle("IBAN");
+            this.bic.setTitle("Swift");
         }
         if (responseDirtyFlags != 0) {
-            this.firstField.setSubtitle(fundInResponseAccountNumber);
-            this.secondField.setSubtitle(fundInResponseBank);
-            this.thirdField.setSubtitle(fundInResponseBeneficiary);
-            this.fourthField.setSubtitle(fundInResponseBranchAddress);
-            this.fifthField.setSubtitle(fundInResponseIban);
-            this.sixthField.setSubtitle(fundInResponseSwift);
+            this.bankAccount.setSubtitle(fundInResponseAccountNumber);
+            this.amount.setSubtitle(fundInResponseBank);
+            this.beneficiaryName.setSubtitle(fundInResponseBeneficiary);
+            this.bankAddress.setSubtitle(fundInResponseBranchAddress);
+            this.iban.setSubtitle(fundInResponseIban);
+            this.bic.setSubtitle(fundInResponseSwift);
         }
         // Runs the included bindings now, so the titles and subtitles just set reach their views
         // in this pass.
-        executeBindingsOn(fifthField);
-        executeBindingsOn(firstField);
-        executeBindingsOn(sixthField);
-        executeBindingsOn(secondField);
-        executeBindingsOn(fourthField);
-        executeBindingsOn(thirdField);
+        executeBindingsOn(iban);
+        executeBindingsOn(bankAccount);
+        executeBindingsOn(bic);
+        executeBindingsOn(amount);
+        executeBindingsOn(bankAddress);
+        executeBindingsOn(beneficiaryName);
     }
 
     @Override
     public void setFundInResponse(@Nullable com.quavivik.merchant.android.data.models.fundin.FundInResponse FundInResponse) {
-        this.mFundInResponse = FundInResponse;
+        this.fundInResponse = FundInResponse;
         synchronized (this) {
             // ORed so that a pending full rebind survives: 0x80 | 0x40 = 0xc0 still sets the
             // titles.
@@ -181,4 +181,14 @@ public class FundInInfoBinding extends FundInBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

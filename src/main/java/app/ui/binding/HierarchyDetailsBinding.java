@@ -16,7 +16,7 @@ import unnamed.ExtensionsKt;
 
 /**
  * Binds a HierarchyManagementListingModel into four included TitleSubtitleBinding rows plus
- * nameText. Every read or write of dirtyFlags happens under the instance lock.
+ * labelOne. Every read or write of dirtyFlags happens under the instance lock.
  */
 public class HierarchyDetailsBinding extends HierarchyBinding {
 	public static final ViewDataBinding.IncludedLayouts includes;
@@ -66,7 +66,7 @@ public class HierarchyDetailsBinding extends HierarchyBinding {
 		super(component, view, 0, (ConstraintLayout)bindings[17], (ConstraintLayout)bindings[7], (ConstraintLayout)bindings[21], (ConstraintLayout)bindings[13], (ConstraintLayout)bindings[11], (AppCompatImageView)bindings[19], (AppCompatImageView)bindings[8], (AppCompatImageView)bindings[23], (AppCompatImageView)bindings[15], (AppCompatImageView)bindings[12], (View)bindings[16], (View)bindings[20], (LinearLayout)bindings[2], (CustomTextView)bindings[18], (CustomTextView)bindings[1], (CustomTextView)bindings[22], (CustomTextView)bindings[14], (CustomTextView)bindings[9], (CustomTextView)bindings[10]);
 		// -1 sets every bit, but e() at the end of the constructor overwrites it with 2.
 		this.dirtyFlags = -1L;
-		this.labelsLayout.setTag((Object)null);
+		this.listLayout.setTag((Object)null);
 		this.rootLayout4 = (ConstraintLayout)bindings[0];
 		this.rootLayout4.setTag((Object)null);
 		this.userIdLabel = (TitleSubtitleBinding)bindings[3];
@@ -89,7 +89,7 @@ public class HierarchyDetailsBinding extends HierarchyBinding {
 			setContainedBinding(this.statusLabel);
 		}
 
-		this.nameText.setTag((Object)null);
+		this.labelOne.setTag((Object)null);
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		// This call comes last so all four includes are already assigned, because e() calls each
 		// of them.
@@ -164,7 +164,7 @@ public class HierarchyDetailsBinding extends HierarchyBinding {
 		String surName;
 		String profileName;
 		String accountHolderStatus;
-		// With a null model, the subtitles and nameText below are set to null instead of keeping
+		// With a null model, the subtitles and labelOne below are set to null instead of keeping
 		// old text.
 		if (changed != 0L && model != null) {
 			accountHolderStatus = model.accountHolderStatus;
@@ -193,7 +193,7 @@ public class HierarchyDetailsBinding extends HierarchyBinding {
 			this.nameLabel.setSubtitle(surName);
 			this.profileNameLabel.setSubtitle(profileName);
 			this.statusLabel.setSubtitle(accountHolderStatus);
-			ExtensionsKt.bindText(this.nameText, surName);
+			ExtensionsKt.bindText(this.labelOne, surName);
 		}
 
 		// b() is called on every include on each pass, even when no bit here was set.
@@ -202,4 +202,15 @@ public class HierarchyDetailsBinding extends HierarchyBinding {
 		executeBindingsOn(this.profileNameLabel);
 		executeBindingsOn(this.statusLabel);
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -133,4 +133,15 @@ public class HmListingBinding extends ThreeTextListBaseBinding {
             ExtensionsKt.bindText(this.textThree, labelThree);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -78,7 +78,7 @@ public class HmListingItemBinding extends ServiceInfoBinding {
 
     @Override
     public void setSubtitle(String Subtitle) {
-        this.subtitleValue = Subtitle;
+        this.subtitle = Subtitle;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -88,7 +88,7 @@ public class HmListingItemBinding extends ServiceInfoBinding {
 
     @Override
     public void setTitle(String Title) {
-        this.titleValue = Title;
+        this.title = Title;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -105,8 +105,8 @@ public class HmListingItemBinding extends ServiceInfoBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String subtitleValue = this.subtitleValue;
-        java.lang.String titleValue = this.titleValue;
+        java.lang.String subtitleValue = this.subtitle;
+        java.lang.String titleValue = this.title;
         // 0x5 is the subtitle bit plus invalidation; 0x6 is the title bit plus invalidation. After
         // setTitle alone the flags are 0x2, so only the 0x6 branch runs.
         long dirtyFlagsAny = dirtyFlags & 0x6;
@@ -118,4 +118,14 @@ public class HmListingItemBinding extends ServiceInfoBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

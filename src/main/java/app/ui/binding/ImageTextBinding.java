@@ -36,8 +36,8 @@ public abstract class ImageTextBinding extends ViewDataBinding {
     }
 
     /**
-     * a sets the title and b the subtitle; both accept null.
+     * setTitle sets the title and setSubtitle the subtitle; both accept null.
      */
-    public abstract void a(@Nullable String title);
-    public abstract void b(@Nullable String subtitle);
+    public abstract void setTitle(@Nullable String title);
+    public abstract void setSubtitle(@Nullable String subtitle);
 }

@@ -94,4 +94,15 @@ public class ItemDetailBinding extends SelectableItemBinding {
             ExtensionsKt.bindText(labelText, value);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

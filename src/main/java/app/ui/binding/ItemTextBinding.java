@@ -64,7 +64,7 @@ public class ItemTextBinding extends ItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        NotificationsResponse cccItem = mItem;
+        NotificationsResponse cccItem = this.item;
         String cccItemSubject = null;
         // 0x1 marks a new item, 0x2 a full rebind
         long itemDirtyFlags = dirtyFlags & 0x3L;
@@ -80,7 +80,7 @@ public class ItemTextBinding extends ItemBinding {
 
     @Override
     public void setItem(@Nullable NotificationsResponse Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized (this) {
             // ORed so that a pending full rebind is not dropped.
             dirtyFlags |= 0x1L;
@@ -89,4 +89,14 @@ public class ItemTextBinding extends ItemBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

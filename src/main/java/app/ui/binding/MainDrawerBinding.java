@@ -14,15 +14,15 @@ import com.google.android.material.navigation.NavigationView;
 public abstract class MainDrawerBinding extends ViewDataBinding {
     public final DrawerLayout drawerLayout;
     public final NavigationView navigationView;
-    public final MainDrawerItemsBinding menuBinding;
-    public final MainDrawerHeaderBinding headerBinding;
+    public final SideMenuBinding menuBinding;
+    public final ToolbarBinding3 headerBinding;
 
-    public MainDrawerBinding(Object bindingComponent, View root, int localFieldCount, DrawerLayout drawerLayout, NavigationView navigationView, MainDrawerItemsBinding menuBinding, MainDrawerHeaderBinding headerBinding) {
+    public MainDrawerBinding(Object bindingComponent, View root, int localFieldCount, DrawerLayout drawerLayout, NavigationView navigationView, SideMenuBinding menuBinding, ToolbarBinding3 headerBinding) {
         super(bindingComponent, root, localFieldCount);
         this.drawerLayout = drawerLayout;
         this.navigationView = navigationView;
         this.menuBinding = menuBinding;
-        MainDrawerItemsBinding binding = this.menuBinding;
+        SideMenuBinding binding = this.menuBinding;
         // Each included binding is linked back to this one so its rebind requests go through the
         // containing binding. The null check covers an absent include.
         if (binding != null) {
@@ -30,7 +30,7 @@ public abstract class MainDrawerBinding extends ViewDataBinding {
         }
 
         this.headerBinding = headerBinding;
-        MainDrawerHeaderBinding header = this.headerBinding;
+        ToolbarBinding3 header = this.headerBinding;
         if (header != null) {
             setContainedBinding(header);
         }

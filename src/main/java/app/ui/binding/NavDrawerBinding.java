@@ -43,8 +43,8 @@ public class NavDrawerBinding extends MainDrawerBinding {
                 2, // number of bindings
                 (DrawerLayout) bindings[0],
                 (NavigationView) bindings[2],
-                (SideMenuLayoutBinding) bindings[4],
-                (ToolbarGreenDrawerBinding) bindings[3]
+                (SideMenuBinding) bindings[4],
+                (ToolbarBinding3) bindings[3]
         );
         this.drawerLayout.setTag(null);
         this.mContentLayout = (LinearLayout) bindings[1];
@@ -94,5 +94,16 @@ public class NavDrawerBinding extends MainDrawerBinding {
         menuBinding.invalidateAll();
         headerBinding.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -148,4 +148,15 @@ public class PayBillAmountBinding extends SearchFormBinding {
         // Runs after this binding's own views so the include catches up in the same pass
         searchBar.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -85,7 +85,7 @@ public class PayBillsBinding2 extends BeneficiariesBaseBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleView.setTag(null);
-        this.beneficiaryNameView.setTag(null);
+        this.beneficiaryLabel.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -119,7 +119,7 @@ public class PayBillsBinding2 extends BeneficiariesBaseBinding {
             }
         }
         // Work pending in the included binding counts as pending for this one too.
-        if (confirmBinding.hasPendingBindings()) {
+        if (submitText.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -132,7 +132,7 @@ public class PayBillsBinding2 extends BeneficiariesBaseBinding {
             this.mDirtyFlags = 0x08L;
         }
         // A full refresh is passed down so the include redraws as well.
-        confirmBinding.invalidateAll();
+        submitText.invalidateAll();
         this.requestRebind();
     }
 
@@ -152,10 +152,20 @@ public class PayBillsBinding2 extends BeneficiariesBaseBinding {
             ExtensionsKt.bindText(this.titleView, title);
         }
         if ((dirtyFlags & 0x0aL) != 0L) {
-            ExtensionsKt.bindText(this.beneficiaryNameView, beneficiaryName);
+            ExtensionsKt.bindText(this.beneficiaryLabel, beneficiaryName);
         }
         // Runs on every pass regardless of the bits above, after this layout's own texts.
-        executeBindingsOn(confirmBinding);
+        executeBindingsOn(submitText);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -244,4 +244,15 @@ public class PayMerchantDetailBinding extends DetailFieldsBinding {
             super.requestRebind();
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -17,7 +17,7 @@ public class PaymentAcceptScreenBinding extends HeaderBaseBinding {
     // Slot count 5 matches the count passed below and covers indices 0 through 4.
     sIncludes = new ViewDataBinding.IncludedLayouts(5);
     // payment_accept_decline is included under the root in slot 0. Its binding lands in slot 1,
-    // which the constructor casts to PaymentAcceptDeclineBinding.
+    // which the constructor casts to AcceptDeclineBinding.
     sIncludes.setIncludes(0,
         new String[] {"payment_accept_decline"},
         new int[] {1},
@@ -36,7 +36,7 @@ public class PaymentAcceptScreenBinding extends HeaderBaseBinding {
   private PaymentAcceptScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         , (ConstraintLayout) bindings[2]
-        , (PaymentAcceptDeclineBinding) bindings[1]
+        , (AcceptDeclineBinding) bindings[1]
         , (AppCompatImageView) bindings[3]
         , (CustomTextView) bindings[4]
         );
@@ -54,7 +54,7 @@ public class PaymentAcceptScreenBinding extends HeaderBaseBinding {
     }
     // The include keeps its own dirty state, so it must be marked too or its views would not
     // refresh.
-    paymentAcceptDecline.invalidateAll();
+    headerBinding.invalidateAll();
     requestRebind();
   }
 
@@ -67,7 +67,7 @@ public class PaymentAcceptScreenBinding extends HeaderBaseBinding {
       }
     }
     // This binding's flags can be clear while the include still has work pending.
-    if (paymentAcceptDecline.hasPendingBindings()) {
+    if (headerBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -81,8 +81,19 @@ public class PaymentAcceptScreenBinding extends HeaderBaseBinding {
     }
     // This runs after the parent's flags are cleared, so the include still gets its pass even
     // though the parent has no expressions.
-    executeBindingsOn(paymentAcceptDecline);
+    executeBindingsOn(headerBinding);
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -79,4 +79,15 @@ public class PaymentWalletBinding extends IncludeBaseBinding {
         // Runs after this binding's own flags are cleared.
         executeBindingsOn(this.includedLayout);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -97,4 +97,15 @@ public class PendingPaymentBinding extends PendingPaymentBindingBase {
         // The child's b() runs on every pass, whatever flags were set.
         executeBindingsOn(paymentAcceptDecline);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -21,13 +21,13 @@ public abstract class RefundDetailBinding extends ViewDataBinding {
     public ValtaViaTransReviewModel refundDetails;
 
 
-    public final RefundItemBinding includedItem;
+    public final RefundDetailItemBinding includedItem;
 
     public final CustomTextView amountText;
 
     public final AppCompatTextView labelText;
 
-    public RefundDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomButton proceedButton, RefundItemBinding includedItem, AppCompatTextView bottomRefundLabel, CustomTextView refundLabel, CustomTextView amountText, AppCompatTextView labelText, AppCompatTextView vatLabel) {
+    public RefundDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomButton proceedButton, RefundDetailItemBinding includedItem, AppCompatTextView bottomRefundLabel, CustomTextView refundLabel, CustomTextView amountText, AppCompatTextView labelText, AppCompatTextView vatLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.proceedButton = proceedButton;
         this.includedItem = includedItem;

@@ -35,11 +35,11 @@ public class RefundTransactionBinding2 extends RefundDetailBinding  {
 
     public final LinearLayout refundLayout;
 
-    public final RefundItemBinding transactionIdItem;
+    public final RefundDetailItemBinding transactionIdItem;
 
-    public final RefundItemBinding transactionFeeItem;
+    public final RefundDetailItemBinding transactionFeeItem;
 
-    public final RefundItemBinding vatItem;
+    public final RefundDetailItemBinding vatItem;
 
     static {
         // Slot 2, the refundLayout, includes four copies of item_refund_transaction_detail at
@@ -64,7 +64,7 @@ public class RefundTransactionBinding2 extends RefundDetailBinding  {
         // row, and slots 5 to 7 are wired below.
         super(bindingComponent, root, 1,
                 (CustomButton) bindings[11],
-                (RefundItemBinding) bindings[4],
+                (RefundDetailItemBinding) bindings[4],
                 (AppCompatTextView) bindings[9],
                 (CustomTextView) bindings[8],
                 (CustomTextView) bindings[1],
@@ -81,18 +81,18 @@ public class RefundTransactionBinding2 extends RefundDetailBinding  {
         this.rootLayout.setTag(null);
         this.refundLayout = (LinearLayout) bindings[2];
         this.refundLayout.setTag(null);
-        this.transactionIdItem = (RefundItemBinding) bindings[5];
+        this.transactionIdItem = (RefundDetailItemBinding) bindings[5];
         // Each row binding may be null, so its j link to this parent is set only when present.
         // d(), e() and a() call all four rows without a null check, so those methods need every
         // row to exist.
         if (this.transactionIdItem != null) {
             setContainedBinding(this.transactionIdItem);
         }
-        this.transactionFeeItem = (RefundItemBinding) bindings[6];
+        this.transactionFeeItem = (RefundDetailItemBinding) bindings[6];
         if (this.transactionFeeItem != null) {
             setContainedBinding(this.transactionFeeItem);
         }
-        this.vatItem = (RefundItemBinding) bindings[7];
+        this.vatItem = (RefundDetailItemBinding) bindings[7];
         if (this.vatItem != null) {
             setContainedBinding(this.vatItem);
         }
@@ -172,8 +172,8 @@ public class RefundTransactionBinding2 extends RefundDetailBinding  {
             if (refundDetails != null) {
 
                 ibanValue = refundDetails.iban;
-                vatValue = refundDetails.vat;
-                labelValue = refundDetails.label;
+                vatValue = refundDetails.totalVat;
+                labelValue = refundDetails.totalDeducted;
                 transactionIdValue = refundDetails.transactionId;
                 amountValue = refundDetails.amount;
                 transactionFeeValue = refundDetails.transactionFee;
@@ -184,16 +184,16 @@ public class RefundTransactionBinding2 extends RefundDetailBinding  {
         // The captions are set only on full invalidation because they never depend on
         // refundDetails.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.includedItem.setFirstValue("To IBAN: ");
-            this.transactionIdItem.setFirstValue("TransactionID: ");
-            this.transactionFeeItem.setFirstValue("Transaction Fee: ");
-            this.vatItem.setFirstValue("Vat: ");
+            this.includedItem.setLabel("To IBAN: ");
+            this.transactionIdItem.setLabel("TransactionID: ");
+            this.transactionFeeItem.setLabel("Transaction Fee: ");
+            this.vatItem.setLabel("Vat: ");
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.includedItem.setSecondValue(ibanValue);
-            this.transactionIdItem.setSecondValue(transactionIdValue);
-            this.transactionFeeItem.setSecondValue(transactionFeeValue);
-            this.vatItem.setSecondValue(vatValue);
+            this.includedItem.setValue(ibanValue);
+            this.transactionIdItem.setValue(transactionIdValue);
+            this.transactionFeeItem.setValue(transactionFeeValue);
+            this.vatItem.setValue(vatValue);
             // amountValue may be null here. It is passed with the R.string.aed text and the
             // strings "28" and "20".
             this.mBindingComponent.getTextStyler().applyStyledText(this.amountText,
@@ -212,5 +212,16 @@ public class RefundTransactionBinding2 extends RefundDetailBinding  {
         executeBindingsOn(transactionFeeItem);
         // vatItem
         executeBindingsOn(vatItem);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -185,4 +185,14 @@ public class RefundTransactionDetailBinding extends RefundDetailBindingBase {
         statusItem.executePendingBindings();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -158,7 +158,7 @@ public class RefundTransactionDetailBinding2 extends RefundTransactionReviewBind
 
             if (transactionDetail != null) {
                 // read transactionDetail.detailValue
-                customParamsTransactionDetailDetailValue = transactionDetail.detailValue;
+                customParamsTransactionDetailDetailValue = transactionDetail.fromName;
                 // read transactionDetail.transactionId
                 customParamsTransactionDetailTransactionId = transactionDetail.transactionId;
             }
@@ -190,5 +190,16 @@ public class RefundTransactionDetailBinding2 extends RefundTransactionReviewBind
         // in the same pass.
         executeBindingsOn(includedFirstItem);
         executeBindingsOn(includedSecondItem);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -95,4 +95,15 @@ public class RegisterBillBinding extends BillServiceBinding  {
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.cl_registerNew, 2);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

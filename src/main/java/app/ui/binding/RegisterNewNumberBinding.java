@@ -75,7 +75,7 @@ public class RegisterNewNumberBinding extends TwoValueBinding {
 
     @Override
     public void setDetail(String Detail) {
-        this.detailValue = Detail;
+        this.detail = Detail;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -85,7 +85,7 @@ public class RegisterNewNumberBinding extends TwoValueBinding {
 
     @Override
     public void setLabel(String Label) {
-        this.labelValue = Label;
+        this.label = Label;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -102,8 +102,8 @@ public class RegisterNewNumberBinding extends TwoValueBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String detailValue = this.detailValue;
-        java.lang.String labelValue = this.labelValue;
+        java.lang.String detailValue = this.detail;
+        java.lang.String labelValue = this.label;
         // 0x5 is the detail bit plus invalidation and drives secondText; 0x6 is the label bit plus
         // invalidation and drives firstText. After setLabel alone the flags are 0x2, so only
         // firstText is rebound.
@@ -116,4 +116,14 @@ public class RegisterNewNumberBinding extends TwoValueBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -71,5 +71,5 @@ public abstract class SearchFormBinding extends ViewDataBinding {
     /**
      * A null query is accepted.
      */
-    public abstract void a(@Nullable String searchQuery);
+    public abstract void setSearchQuery(@Nullable String searchQuery);
 }

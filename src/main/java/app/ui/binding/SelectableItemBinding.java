@@ -43,5 +43,5 @@ public abstract class SelectableItemBinding extends ViewDataBinding {
         this.labelText = labelText;
     }
 
-    public abstract void a(@Nullable DenominationsSelection item);
+    public abstract void setItem(@Nullable DenominationsSelection item);
 }

@@ -113,4 +113,15 @@ public class StatusDialogBinding5 extends AvailableBalanceBinding {
             ExtensionsKt.bindText(this.subtitleView, titleTextSubtitleViewJavaLangStringNull);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -104,4 +104,15 @@ public class StatusDialogBindingImpl extends app.ui.binding.StatusDialogBinding 
             unnamed.ExtensionsKt.bindText(this.messageView, messageValue);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -167,13 +167,24 @@ public class StatusDialogBindingImpl2 extends StatusDialogBinding3 {
                             "28", "28");
         }
         if (dirtyTitle != 0L) {
-            ExtensionsKt.a(titleText, title);
+            ExtensionsKt.bindText(titleText, title);
         }
         if (dirtySubtitle != 0L) {
-            ExtensionsKt.a(subtitleText, subtitle);
+            ExtensionsKt.bindText(subtitleText, subtitle);
         }
         if (dirtyAmount != 0L) {
-            ExtensionsKt.a(amountText, amount);
+            ExtensionsKt.bindText(amountText, amount);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

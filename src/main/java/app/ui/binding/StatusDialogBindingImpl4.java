@@ -195,4 +195,15 @@ public class StatusDialogBindingImpl4 extends StatusDialogBinding6 {
       ExtensionsKt.bindText(this.statusView, itemStatus);
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

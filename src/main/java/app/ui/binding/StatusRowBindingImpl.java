@@ -100,10 +100,21 @@ public class StatusRowBindingImpl extends StatusRowBinding {
         long dirtyS = dirtyFlags & 0x6L;
         // 0x5 = title 0x1 | 0x4, and 0x6 = subtitle 0x2 | 0x4, so e() rewrites both texts.
         if ((dirtyFlags & 0x5L) != 0L) {
-            ExtensionsKt.a(titleText, title);
+            ExtensionsKt.bindText(titleText, title);
         }
         if (dirtyS != 0L) {
-            ExtensionsKt.a(subtitleText, subtitle);
+            ExtensionsKt.bindText(subtitleText, subtitle);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

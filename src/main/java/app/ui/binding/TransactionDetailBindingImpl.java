@@ -60,7 +60,7 @@ public class TransactionDetailBindingImpl extends AbstractTransactionItemBinding
                 (View) bindings[10]);
         // e() below replaces this with 0x8.
         dirtyFlags = -1;
-        buttonRow.setTag(null);
+        llButtonHolder.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         this.dateFieldInclude = (TwoTextBinding) bindings[5];
@@ -72,8 +72,8 @@ public class TransactionDetailBindingImpl extends AbstractTransactionItemBinding
         if (statusFieldInclude != null) {
             setContainedBinding(statusFieldInclude);
         }
-        titleView.setTag(null);
-        amountView.setTag(null);
+        tvTitle.setTag(null);
+        tvWalletTransAmount.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -81,7 +81,7 @@ public class TransactionDetailBindingImpl extends AbstractTransactionItemBinding
     @Override
     public void setTransaction(com.quavivik.merchant.android.data.models.transactionhistory.Transactions transaction) {
         // Stored before 0x4 is marked, so the next a() pass reads this value.
-        this.transaction = transaction;
+        this.item = transaction;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -139,8 +139,8 @@ public class TransactionDetailBindingImpl extends AbstractTransactionItemBinding
         java.lang.String status = null;
         java.lang.String value = null;
         String type = null;
-        Transactions transaction = this.transaction;
-        java.lang.Integer transactionId = null;
+        Transactions transaction = this.item;
+        java.lang.String transactionId = null;
         java.lang.String detailDate = null;
         java.lang.String transactionIdText = null;
 
@@ -157,7 +157,7 @@ public class TransactionDetailBindingImpl extends AbstractTransactionItemBinding
 
             // String.valueOf turns a null type or status into the text "null".
             type = String.valueOf(type);
-            transactionIdText = this.amountView.getResources().getString(R.string.transactionid, transactionId);
+            transactionIdText = this.tvWalletTransAmount.getResources().getString(R.string.transactionid, transactionId);
             detailDate = BuilderUtils.concat("", value);
             status = String.valueOf(status);
         }
@@ -172,13 +172,24 @@ public class TransactionDetailBindingImpl extends AbstractTransactionItemBinding
             dateFieldInclude.setSecondText(type);
             statusFieldInclude.setSecondText(status);
 
-            ExtensionsKt.bindText(this.titleView, detailDate);
-            ExtensionsKt.bindText(this.amountView, transactionIdText);
+            ExtensionsKt.bindText(this.tvTitle, detailDate);
+            ExtensionsKt.bindText(this.tvWalletTransAmount, transactionIdText);
         }
         // These four run on every pass, whichever bits were set.
         executeBindingsOn(rightButton);
         executeBindingsOn(dateFieldInclude);
         executeBindingsOn(leftButton);
         executeBindingsOn(statusFieldInclude);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

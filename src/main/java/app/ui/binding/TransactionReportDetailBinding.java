@@ -242,7 +242,7 @@ public class TransactionReportDetailBinding extends TransactionReportBinding {
             this.rowEight.setFirstText(getRoot().getResources().getString(R.string.externalTransactionID));
             this.rowNine.setFirstText(getRoot().getResources().getString(R.string.fee));
             this.rowTen.setFirstText(getRoot().getResources().getString(R.string.tnxID));
-            this.headerRow.setFirstText(getRoot().getResources().getString(R.string.status));
+            this.headerRow.setTitle(getRoot().getResources().getString(R.string.status));
             this.rowTwelve.setFirstText(getRoot().getResources().getString(R.string.to));
             this.rowThirteen.setFirstText(getRoot().getResources().getString(R.string.type));
             this.rowFourteen.setFirstText(getRoot().getResources().getString(R.string.vatOnFee));
@@ -259,7 +259,7 @@ public class TransactionReportDetailBinding extends TransactionReportBinding {
             this.rowEight.setSecondText(externalTransactionId);
             this.rowNine.setSecondText(fee);
             this.rowTen.setSecondText(transactionId);
-            this.headerRow.setSecondText(status);
+            this.headerRow.setSubtitle(status);
             this.rowTwelve.setSecondText(to);
             this.rowThirteen.setSecondText(type);
             this.rowFourteen.setSecondText(vatOnFee);
@@ -284,4 +284,14 @@ public class TransactionReportDetailBinding extends TransactionReportBinding {
         this.rowThree.executePendingBindings();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

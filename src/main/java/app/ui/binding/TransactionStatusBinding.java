@@ -110,4 +110,15 @@ public class TransactionStatusBinding extends ImageTextBinding {
             ExtensionsKt.bindText(subtitleText, subtitle);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

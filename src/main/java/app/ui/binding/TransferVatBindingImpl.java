@@ -14,7 +14,7 @@ import com.quavivik.merchant.android.util.custom.CustomTextView;
 import unnamed.ExtensionsKt;
 
 /**
- * Binds one text value to titleView; the other views are only held.
+ * Binds one text value to title; the other views are only held.
  */
 public class TransferVatBindingImpl extends AbstractSubmitTextBinding  {
 
@@ -22,7 +22,7 @@ public class TransferVatBindingImpl extends AbstractSubmitTextBinding  {
     public static final SparseIntArray idIndexMap;
     static {
         // Slots 0 and 1 are not listed: the constructor reads the root container at 0 and
-        // titleView at 1 by index.
+        // title at 1 by index.
         idIndexMap = new SparseIntArray();
         idIndexMap.put(R.id.tv_transfer, 2);
         idIndexMap.put(R.id.tv_vat, 3);
@@ -42,8 +42,8 @@ public class TransferVatBindingImpl extends AbstractSubmitTextBinding  {
                 (CustomTextView) bindings[1], (CustomTextView) bindings[2], (AppCompatTextView) bindings[3]);
         // e() below replaces this with 0x8.
         dirtyFlags = -1;
-        container.setTag(null);
-        titleView.setTag(null);
+        clText.setTag(null);
+        title.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -88,7 +88,18 @@ public class TransferVatBindingImpl extends AbstractSubmitTextBinding  {
 
         // 0xc is 0x4 (text set) | 0x8 (full rebind); a null text is passed to bindText as it is.
         if ((dirtyFlags & 0xcL) != 0) {
-            ExtensionsKt.bindText(this.titleView, text);
+            ExtensionsKt.bindText(this.title, text);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -120,4 +120,15 @@ public class TrnxVerifyBinding extends TrnxReportBaseBinding {
             ExtensionsKt.bindText(this.dateView, reportDate);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -37,7 +37,7 @@ public class ValtaViaBinding extends ValtaViaTransferBindingBase {
         // to 7 and plain ids at 8 to 12.
         includedLayouts = new ViewDataBinding.IncludedLayouts(13);
         // bank_account_fund is included inside the view at slot 1. Its binding lands in slot 4,
-        // which the constructor casts to BankAccountFundBinding.
+        // which the constructor casts to BankIbanFundBindingImpl.
         includedLayouts.setIncludes(1, new String[]{"bank_account_fund"}, new int[]{4}, new int[]{R.layout.bank_account_fund});
         includedLayouts.setIncludes(2, new String[]{"available_balance_with_radio", "enter_amount_fund"}, new int[]{5, 6}, new int[]{R.layout.available_balance_with_radio, R.layout.enter_amount_fund});
         includedLayouts.setIncludes(3, new String[]{"transaction_fund_proceed"}, new int[]{7}, new int[]{R.layout.transaction_fund_proceed});
@@ -55,13 +55,13 @@ public class ValtaViaBinding extends ValtaViaTransferBindingBase {
 
     private ValtaViaBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 4, (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[10],
-                (AvailableBalanceRadioBinding) bindings[5], (BankAccountFundBinding) bindings[4],
-                (EnterAmountFundLayoutBinding) bindings[6], (TransactionFundProceedBinding) bindings[7],
+                (SelectBalanceBinding) bindings[5], (BankIbanFundBindingImpl) bindings[4],
+                (EnterAmountBinding) bindings[6], (TransferRefundBinding) bindings[7],
                 (CustomTextView) bindings[12], (CustomTextView) bindings[11], (LinearLayout) bindings[2],
                 (LinearLayout) bindings[1], (LinearLayout) bindings[3], (NestedScrollView) bindings[8]);
-        this.balanceContainer.setTag(null);
-        this.bankAccountContainer.setTag(null);
-        this.proceedContainer.setTag(null);
+        this.amountSection.setTag(null);
+        this.feesSection.setTag(null);
+        this.confirmSection.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, this);
@@ -159,4 +159,14 @@ public class ValtaViaBinding extends ValtaViaTransferBindingBase {
         confirmBinding.executePendingBindings();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -101,4 +101,15 @@ public class WalletIdBinding extends IconRowBaseBinding {
             ExtensionsKt.bindText(this.textValue, title);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,13 +10,13 @@ import app.base2.BaseViewModel;
 import app.beneficiary.request.ConfirmBillPaymentResponse;
 import app.beneficiary.request.RegisterBeneficiaryRequest;
 import app.beneficiary.request.UpdateBeneficiaryRequest;
-import app.billpayment.usecase.DeleteBeneficiaryUseCase;
-import app.billpayment.usecase.GetAllBeneficiaryListUseCase;
-import app.billpayment.usecase.GetAllBillerCompaniesUseCase;
-import app.billpayment.usecase.GetBillInquireUseCase;
-import app.billpayment.usecase.GetConfirmBillPaymentUseCase;
-import app.billpayment.usecase.RegisterBeneficiaryUseCase;
-import app.billpayment.usecase.UpdateBeneficiaryUseCase;
+import app.billpayment.usecase.GetBillDetailsUseCase;
+import app.billpayment.usecase.PayBillUseCase;
+import app.billpayment.usecase.GetBillCategoriesUseCase;
+import app.billpayment.usecase.InquireBillUseCase;
+import app.billpayment.usecase.CancelBillPaymentUseCase;
+import app.billpayment.usecase.GetBillProvidersUseCase;
+import app.billpayment.usecase.ScheduleBillPaymentUseCase;
 import app.usecase.Resource;
 
 import androidx.lifecycle.MediatorLiveData;
@@ -25,7 +25,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
-import unnamed.ExtensionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Each operation pairs a MutableLiveData field, which holds the latest Resource source from a use case, with a
@@ -38,20 +38,20 @@ public final class BeneficiaryViewModel extends BaseViewModel {
     public MediatorLiveData<BaseResponse<GetAllBeneficiaryResponse>> registerBeneficiaryLiveData = new MediatorLiveData();
     public MutableLiveData<Resource<BaseResponse<GetAllBeneficiaryResponse>>> registerBeneficiarySource;
     public MediatorLiveData<BaseResponse<ArrayList<GetAllBeneficiaryResponse>>> allBeneficiariesLiveData = new MediatorLiveData();
-    public GetConfirmBillPaymentUseCase getConfirmBillPaymentUseCase;
+    public CancelBillPaymentUseCase getConfirmBillPaymentUseCase;
     public MutableLiveData<Resource<BaseResponse<ArrayList<GetAllBeneficiaryResponse>>>> allBeneficiariesSource;
-    public GetBillInquireUseCase getBillInquireUseCase;
+    public InquireBillUseCase getBillInquireUseCase;
     public MediatorLiveData<BaseResponse<GetBillerCompaniesResponse>> billerCompaniesLiveData = new MediatorLiveData();
     public MutableLiveData<Resource<BaseResponse<GetBillerCompaniesResponse>>> billerCompaniesSource;
-    public GetAllBeneficiaryListUseCase getAllBeneficiaryListUseCase;
-    public DeleteBeneficiaryUseCase deleteBeneficiaryUseCase;
+    public PayBillUseCase getAllBeneficiaryListUseCase;
+    public GetBillDetailsUseCase deleteBeneficiaryUseCase;
     public MediatorLiveData<BaseResponse<ConfirmBillPaymentResponse>> confirmPaymentLiveData = new MediatorLiveData();
-    public GetAllBillerCompaniesUseCase getAllBillerCompaniesUseCase;
+    public GetBillCategoriesUseCase getAllBillerCompaniesUseCase;
     public MutableLiveData<Resource<BaseResponse<ConfirmBillPaymentResponse>>> confirmPaymentSource;
     public MediatorLiveData<BaseResponse<ArrayList<GetAllBeneficiaryResponse>>> savedBeneficiariesLiveData = new MediatorLiveData();
-    public RegisterBeneficiaryUseCase registerBeneficiaryUseCase;
+    public GetBillProvidersUseCase registerBeneficiaryUseCase;
     public MutableLiveData<Resource<BaseResponse<ArrayList<GetAllBeneficiaryResponse>>>> savedBeneficiariesSource;
-    public UpdateBeneficiaryUseCase updateBeneficiaryUseCase;
+    public ScheduleBillPaymentUseCase updateBeneficiaryUseCase;
     public MediatorLiveData<BaseResponse<Object>> updateBeneficiaryLiveData = new MediatorLiveData();
     public MutableLiveData<Resource<BaseResponse<Object>>> updateBeneficiarySource;
 
@@ -59,7 +59,7 @@ public final class BeneficiaryViewModel extends BaseViewModel {
      * All seven use cases are required. A null one ends in an exception before any field is
      * assigned, so a half-built view model is never left behind.
      */
-    public BeneficiaryViewModel(GetAllBillerCompaniesUseCase getAllBillerCompaniesUseCase, GetAllBeneficiaryListUseCase getAllBeneficiaryListUseCase, RegisterBeneficiaryUseCase registerBeneficiaryUseCase, DeleteBeneficiaryUseCase deleteBeneficiaryUseCase, GetBillInquireUseCase getBillInquireUseCase, GetConfirmBillPaymentUseCase getConfirmBillPaymentUseCase, UpdateBeneficiaryUseCase updateBeneficiaryUseCase) {
+    public BeneficiaryViewModel(GetBillCategoriesUseCase getAllBillerCompaniesUseCase, PayBillUseCase getAllBeneficiaryListUseCase, GetBillProvidersUseCase registerBeneficiaryUseCase, GetBillDetailsUseCase deleteBeneficiaryUseCase, InquireBillUseCase getBillInquireUseCase, CancelBillPaymentUseCase getConfirmBillPaymentUseCase, ScheduleBillPaymentUseCase updateBeneficiaryUseCase) {
         if (getAllBillerCompaniesUseCase == null) {
             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "getAllBillerCompaniesUseCase");
             throw null;
@@ -110,9 +110,9 @@ public final class BeneficiaryViewModel extends BaseViewModel {
         if (source != null) {
             this.registerBeneficiaryLiveData.removeSource(source);
         }
-        // The use case runs in the scope ExtensionsKt.getScope returns for this view model, with
+        // The use case runs in this view model's scope, with
         // the request as given.
-        this.registerBeneficiarySource = this.registerBeneficiaryUseCase.execute(ExtensionsKt.getScope(this), registerBeneficiaryRequest);
+        this.registerBeneficiarySource = this.registerBeneficiaryUseCase.start(ViewModelKt.getViewModelScope(this), registerBeneficiaryRequest);
         MediatorLiveData liveData = this.registerBeneficiaryLiveData;
         source = this.registerBeneficiarySource;
         // A null source from execute ends in an exception, so registerBeneficiaryLiveData is never
@@ -149,7 +149,7 @@ public final class BeneficiaryViewModel extends BaseViewModel {
         if (source != null) {
             this.billInquireLiveData.removeSource(source);
         }
-        this.billInquireSource = this.getBillInquireUseCase.execute(ExtensionsKt.getScope(this), billInquireRequest);
+        this.billInquireSource = this.getBillInquireUseCase.start(ViewModelKt.getViewModelScope(this), billInquireRequest);
         MediatorLiveData liveData = this.billInquireLiveData;
         source = this.billInquireSource;
         if (source == null) {
@@ -184,7 +184,7 @@ public final class BeneficiaryViewModel extends BaseViewModel {
         if (source != null) {
             this.updateBeneficiaryLiveData.removeSource(source);
         }
-        this.updateBeneficiarySource = this.updateBeneficiaryUseCase.execute(ExtensionsKt.getScope(this), updateBeneficiaryRequest);
+        this.updateBeneficiarySource = this.updateBeneficiaryUseCase.start(ViewModelKt.getViewModelScope(this), updateBeneficiaryRequest);
         MediatorLiveData liveData = this.updateBeneficiaryLiveData;
         source = this.updateBeneficiarySource;
         if (source == null) {

@@ -1,6 +1,6 @@
 package app.account.models.branch;
 
-import com.quavivik.merchant.android.data.models.hierarchy_management.branch.IdentityInfo;
+import com.quavivik.merchant.android.data.models.hierarchy_management.UpdateBranchIdentityInfo;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class RegisterBranchRequestModel {
     @SerializedName("identityCategory")
     public final String identityCategory;
     @SerializedName("identityInfo")
-    public final ArrayList<IdentityInfo> identityInfo;
+    public final ArrayList<UpdateBranchIdentityInfo> identityInfo;
     @SerializedName("industry")
     public final String industry;
     /**
@@ -70,7 +70,7 @@ public final class RegisterBranchRequestModel {
      * swapped without a compile error, and the value then goes out under the wrong key. Call sites
      * must keep this exact order, from addressType first to userId last.
      */
-    public RegisterBranchRequestModel(String addressType, String bankDomain, String city, String companyEmail, String companyName, String country, String dateOfBirth, String emailID, String externalId, String fullName, String identityCategory, ArrayList<IdentityInfo> identityInfo, String industry, String latitude, String longitude, String phoneNumber, String postalCode, String profile, String province, String registrationNumber, String streetAddress, String userId) {
+    public RegisterBranchRequestModel(String addressType, String bankDomain, String city, String companyEmail, String companyName, String country, String dateOfBirth, String emailID, String externalId, String fullName, String identityCategory, ArrayList<UpdateBranchIdentityInfo> identityInfo, String industry, String latitude, String longitude, String phoneNumber, String postalCode, String profile, String province, String registrationNumber, String streetAddress, String userId) {
         this.addressType = addressType;
         this.bankDomain = bankDomain;
         this.city = city;

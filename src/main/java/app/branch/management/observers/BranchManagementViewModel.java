@@ -14,15 +14,15 @@ import app.account.RemoveAccountResponseModel;
 import app.account.UnBlockAccountHolderResponse;
 import app.api.BaseResponse;
 import app.base2.BaseViewModel;
-import app.hierarchy.usecase.BlockAccountHolderUseCase;
-import app.hierarchy.usecase.BranchListingUseCase;
-import app.hierarchy.usecase.GetAdminHierarchyDashboardUseCase;
-import app.hierarchy.usecase.GetCompanyInfoUseCase;
-import app.hierarchy.usecase.GetEmployeesAndTillsUseCase;
-import app.hierarchy.usecase.GetMasterAdminParentIDUseCase;
-import app.hierarchy.usecase.GetProfilesByCategoryUseCase;
-import app.hierarchy.usecase.RemoveAccountUseCase;
-import app.hierarchy.usecase.UnBlockAccountHolderUseCase;
+import app.hierarchy.usecase.HierarchyBlockAccountHolder;
+import app.hierarchy.usecase.HierarchyBranchesByNode;
+import app.hierarchy.usecase.HierarchyBranchesByLevel;
+import app.hierarchy.usecase.HierarchyCompanyInfo;
+import app.hierarchy.usecase.HierarchySearchBranches;
+import app.hierarchy.usecase.HierarchyDepartmentCode;
+import app.hierarchy.usecase.HierarchyProfilesByCategory;
+import app.hierarchy.usecase.HierarchyRemoveAccount;
+import app.hierarchy.usecase.HierarchyEmployeeDetails;
 import app.usecase.Resource;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ExtensionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds one MediatorLiveData per screen output, and each *Source field holds the LiveData a use
@@ -38,19 +38,19 @@ import unnamed.ExtensionsKt;
  * stay null until their first request.
  */
 public final class BranchManagementViewModel extends BaseViewModel {
-    public final BlockAccountHolderUseCase blockAccountHolderUseCase;
+    public final HierarchyBlockAccountHolder blockAccountHolderUseCase;
     public MutableLiveData<Resource<BaseResponse<BlockAccountHolderResponse>>> blockStatusSource;
-    public final BranchListingUseCase branchListingUseCase;
+    public final HierarchyBranchesByNode branchListingUseCase;
     public MutableLiveData<Resource<BaseResponse<List<HierarchyManagementListingModel>>>> branchListingData;
     public MutableLiveData<Resource<BaseResponse<UnBlockAccountHolderResponse>>> companyInfoSource;
     public MediatorLiveData<BaseResponse<UnBlockAccountHolderResponse>> unBlockAccountHolderLiveData;
-    public final GetEmployeesAndTillsUseCase getEmployeesAndTillsUseCase;
-    public final UnBlockAccountHolderUseCase unBlockAccountHolderUseCase;
-    public final GetAdminHierarchyDashboardUseCase getAdminHierarchyDashboardUseCase;
-    public final GetProfilesByCategoryUseCase getProfilesByCategoryUseCase;
-    public final GetCompanyInfoUseCase getCompanyInfoUseCase;
+    public final HierarchySearchBranches getEmployeesAndTillsUseCase;
+    public final HierarchyEmployeeDetails unBlockAccountHolderUseCase;
+    public final HierarchyBranchesByLevel getAdminHierarchyDashboardUseCase;
+    public final HierarchyProfilesByCategory getProfilesByCategoryUseCase;
+    public final HierarchyCompanyInfo getCompanyInfoUseCase;
     public MediatorLiveData<BaseResponse<GetCompanyInfoResponseModel>> companyInfoLiveData;
-    public final GetMasterAdminParentIDUseCase getMasterAdminParentIDUseCase;
+    public final HierarchyDepartmentCode getMasterAdminParentIDUseCase;
     public MediatorLiveData<BaseResponse<GetProfileByCategoryResponseModel>> profileByCategoryLiveData;
     public MutableLiveData<Resource<BaseResponse<String>>> statusSource;
     public MutableLiveData<Resource<BaseResponse<GetProfileByCategoryResponseModel>>> profileByCategorySource;
@@ -62,7 +62,7 @@ public final class BranchManagementViewModel extends BaseViewModel {
     public MediatorLiveData<ArrayList<HierarchyManagementListingModel>> adminDashboardLiveData;
     public MediatorLiveData<BaseResponse<String>> statusLiveData;
     public MediatorLiveData<BaseResponse<RemoveAccountResponseModel>> removeAccountLiveData;
-    public final RemoveAccountUseCase removeAccountUseCase;
+    public final HierarchyRemoveAccount removeAccountUseCase;
     public MutableLiveData<Resource<BaseResponse<RemoveAccountResponseModel>>> removeAccountSource;
     public MediatorLiveData<List<HierarchyManagementListingModel>> branchListingLiveData;
 
@@ -85,7 +85,7 @@ public final class BranchManagementViewModel extends BaseViewModel {
         }
         // userId, nodeId and issuerType travel together in one BranchRequestModel, and the
         // returned LiveData becomes the current source.
-        this.employeesAndTillsSource = this.getEmployeesAndTillsUseCase.execute(ExtensionsKt.getViewModelScope(this), new BranchRequestModel(userId, nodeId, issuerType));
+        this.employeesAndTillsSource = this.getEmployeesAndTillsUseCase.start(ViewModelKt.getViewModelScope(this), new BranchRequestModel(userId, nodeId, issuerType));
         MediatorLiveData<List<HierarchyManagementListingModel>> mediatorLiveData2 = this.employeesAndTillsLiveData;
         MutableLiveData<Resource<BaseResponse<List<HierarchyManagementListingModel>>>> mutableLiveData2 = this.employeesAndTillsSource;
         // A null source from the use case throws UninitializedPropertyAccessException instead of
@@ -115,7 +115,7 @@ public final class BranchManagementViewModel extends BaseViewModel {
      * All nine use cases are required; a null one throws from checkParameterIsNotNull before any
      * field is assigned.
      */
-    public BranchManagementViewModel(BranchListingUseCase branchListingUseCase2, GetEmployeesAndTillsUseCase getEmployeesAndTillsUseCase2, BlockAccountHolderUseCase blockAccountHolderUseCase2, UnBlockAccountHolderUseCase unBlockAccountHolderUseCase2, GetAdminHierarchyDashboardUseCase getAdminHierarchyDashboardUseCase2, GetProfilesByCategoryUseCase getProfilesByCategoryUseCase2, GetCompanyInfoUseCase getCompanyInfoUseCase2, GetMasterAdminParentIDUseCase getMasterAdminParentIDUseCase2, RemoveAccountUseCase removeAccountUseCase2) {
+    public BranchManagementViewModel(HierarchyBranchesByNode branchListingUseCase2, HierarchySearchBranches getEmployeesAndTillsUseCase2, HierarchyBlockAccountHolder blockAccountHolderUseCase2, HierarchyEmployeeDetails unBlockAccountHolderUseCase2, HierarchyBranchesByLevel getAdminHierarchyDashboardUseCase2, HierarchyProfilesByCategory getProfilesByCategoryUseCase2, HierarchyCompanyInfo getCompanyInfoUseCase2, HierarchyDepartmentCode getMasterAdminParentIDUseCase2, HierarchyRemoveAccount removeAccountUseCase2) {
         Intrinsics.checkParameterIsNotNull(branchListingUseCase2, "branchListingUseCase");
         Intrinsics.checkParameterIsNotNull(getEmployeesAndTillsUseCase2, "getEmployeesAndTillsUseCase");
         Intrinsics.checkParameterIsNotNull(blockAccountHolderUseCase2, "blockAccountHolderUseCase");

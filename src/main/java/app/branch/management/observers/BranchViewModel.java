@@ -10,9 +10,9 @@ import app.account.RegisterResponseModel;
 import app.account.models.branch.UploadDocumentBranchResponseModel;
 import app.base2.BaseViewModel;
 import app.hierarchy.usecase.HierarchyFindByCode;
-import app.hierarchy.usecase.UpdateBranchDateUseCase;
-import app.hierarchy.usecase.UpdateEmailUseCase;
-import app.hierarchy.usecase.UpdateFullNameUseCase;
+import app.hierarchy.usecase.HierarchyUpdateBranchDate;
+import app.hierarchy.usecase.HierarchyUpdateEmail;
+import app.hierarchy.usecase.HierarchyUpdateFullName;
 import app.hierarchy.update.BranchIdentityUseCase;
 import app.usecase.Resource;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,16 +38,16 @@ public final class BranchViewModel extends BaseViewModel {
     public final HierarchyFindByCode getAgentAccountUseCase;
     public LiveData<Resource<BaseResponse<UploadDocumentBranchResponseModel>>> documentUploadResult;
     public MutableLiveData<BaseResponse<UploadDocumentBranchResponseModel>> documentUploadData;
-    public final UpdateBranchDateUseCase updateBranchDateUseCase;
-    public final UpdateEmailUseCase updateEmailUseCase;
-    public final UpdateFullNameUseCase updateFullNameUseCase;
+    public final HierarchyUpdateBranchDate updateBranchDateUseCase;
+    public final HierarchyUpdateEmail updateEmailUseCase;
+    public final HierarchyUpdateFullName updateFullNameUseCase;
     public final BranchIdentityUseCase uploadDocumentUseCase;
 
     /**
      * All five use cases are required. A null one fails immediately through the Kotlin parameter
      * checks, before any field is assigned.
      */
-    public BranchViewModel(HierarchyFindByCode getAgentAccountUseCase, UpdateEmailUseCase updateEmailUseCase, UpdateFullNameUseCase updateFullNameUseCase, BranchIdentityUseCase uploadDocumentUseCase, UpdateBranchDateUseCase updateBranchDateUseCase) {
+    public BranchViewModel(HierarchyFindByCode getAgentAccountUseCase, HierarchyUpdateEmail updateEmailUseCase, HierarchyUpdateFullName updateFullNameUseCase, BranchIdentityUseCase uploadDocumentUseCase, HierarchyUpdateBranchDate updateBranchDateUseCase) {
         super();
         Intrinsics.checkParameterIsNotNull(getAgentAccountUseCase, "getAgentAccountUseCase");
         Intrinsics.checkParameterIsNotNull(updateEmailUseCase, "updateEmailUseCase");

@@ -10,15 +10,15 @@ import app.account.GetIssuingAuthorityResponseModel
 import app.account.RegisterResponseModel
 import app.account.models.branch.UploadDocumentBranchResponseModel
 import app.hierarchy.usecase.HierarchyCountAll
-import app.hierarchy.usecase.HierarchyCountB
+import app.hierarchy.usecase.HierarchyLoadEmployees
 import app.hierarchy.usecase.HierarchyFindByName
 import app.hierarchy.usecase.HierarchyLoadAll
 import app.hierarchy.update.BranchIdentityUseCase
 import app.hierarchy.update.HierarchyUpdateUseCase
-import com.quavivik.merchant.android.data.models.hierarchy_management.branch.IdentityInfo
+import com.quavivik.merchant.android.data.models.hierarchy_management.UpdateBranchIdentityInfo
 import app.base2.BaseViewModel
 import app.usecase.Resource
-import unnamed.scope
+import androidx.lifecycle.viewModelScope
 
 /**
  * Each request keeps its LiveData source in a lateinit field so it can be detached from its
@@ -26,7 +26,7 @@ import unnamed.scope
  */
 class NewBranchViewModel(
   private val getAccountHolderUsernameUseCase: HierarchyFindByName,
-  private val getIssuingAuthorityUseCase: HierarchyCountB,
+  private val getIssuingAuthorityUseCase: HierarchyLoadEmployees,
   private val getCityUseCase: HierarchyLoadAll,
   private val getIndustryUseCase: HierarchyCountAll,
   private val uploadDocumentUseCase: BranchIdentityUseCase,
@@ -53,7 +53,7 @@ class NewBranchViewModel(
   var registerBranchResult = MediatorLiveData<BaseResponse<RegisterResponseModel>>()
 
   fun uploadVatDocument(
-    identityInfo: IdentityInfo
+    identityInfo: UpdateBranchIdentityInfo
   ) {
     // Detaching the previous upload first stops an older request from still writing into
     // uploadDocumentVatData. The isInitialized guard covers the first call, when no source exists
@@ -62,10 +62,10 @@ class NewBranchViewModel(
       uploadDocumentVatData.removeSource(uploadDocumentVatDataSet)
     }
     // Each call starts a new upload and gets a new source.
-    uploadDocumentVatDataSet = uploadDocumentUseCase.uploadDocument(
-      scope(),
+    uploadDocumentVatDataSet = uploadDocumentUseCase.start(
+      viewModelScope,
       identityInfo
-    )
+    ) as LiveData<Resource<BaseResponse<UploadDocumentBranchResponseModel>>>
     // A FAILURE status keeps the later Idle from resetting results.
     var status = ""
     // The lambda captures its own status, which starts empty on every call, so one upload's

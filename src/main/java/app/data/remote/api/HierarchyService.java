@@ -3,7 +3,7 @@ package app.data.remote.api;
 import com.quavivik.merchant.android.data.models.hierarchy_management.GetCompanyInfoResponseModel;
 import com.quavivik.merchant.android.data.models.hierarchy_management.GetProfileByCategoryResponseModel;
 import com.quavivik.merchant.android.data.models.hierarchy_management.HierarchyManagementListingModel;
-import com.quavivik.merchant.android.data.models.hierarchy_management.branch.IdentityInfo;
+import com.quavivik.merchant.android.data.models.hierarchy_management.UpdateBranchIdentityInfo;
 
 import app.api.BaseResponse;
 import app.account.BlockAccountHolderRequestModel;
@@ -123,7 +123,7 @@ public interface HierarchyService {
     /**
      * Takes an IdentityInfo directly rather than a request model.
      */
-    Object addBranchIdentity(IdentityInfo identityInfo, Continuation<? super BaseResponse<UploadDocumentBranchResponseModel>> $completion);
+    Object addBranchIdentity(UpdateBranchIdentityInfo identityInfo, Continuation<? super BaseResponse<UploadDocumentBranchResponseModel>> $completion);
 
     /**
      * These three take no arguments and each yield an ArrayList of their model.

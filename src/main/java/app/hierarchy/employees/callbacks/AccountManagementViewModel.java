@@ -9,16 +9,16 @@ import app.account.RemoveAccountResponseModel;
 import app.account.UnBlockAccountHolderResponse;
 import app.employee.model.CheckEmpExistsResponseModel;
 import app.base2.BaseViewModel;
-import app.hierarchy.usecase.BlockAccountHolderUseCase;
-import app.hierarchy.usecase.ConnectAccountUseCase;
-import app.hierarchy.usecase.GetAccountHolderUsernameUseCase;
-import app.hierarchy.usecase.GetProfilesByCategoryUseCase;
-import app.hierarchy.usecase.MasterAdminParentInfoUseCase;
-import app.hierarchy.usecase.RemoveAccountUseCase;
-import app.hierarchy.usecase.SetDefaultAccountUseCase;
-import app.hierarchy.usecase.UnBlockAccountHolderUseCase;
-import app.hierarchy.usecase.employee.CheckEmpExistsUseCase;
-import app.hierarchy.usecase.employee.RegisterEmployeeUseCase;
+import app.hierarchy.usecase.HierarchyBlockAccountHolder;
+import app.hierarchy.usecase.HierarchyConnectAccount;
+import app.hierarchy.usecase.HierarchyFindByName;
+import app.hierarchy.usecase.HierarchyProfilesByCategory;
+import app.hierarchy.usecase.HierarchyMasterAdminParentInfo;
+import app.hierarchy.usecase.HierarchyRemoveAccount;
+import app.hierarchy.usecase.HierarchySetDefaultAccount;
+import app.hierarchy.usecase.HierarchyEmployeeDetails;
+import app.hierarchy.lookup.HierarchyLookupUseCase;
+import app.hierarchy.lookup.HierarchyDeviceLookupUseCase;
 import app.usecase.Resource;
 
 import com.quavivik.merchant.android.data.models.hierarchy_management.GetProfileByCategoryResponseModel;
@@ -33,16 +33,16 @@ public final class AccountManagementViewModel extends BaseViewModel {
     /**
      * All use cases are fixed at construction and stored without null checks.
      */
-    public final BlockAccountHolderUseCase blockAccountHolderUseCase;
-    public final UnBlockAccountHolderUseCase unBlockAccountHolderUseCase;
-    public final GetProfilesByCategoryUseCase getProfilesByCategoryUseCase;
-    public final MasterAdminParentInfoUseCase masterAdminParentInfoUseCase;
-    public final GetAccountHolderUsernameUseCase getAccountHolderUsernameUseCase;
-    public final CheckEmpExistsUseCase checkEmpExistsUseCase;
-    public final RegisterEmployeeUseCase registerEmployeeUseCase;
-    public final ConnectAccountUseCase connectAccountUseCase;
-    public final SetDefaultAccountUseCase setDefaultAccountUseCase;
-    public final RemoveAccountUseCase removeAccountUseCase;
+    public final HierarchyBlockAccountHolder blockAccountHolderUseCase;
+    public final HierarchyEmployeeDetails unBlockAccountHolderUseCase;
+    public final HierarchyProfilesByCategory getProfilesByCategoryUseCase;
+    public final HierarchyMasterAdminParentInfo masterAdminParentInfoUseCase;
+    public final HierarchyFindByName getAccountHolderUsernameUseCase;
+    public final HierarchyLookupUseCase checkEmpExistsUseCase;
+    public final HierarchyDeviceLookupUseCase registerEmployeeUseCase;
+    public final HierarchyConnectAccount connectAccountUseCase;
+    public final HierarchySetDefaultAccount setDefaultAccountUseCase;
+    public final HierarchyRemoveAccount removeAccountUseCase;
 
     /**
      * Result holders exist from construction. blockAccountResult, unblockAccountResult,
@@ -82,16 +82,16 @@ public final class AccountManagementViewModel extends BaseViewModel {
      * compile.
      */
     public AccountManagementViewModel(
-            BlockAccountHolderUseCase blockAccountHolderUseCase,
-            UnBlockAccountHolderUseCase unBlockAccountHolderUseCase,
-            GetProfilesByCategoryUseCase getProfilesByCategoryUseCase,
-            MasterAdminParentInfoUseCase masterAdminParentInfoUseCase,
-            GetAccountHolderUsernameUseCase getAccountHolderUsernameUseCase,
-            CheckEmpExistsUseCase checkEmpExistsUseCase,
-            RegisterEmployeeUseCase registerEmployeeUseCase,
-            ConnectAccountUseCase connectAccountUseCase,
-            SetDefaultAccountUseCase setDefaultAccountUseCase,
-            RemoveAccountUseCase removeAccountUseCase) {
+            HierarchyBlockAccountHolder blockAccountHolderUseCase,
+            HierarchyEmployeeDetails unBlockAccountHolderUseCase,
+            HierarchyProfilesByCategory getProfilesByCategoryUseCase,
+            HierarchyMasterAdminParentInfo masterAdminParentInfoUseCase,
+            HierarchyFindByName getAccountHolderUsernameUseCase,
+            HierarchyLookupUseCase checkEmpExistsUseCase,
+            HierarchyDeviceLookupUseCase registerEmployeeUseCase,
+            HierarchyConnectAccount connectAccountUseCase,
+            HierarchySetDefaultAccount setDefaultAccountUseCase,
+            HierarchyRemoveAccount removeAccountUseCase) {
         this.blockAccountHolderUseCase = blockAccountHolderUseCase;
         this.unBlockAccountHolderUseCase = unBlockAccountHolderUseCase;
         this.getProfilesByCategoryUseCase = getProfilesByCategoryUseCase;

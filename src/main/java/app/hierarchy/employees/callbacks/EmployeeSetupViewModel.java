@@ -5,13 +5,13 @@ import app.account.GetAgentAccountResponseModel;
 import app.account.RegisterResponseModel;
 import app.account.UpdateEmailResponseModel;
 import app.base2.BaseViewModel;
-import app.hierarchy.usecase.GetAgentAccountUseCase;
-import app.hierarchy.usecase.GetProfilesByCategoryUseCase;
-import app.hierarchy.usecase.UpdateAdditionalInfoUseCase;
-import app.hierarchy.usecase.UpdateEmailUseCase;
-import app.hierarchy.usecase.UpdateEmpExpiryDateUseCase;
-import app.hierarchy.usecase.UpdateFullNameUseCase;
-import app.hierarchy.usecase.UpdateProfileUseCase;
+import app.hierarchy.usecase.HierarchyFindByCode;
+import app.hierarchy.usecase.HierarchyProfilesByCategory;
+import app.hierarchy.usecase.HierarchyUpdateAdditionalInfo;
+import app.hierarchy.usecase.HierarchyUpdateEmail;
+import app.hierarchy.usecase.HierarchyUpdateEmpExpiryDate;
+import app.hierarchy.usecase.HierarchyUpdateFullName;
+import app.hierarchy.usecase.HierarchyUpdateProfile;
 import app.usecase.Resource;
 
 import com.quavivik.merchant.android.data.models.hierarchy_management.GetProfileByCategoryResponseModel;
@@ -26,13 +26,13 @@ public final class EmployeeSetupViewModel extends BaseViewModel {
      * The use cases are fixed at construction. The field is named agentAccountUseCase, although
      * its constructor parameter is getAgentAccountUseCase.
      */
-    public final GetAgentAccountUseCase agentAccountUseCase;
-    public final GetProfilesByCategoryUseCase getProfilesByCategoryUseCase;
-    public final UpdateEmailUseCase updateEmailUseCase;
-    public final UpdateProfileUseCase updateProfileUseCase;
-    public final UpdateAdditionalInfoUseCase updateAdditionalInfoUseCase;
-    public final UpdateFullNameUseCase updateFullNameUseCase;
-    public final UpdateEmpExpiryDateUseCase updateEmpExpiryDateUseCase;
+    public final HierarchyFindByCode agentAccountUseCase;
+    public final HierarchyProfilesByCategory getProfilesByCategoryUseCase;
+    public final HierarchyUpdateEmail updateEmailUseCase;
+    public final HierarchyUpdateProfile updateProfileUseCase;
+    public final HierarchyUpdateAdditionalInfo updateAdditionalInfoUseCase;
+    public final HierarchyUpdateFullName updateFullNameUseCase;
+    public final HierarchyUpdateEmpExpiryDate updateEmpExpiryDateUseCase;
 
     /**
      * Result holders exist from construction, so observers can attach before any request is made.
@@ -60,13 +60,13 @@ public final class EmployeeSetupViewModel extends BaseViewModel {
     public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<RegisterResponseModel>>> empExpirySource;
 
     public EmployeeSetupViewModel(
-            GetAgentAccountUseCase getAgentAccountUseCase,
-            GetProfilesByCategoryUseCase getProfilesByCategoryUseCase,
-            UpdateEmailUseCase updateEmailUseCase,
-            UpdateProfileUseCase updateProfileUseCase,
-            UpdateAdditionalInfoUseCase updateAdditionalInfoUseCase,
-            UpdateFullNameUseCase updateFullNameUseCase,
-            UpdateEmpExpiryDateUseCase updateEmpExpiryDateUseCase) {
+            HierarchyFindByCode getAgentAccountUseCase,
+            HierarchyProfilesByCategory getProfilesByCategoryUseCase,
+            HierarchyUpdateEmail updateEmailUseCase,
+            HierarchyUpdateProfile updateProfileUseCase,
+            HierarchyUpdateAdditionalInfo updateAdditionalInfoUseCase,
+            HierarchyUpdateFullName updateFullNameUseCase,
+            HierarchyUpdateEmpExpiryDate updateEmpExpiryDateUseCase) {
         // Arguments are stored as given, without null checks.
         this.agentAccountUseCase = getAgentAccountUseCase;
         this.getProfilesByCategoryUseCase = getProfilesByCategoryUseCase;

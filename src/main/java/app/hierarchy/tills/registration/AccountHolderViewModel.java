@@ -13,15 +13,15 @@ import app.account.RemoveAccountResponseModel;
 import app.account.UnBlockAccountHolderResponse;
 import app.api.BaseResponse;
 import app.base2.BaseViewModel;
-import app.hierarchy.device.RegisterNewTillUseCase;
-import app.hierarchy.usecase.BlockAccountHolderUseCase;
-import app.hierarchy.usecase.ConnectAccountUseCase;
-import app.hierarchy.usecase.GetAccountHolderUsernameUseCase;
-import app.hierarchy.usecase.GetCompanyInfoUseCase;
-import app.hierarchy.usecase.GetProfilesByCategoryUseCase;
-import app.hierarchy.usecase.RemoveAccountUseCase;
-import app.hierarchy.usecase.SetDefaultAccountUseCase;
-import app.hierarchy.usecase.UnBlockAccountHolderUseCase;
+import app.hierarchy.device.HierarchyDeviceUseCase;
+import app.hierarchy.usecase.HierarchyBlockAccountHolder;
+import app.hierarchy.usecase.HierarchyConnectAccount;
+import app.hierarchy.usecase.HierarchyFindByName;
+import app.hierarchy.usecase.HierarchyCompanyInfo;
+import app.hierarchy.usecase.HierarchyProfilesByCategory;
+import app.hierarchy.usecase.HierarchyRemoveAccount;
+import app.hierarchy.usecase.HierarchySetDefaultAccount;
+import app.hierarchy.usecase.HierarchyEmployeeDetails;
 import app.usecase.Resource;
 
 /**
@@ -42,15 +42,15 @@ public final class AccountHolderViewModel extends BaseViewModel {
     public LiveData<Resource<BaseResponse<RegisterResponseModel>>> connectAccountResult;
     public LiveData<Resource<BaseResponse<RegisterResponseModel>>> setDefaultResult;
     public LiveData<Resource<BaseResponse<RemoveAccountResponseModel>>> removeAccountResult;
-    public final BlockAccountHolderUseCase blockAccountHolderUseCase;
-    public final UnBlockAccountHolderUseCase unBlockAccountHolderUseCase;
-    public final GetProfilesByCategoryUseCase getProfilesByCategoryUseCase;
-    public final GetCompanyInfoUseCase getCompanyInfoUseCase;
-    public final GetAccountHolderUsernameUseCase getAccountHolderUsernameUseCase;
-    public final RegisterNewTillUseCase registerNewTillUseCase;
-    public final ConnectAccountUseCase connectAccountUseCase;
-    public final SetDefaultAccountUseCase setDefaultAccountUseCase;
-    public final RemoveAccountUseCase removeAccountUseCase;
+    public final HierarchyBlockAccountHolder blockAccountHolderUseCase;
+    public final HierarchyEmployeeDetails unBlockAccountHolderUseCase;
+    public final HierarchyProfilesByCategory getProfilesByCategoryUseCase;
+    public final HierarchyCompanyInfo getCompanyInfoUseCase;
+    public final HierarchyFindByName getAccountHolderUsernameUseCase;
+    public final HierarchyDeviceUseCase registerNewTillUseCase;
+    public final HierarchyConnectAccount connectAccountUseCase;
+    public final HierarchySetDefaultAccount setDefaultAccountUseCase;
+    public final HierarchyRemoveAccount removeAccountUseCase;
     /**
      * Some mediators carry only the payload, while others carry the whole BaseResponse so
      * observers can read status and message. Keep each type matching what its feeding observer
@@ -66,15 +66,15 @@ public final class AccountHolderViewModel extends BaseViewModel {
     public MediatorLiveData<BaseResponse<RegisterResponseModel>> setDefaultData;
     public MediatorLiveData<RemoveAccountResponseModel> removeAccountData;
 
-    public AccountHolderViewModel(BlockAccountHolderUseCase blockAccountHolderUseCase,
-            UnBlockAccountHolderUseCase unBlockAccountHolderUseCase,
-            GetProfilesByCategoryUseCase getProfilesByCategoryUseCase,
-            GetCompanyInfoUseCase getCompanyInfoUseCase,
-            GetAccountHolderUsernameUseCase getAccountHolderUsernameUseCase,
-            RegisterNewTillUseCase registerNewTillUseCase,
-            ConnectAccountUseCase connectAccountUseCase,
-            SetDefaultAccountUseCase setDefaultAccountUseCase,
-            RemoveAccountUseCase removeAccountUseCase) {
+    public AccountHolderViewModel(HierarchyBlockAccountHolder blockAccountHolderUseCase,
+            HierarchyEmployeeDetails unBlockAccountHolderUseCase,
+            HierarchyProfilesByCategory getProfilesByCategoryUseCase,
+            HierarchyCompanyInfo getCompanyInfoUseCase,
+            HierarchyFindByName getAccountHolderUsernameUseCase,
+            HierarchyDeviceUseCase registerNewTillUseCase,
+            HierarchyConnectAccount connectAccountUseCase,
+            HierarchySetDefaultAccount setDefaultAccountUseCase,
+            HierarchyRemoveAccount removeAccountUseCase) {
         super();
         this.blockAccountHolderUseCase = blockAccountHolderUseCase;
         this.unBlockAccountHolderUseCase = unBlockAccountHolderUseCase;

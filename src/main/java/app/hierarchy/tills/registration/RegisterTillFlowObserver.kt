@@ -24,7 +24,7 @@ class RegisterTillFlowObserver(private val viewModel: AccountHolderViewModel, pr
                     viewModel.results.value = Resource.Idle()
                 }
             }
-            is Resource.Idle<*> -> {
+            is Resource.Idle -> {
                 // A failed response keeps its result instead of resetting it
                 if (!status.element.equals("FAILURE", true))
                     BuilderUtils.resetResult(viewModel.results)

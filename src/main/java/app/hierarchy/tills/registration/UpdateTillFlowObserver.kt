@@ -22,7 +22,7 @@ class UpdateTillFlowObserver(private val viewModel: AccountHolderViewModel, priv
                     viewModel.results.value = Resource.Idle()
                 }
             }
-            is Resource.Idle<*> -> {
+            is Resource.Idle -> {
                 // After a FAILURE, later Idle emissions leave results as they are instead of
                 // resetting them.
                 if (!status.element.equals("FAILURE", true))

@@ -7,8 +7,8 @@ import app.account.GetAgentAccountResponseModel;
 import app.account.RegisterResponseModel;
 import app.api.BaseResponse;
 import app.base2.BaseViewModel;
-import app.hierarchy.device.UpdateTillUseCase;
-import app.hierarchy.usecase.GetAgentAccountUseCase;
+import app.hierarchy.device.HierarchyDeviceDetailUseCase;
+import app.hierarchy.usecase.HierarchyFindByCode;
 import app.usecase.Resource;
 
 /**
@@ -20,10 +20,10 @@ public final class UpdateTillViewModel extends BaseViewModel {
     public MediatorLiveData<BaseResponse<GetAgentAccountResponseModel>> agentAccountData;
     public LiveData<Resource<BaseResponse<RegisterResponseModel>>> updateTillResult;
     public MediatorLiveData<BaseResponse<RegisterResponseModel>> updateTillData;
-    public final GetAgentAccountUseCase getAgentAccountUseCase;
-    public final UpdateTillUseCase updateTillUseCase;
+    public final HierarchyFindByCode getAgentAccountUseCase;
+    public final HierarchyDeviceDetailUseCase updateTillUseCase;
 
-    public UpdateTillViewModel(GetAgentAccountUseCase getAgentAccountUseCase, UpdateTillUseCase updateTillUseCase) {
+    public UpdateTillViewModel(HierarchyFindByCode getAgentAccountUseCase, HierarchyDeviceDetailUseCase updateTillUseCase) {
         super();
         this.getAgentAccountUseCase = getAgentAccountUseCase;
         this.updateTillUseCase = updateTillUseCase;

@@ -34,7 +34,7 @@ class PayMerchantDetailFragment : BaseFragment() {
     private var total: Double? = 0.0
     private var vat: Double? = 0.0
 
-    override fun provideViewModel(): BaseViewModel = b2BViewModel
+    override fun getViewModel(): BaseViewModel = b2BViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -54,7 +54,7 @@ class PayMerchantDetailFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun setupView() {
+    override fun setupViews() {
         requestModel = arguments?.getParcelable("payMerchantDetails")
         quotationBundle = arguments?.getBundle("quotationDetails")
         // getDouble returns 0.0 for a missing key; these values are null only when the whole

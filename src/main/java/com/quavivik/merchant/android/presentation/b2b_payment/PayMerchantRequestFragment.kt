@@ -55,7 +55,7 @@ class PayMerchantRequestFragment : BaseFragment(), View.OnClickListener {
         b2BViewModel.valtaViaQuotationResult.observe(this, PayMerchantConfirmObserver(this))
     }
 
-    override fun setUpViews() {
+    override fun setupViews() {
         binding.btnProceed.setOnClickListener(this)
         binding.ivQrCode.setOnClickListener(this)
 

@@ -44,12 +44,12 @@ class CashIn_Fragment : BaseFragment(), View.OnClickListener {
         return fundInViewModel
     }
 
-    override fun setupToolbar() {
+    override fun setupViews() {
         (activity as BaseActivity).setToolbarLayout(
             R.layout.toolbar_transparent,
             true,
         )
-        (activity as BaseActivity).setScreenTitle(
+        (activity as BaseActivity).setToolbarTitle(
             resources.getString(R.string.cashin)
         )
         // All three option layouts share onClick, which routes by view id.

@@ -39,12 +39,12 @@ class FriNumberFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun setupToolbar() {
+    override fun setupViews() {
         (activity as BaseActivity).setToolbarLayout(
             R.layout.toolbar_transparent,
             true
         )
-        (activity as BaseActivity).setScreenTitle(
+        (activity as BaseActivity).setToolbarTitle(
             resources.getString(R.string.cashin)
         )
 

@@ -54,7 +54,7 @@ class CashOutAgentFragment : BaseFragment() {
     }
 
     override fun setupViews() {
-        (activity as BaseActivity).setToolbar(
+        (activity as BaseActivity).setToolbarLayout(
             R.layout.toolbar_transparent,
             true,
         )

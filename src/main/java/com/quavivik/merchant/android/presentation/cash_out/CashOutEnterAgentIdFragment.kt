@@ -72,7 +72,7 @@ class CashOutEnterAgentIdFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun setupViews() {
-        (activity as BaseActivity).setToolbar(
+        (activity as BaseActivity).setToolbarLayout(
             R.layout.toolbar_transparent,
             true,
         )

@@ -39,8 +39,8 @@ class CashOutFragment : BaseFragment(), View.OnClickListener {
         return binding.root
     }
 
-    override val loadingView: app.base2.BaseViewModel?
-        get() = null
+    override fun getViewModel(): app.base2.BaseViewModel? =
+            null
 
     override fun onClick(view: View?) {
         // Ids other than the two below are ignored; view!! throws if the callback receives null.
@@ -60,8 +60,8 @@ class CashOutFragment : BaseFragment(), View.OnClickListener {
     /**
      * Casts the host activity to BaseActivity, so this fragment must only be shown inside one.
      */
-    override fun onViewCreated() {
-        (activity as BaseActivity).setToolbar(R.layout.toolbar_transparent, true)
+    override fun setupViews() {
+        (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.cashin))
         // Both layouts route through onClick, which picks the destination by view id.
         binding.headerLayout.setOnClickListener(this)

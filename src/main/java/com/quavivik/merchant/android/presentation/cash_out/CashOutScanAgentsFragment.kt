@@ -65,8 +65,8 @@ class CashOutScanAgentsFragment : BaseFragment(), PermissionListener {
         return binding.root
     }
 
-    override val loadingView: app.base2.BaseViewModel?
-        get() = null
+    override fun getViewModel(): app.base2.BaseViewModel? =
+            null
 
     override fun onPermissionDenied(response: PermissionDeniedResponse?) {
         permissionGranted = false
@@ -112,7 +112,7 @@ class CashOutScanAgentsFragment : BaseFragment(), PermissionListener {
         token!!.continuePermissionRequest()
     }
 
-    override fun onViewCreated() {
+    override fun setupViews() {
         // Skipped without permission, since codeScanner is not set yet.
         if (permissionGranted)
             codeScanner.startPreview()

@@ -48,9 +48,9 @@ class FundInFragment : BaseFragment() {
         return fundInViewModel
     }
 
-    override fun setupUi() {
-        (activity as BaseActivity).setupToolBarWithTitle(R.layout.toolbar_transparent, true)
-        (activity as BaseActivity).setupToolBarTitle(resources.getString(R.string.fund_in))
+    override fun setupViews() {
+        (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
+        (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.fund_in))
 
         // Every setupUi call registers another observer tied to this fragment's lifecycle.
         fundInViewModel.fundInDataLiveData.observe(this, Observer<BaseResponse<List<FundInResponse>>> { response ->

@@ -47,12 +47,12 @@ class ValtaViaTransactionReviewFragment : BaseFragment(), View.OnClickListener {
 
     val valtaViaViewModel: ValtaViaViewModel by viewModel()
 
-    override val viewModel: ValtaViaViewModel?
-        get() = valtaViaViewModel
+    override fun getViewModel(): ValtaViaViewModel? =
+            valtaViaViewModel
 
-    override fun setupToolbar() {
-        (activity as BaseActivity).updateToolBar(R.layout.toolbar_transparent, true)
-        (activity as BaseActivity).updateToolbarTitle(resources.getString(R.string.fund_out))
+    override fun setupViews() {
+        (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
+        (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.fund_out))
     }
 
 

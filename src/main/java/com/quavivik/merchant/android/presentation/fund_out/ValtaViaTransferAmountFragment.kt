@@ -48,7 +48,7 @@ class ValtaViaTransferAmountFragment : BaseFragment(), View.OnClickListener {
         loginMobile = loginResponse?.mobile
     }
 
-    override fun setupToolbar() {
+    override fun setupViews() {
         (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.fund_out))
     }
@@ -111,7 +111,7 @@ class ValtaViaTransferAmountFragment : BaseFragment(), View.OnClickListener {
         return binding.root
     }
 
-    override fun getBaseViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
 
         return valtaViaViewModel
     }

@@ -39,7 +39,7 @@ class HelpAndSupportFragment: BaseFragment(), View.OnClickListener {
 
 
     override fun setupViews() {
-        (activity as BaseActivity).setupToolbar(R.layout.toolbar_transparent, true)
+        (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.helpandsupport))
 
         binding.llCallStatus.setOnClickListener(this)

@@ -30,7 +30,7 @@ class NotificaitonTabsFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun setUpViews() {
+    override fun setupViews() {
         (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true);
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.notifications))
         with(binding.notificationsTabs) {

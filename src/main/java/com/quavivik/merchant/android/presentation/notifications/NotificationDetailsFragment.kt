@@ -41,7 +41,7 @@ internal class NotificationDetailsFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun setUpViews() {
+    override fun setupViews() {
         // textTwo shows the subject and textOne the message body.
         binding.textTwo.text = notificationName
         binding.textOne.text = notificationDetail

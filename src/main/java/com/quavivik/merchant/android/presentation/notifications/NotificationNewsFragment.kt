@@ -60,7 +60,7 @@ class NotificationNewsFragment : BaseFragment(), NotificationItemClickListener {
         return binding.root
     }
 
-    override fun setUpViews() {}
+    override fun setupViews() {}
 
     override fun onItemClicked(notificationsResponse: NotificationsResponse, position: Int) {
 

@@ -37,7 +37,7 @@ class NotificationPaymentRequestFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun setUpViews() {}
+    override fun setupViews() {}
 
     override fun onDestroyView() {
         super.onDestroyView()

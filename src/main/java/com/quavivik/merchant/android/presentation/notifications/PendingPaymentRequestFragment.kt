@@ -31,7 +31,7 @@ class PendingPaymentRequestFragment : BaseFragment() {
     /**
      * Only the toolbar layout is set here, and no title is applied.
      */
-    override fun setUpViews() {
+    override fun setupViews() {
         (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true);
     }
 

@@ -52,7 +52,7 @@ public final class RefundTransactionDetailFragment extends BaseFragment {
     }
 
     @Override
-    public BaseViewModel onCreateAnimator() {
+    public BaseViewModel getViewModel() {
         return null;
     }
 

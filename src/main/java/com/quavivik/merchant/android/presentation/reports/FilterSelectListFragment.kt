@@ -54,7 +54,7 @@ class FilterSelectListFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
-    override fun setupToolbar() {
+    override fun setupViews() {
         val baseActivity = activity as BaseActivity
         // Sends the selected values under result key "1200". The labels are kept separately
         // because they are what gets pre-selected on reopening.
@@ -158,7 +158,7 @@ class FilterSelectListFragment : BaseFragment(), View.OnClickListener {
 
     }
 
-    override fun getTrackingHelper(): app.base2.BaseViewModel? {
+    override fun getViewModel(): app.base2.BaseViewModel? {
         return null
     }
 }

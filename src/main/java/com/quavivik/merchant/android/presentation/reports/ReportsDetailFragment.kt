@@ -38,7 +38,7 @@ class ReportsDetailFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun setupToolbar() {
+    override fun setupViews() {
         val baseActivity = activity as BaseActivity
         baseActivity.setToolbar(R.layout.toolbar_transparent, true)
         reportDetailData.title?.let {
@@ -67,7 +67,7 @@ class ReportsDetailFragment : BaseFragment() {
 
     }
 
-    override fun getTrackingHelper(): app.base2.BaseViewModel? {
+    override fun getViewModel(): app.base2.BaseViewModel? {
         return null
     }
 }

@@ -55,7 +55,7 @@ class RequestPaymentReviewFragment : BaseFragment() {
      * Writes to binding, so this must run after onCreateView or the lateinit binding throws. Every
      * argument is required, and a missing one throws a NullPointerException.
      */
-    override fun readArguments() {
+    override fun setupViews() {
         accountNumber = arguments?.getString("accountNumber")!!
         requestAmount = arguments?.getString("requestAmount")!!
         message = arguments?.getString("message")!!
@@ -106,7 +106,7 @@ class RequestPaymentReviewFragment : BaseFragment() {
         return binding.root
     }
 
-    override val baseViewModel: BaseViewModel get() = requestForPaymentViewModel
+    override fun getViewModel(): BaseViewModel = requestForPaymentViewModel
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -257,9 +257,9 @@ class TransactionHistroyDynamicFragment() : BaseFragment() {
         viewModel.responses.addSource(source, TransactionHistoryObserver(viewModel))
     }
 
-    override val baseViewModel: BaseViewModel get() = transactionHistoryViewModel
+    override fun getViewModel(): BaseViewModel = transactionHistoryViewModel
 
-    override fun readArguments() {}
+    override fun setupViews() {}
 
     override fun onDestroyView() {
         super.onDestroyView()

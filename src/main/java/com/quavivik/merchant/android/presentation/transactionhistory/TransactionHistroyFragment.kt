@@ -20,8 +20,8 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Transaction history screen: three tabs over a view pager.
  */
 class TransactionHistroyFragment : BaseFragment() {
-    override val viewModel: BaseViewModel
-        get() = transactionHistoryViewModel
+    override fun getViewModel(): BaseViewModel =
+            transactionHistoryViewModel
     // Resolved lazily through the dependency container
     private val transactionHistoryViewModel: TransactionHistoryViewModel by lazy { this.getViewModel(TransactionHistoryViewModel::class, null, null) }
     private lateinit var binding: TabbedPagerBinding
@@ -29,7 +29,7 @@ class TransactionHistroyFragment : BaseFragment() {
     private val bindingComponent = TextStylerHolder(this@TransactionHistroyFragment)
 
     override fun setupViews() {
-        (activity as BaseActivity).setupToolbar(R.layout.toolbar_transparent, true)
+        (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         val baseActivity = activity as BaseActivity
         baseActivity.setToolbarTitle(resources.getString(R.string.transaction))
 

@@ -27,8 +27,8 @@ import org.koin.android.ext.android.get
  */
 class WalletIDReaderFragment : BaseFragment(), View.OnClickListener, PermissionListener {
     private lateinit var binding: CodeScannerBinding2
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? =
+            null
     private val bindingComponent = TextStylerHolder(this@WalletIDReaderFragment)
 
     @JvmField

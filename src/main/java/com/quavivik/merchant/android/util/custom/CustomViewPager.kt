@@ -19,7 +19,7 @@ class CustomViewPager constructor(context: Context, attrs: AttributeSet) :
                 it.measure(widthMeasureSpec, wrapContent)
                 it.measuredHeight
             }
-            .max()
+            .maxOrNull()
             ?.let { height = it }
         // With no children, or only zero-height ones, the parent's own height spec is kept.
         if (height > 0)

@@ -50,12 +50,12 @@ class AgentDetailFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun initUI() {
-        (activity as BaseActivity).skipCommonToolbar(
+    override fun setupViews() {
+        (activity as BaseActivity).setToolbarLayout(
             R.layout.toolbar_transparent,
             true
         )
-        (activity as BaseActivity).showToolbarTitle(resources.getString(R.string.agentslocator))
+        (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.agentslocator))
         binding.agentContent = agentContent
         // The image loads only for a non-empty URL. The view is revealed only once a bitmap
         // arrives, so a missing or failed image leaves the view as the layout sets it.
@@ -91,7 +91,7 @@ class AgentDetailFragment : BaseFragment() {
     }
 
 
-    override fun getTrackingScreen(): BaseViewModel? = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -74,11 +74,11 @@ class AgentListFragment : BaseFragment(), FilterSelectionListener {
         super.onResume()
     }
 
-    override fun getTrackingScreen(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return agentViewModel
     }
 
-    override fun initUI() {
+    override fun setupViews() {
 
         // Works on the shared instance, so chosen distance, services and sort persist there rather
         // than in a per-fragment model.

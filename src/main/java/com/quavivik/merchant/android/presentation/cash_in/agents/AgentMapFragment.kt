@@ -58,8 +58,8 @@ class AgentMapFragment : BaseFragment(), FilterSelectionListener, OnMapReadyCall
     private var filterSortData = FilterAndSortResponse()
     private var filterChanged = true
 
-    override val viewModel: BaseViewModel
-        get() = agentViewModel
+    override fun getViewModel(): BaseViewModel =
+            agentViewModel
 
     override fun setupViews() {
         agentViewModel.run {
@@ -131,7 +131,7 @@ class AgentMapFragment : BaseFragment(), FilterSelectionListener, OnMapReadyCall
      * a fresh ClusterManager, so markers from an earlier list never remain.
      */
     fun updateGoogleMapOnDataChange(agentList: ArrayList<AgentContent>) {
-        (activity as BaseActivity).showHideLoading(true)
+        (activity as BaseActivity).showProgress(true)
         googleMap!!.clear()
         clusterManager = ClusterManager<AgentMarkerItem>(context, googleMap)
         googleMap!!.setInfoWindowAdapter(clusterManager.markerManager)

@@ -51,8 +51,8 @@ class CashInAgentsFragment : BaseFragment() {
         return fundInViewModel
     }
 
-    override fun initViews() {
-        (activity as BaseActivity).setToolbar(R.layout.toolbar_transparent, true)
+    override fun setupViews() {
+        (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.cashin))
         // The ids 0 and 1 pick the branch in ClickListener.onClick.
         binding.secondLabel.setOnClickListener(ClickListener(0,this))

@@ -149,8 +149,8 @@ class BranchListingFragment : BaseFragment(), View.OnClickListener, IHierarchyMa
 
     }
 
-    override fun observeData(savedInstanceState: Bundle?) {
-        super.observeData(savedInstanceState)
+    override fun setupObservers() {
+        super.setupObservers()
 
         branchViewModel.run {
 

@@ -244,7 +244,7 @@ class NewBranchAddressFragment : BaseFragment(),
 
     override fun getViewModel(): BaseViewModel = newBranchViewModel
 
-    override fun initUI() {
+    override fun setupViews() {
         // These keys must match the ones the previous step puts in the arguments; a missing
         // identity makes the uploads and submitRegistration throw on the null assertion.
         stepOneModel = arguments?.getParcelable("stepOneModel")

@@ -57,7 +57,7 @@ class NewBranchInformationFragment : BaseFragment(), View.OnClickListener {
      * This is passed to DataBindingUtil.inflate so the layout's binding adapters can use it.
      */
     private var bindingComponent: DataBindingComponent = TextStylerHolder(this)
-    override fun initViews() {
+    override fun setupViews() {
         adminHierarchy = arguments?.getParcelable("adminHierarchy")
         profileByCategory = arguments?.getParcelable("profileByCategory")
         profileByCategory?.profiles?.forEach {

@@ -68,7 +68,7 @@ public final class EmployeeListingFragment extends BaseFragment implements View.
     }
 
     @Override
-    public BaseViewModel onCreateAnimator() {
+    public BaseViewModel getViewModel() {
         // This fragment has no view model.
         return null;
     }

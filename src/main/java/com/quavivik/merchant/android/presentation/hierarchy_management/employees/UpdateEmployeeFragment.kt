@@ -74,7 +74,7 @@ class UpdateEmployeeFragment : BaseFragment(), View.OnClickListener, ItemSelecti
 
     override fun getViewModel(): BaseViewModel?  = updateEmployeeViewModel
 
-    override fun initViews() {
+    override fun setupViews() {
         employeeId = arguments?.getString("employeeId")
         profilesAdapter = DropDownListAdapter(this)
         binding.rvProfile.layoutManager = LinearLayoutManager(activity?.applicationContext, RecyclerView.VERTICAL, false)

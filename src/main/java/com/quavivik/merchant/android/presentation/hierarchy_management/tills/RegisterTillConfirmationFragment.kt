@@ -70,8 +70,8 @@ class RegisterTillConfirmationFragment : BaseFragment(),
      * The shared yes/no include carries default labels, so they are replaced here. Both buttons
      * route to onClick, which dispatches on their ids.
      */
-    override fun onViewCreated() {
-        (activity as BaseActivity).setToolbar(R.layout.toolbar_transparent, true)
+    override fun setupViews() {
+        (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.hierarchyManagement))
 
         //updating default button text

@@ -62,7 +62,7 @@ class TillListingFragment : BaseFragment(),
         return tillViewModel
     }
 
-    override fun onViewCreated() {
+    override fun setupViews() {
 //      Geting data from arguments
         listingArgs = arguments?.getBundle("tillsList")
 

@@ -59,7 +59,7 @@ class UpdateRegistrationTillFragment : BaseFragment(), View.OnClickListener {
         return updateTillViewModel
     }
 
-    override fun onViewCreated() {
+    override fun setupViews() {
         tillId = arguments?.getString("tillId")
         binding.confirmButton.setOnClickListener(this)
         binding.edHmUpdateTillName.apply {

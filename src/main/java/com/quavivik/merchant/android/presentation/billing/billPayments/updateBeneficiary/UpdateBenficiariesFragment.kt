@@ -240,7 +240,7 @@ class UpdateBenficiariesFragment : BaseFragment(), View.OnClickListener {
 
 
 
-    override fun setupToolbar() {
+    override fun setupViews() {
         (activity as BaseActivity).setToolbarLayout(
             R.layout.toolbar_transparent,
             true

@@ -54,7 +54,7 @@ class AgentDetailSearchFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun bindViews() {
+    override fun setupViews() {
         (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.listview))
         binding.agentContent = agentContent
@@ -85,7 +85,7 @@ class AgentDetailSearchFragment : BaseFragment() {
 
     }
 
-    override fun getScope(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -106,7 +106,7 @@ class AgentSearchOtherLocationFragment : BaseFragment(), AgentClickListener {
 
     }
 
-    override fun bindViews() {
+    override fun setupViews() {
         (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.search_result))
         binding.emailView.text = searchText
@@ -188,7 +188,7 @@ class AgentSearchOtherLocationFragment : BaseFragment(), AgentClickListener {
         super.onDestroyView()
     }
 
-    override fun getScope(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         // The agent view model serves as this screen's scope.
         return agentViewModel
     }

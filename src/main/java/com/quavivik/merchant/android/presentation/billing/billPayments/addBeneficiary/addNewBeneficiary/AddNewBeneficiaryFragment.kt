@@ -59,7 +59,7 @@ class AddNewBeneficiaryFragment : BaseFragment(),View.OnClickListener {
     override fun getViewModel(): app.base2.BaseViewModel = billPaymentViewModel
 
 
-    override fun setupToolbar() {
+    override fun setupViews() {
         (activity as BaseActivity).setToolbarLayout(
             layout = R.layout.toolbar_transparent,
             enableBackButton = true

@@ -47,7 +47,7 @@ class MinutesAndDataFragment : BaseFragment(), View.OnClickListener {
     override fun setupObservers() {
 
     }
-    override fun setupToolbar() {
+    override fun setupViews() {
         (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.payBills))
     }

@@ -143,7 +143,7 @@ class MinutesDataBillDetailFragment : BaseFragment(), View.OnClickListener {
 
     }
 
-    override fun setupToolbar() {
+    override fun setupViews() {
         (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.payBills))
     }

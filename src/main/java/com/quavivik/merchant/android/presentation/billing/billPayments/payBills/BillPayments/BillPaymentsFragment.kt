@@ -64,12 +64,12 @@ class BillPaymentsFragment : BaseFragment(), View.OnClickListener {
         return binding.root
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return billPaymentViewModel
     }
 
-    override fun initViews() {
-        (activity as BaseActivity).setupToolbar(R.layout.toolbar_transparent, true)
+    override fun setupViews() {
+        (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.payBills))
         binding.actionButton.setOnClickListener(this)
     }

@@ -65,7 +65,7 @@ class BeneficiariesFragment :
     }
 
     override fun initViews() {
-        (activity as BaseActivity).setToolbar(R.layout.toolbar_transparent, true)
+        (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.payBills))
 
         binding.clAddNewBeneficiaries.setOnClickListener(this)

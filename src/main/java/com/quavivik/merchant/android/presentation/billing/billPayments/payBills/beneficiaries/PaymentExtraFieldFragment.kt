@@ -105,10 +105,10 @@ class PaymentExtraFieldFragment : BaseFragment() {
 
     override fun onDestroy() {}
 
-    override fun setupToolbar() {
-        (activity as BaseActivity).setToolbar(R.layout.toolbar_transparent, true)
-        (activity as BaseActivity).setTitle(resources.getString(R.string.payBills))
+    override fun setupViews() {
+        (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
+        (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.payBills))
     }
 
-    override fun getToolbarConfig() = null
+    override fun getViewModel() = null
 }

@@ -246,7 +246,7 @@ class BillDetailFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun setupViews() {
-        (activity as BaseActivity).setupToolbar(R.layout.toolbar_transparent, true)
+        (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.payBills))
         binding.include.btnConfirm.setOnClickListener(this)
     }

@@ -129,8 +129,8 @@ class BillPaymentMethodsFragment : BaseFragment(), View.OnClickListener {
         binding.incEwallet.clNotEnoughAmount.visibility = View.VISIBLE
         setConfirmButtonEnabled(false)
     }
-    override fun setupToolbar() {
-        (activity as BaseActivity).addToolbarToView(R.layout.toolbar_transparent, true)
+    override fun setupViews() {
+        (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.payBills))
         binding.incConfirm.btnConfirm.setOnClickListener(this)
         binding.incEwallet.btnCashIN.setOnClickListener(this)

@@ -106,12 +106,12 @@ class ServiceProvidersFragment : BaseFragment() {
         return billPaymentViewModel
     }
 
-    override fun setupToolbar() {
+    override fun setupViews() {
         (activity as BaseActivity).setToolbarLayout(
             R.layout.toolbar_transparent,
             true
         )
-        (activity as BaseActivity).setScreenTitle(
+        (activity as BaseActivity).setToolbarTitle(
             resources.getString(R.string.payBills)
         )
     }

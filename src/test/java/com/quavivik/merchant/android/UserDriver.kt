@@ -1,0 +1,159 @@
+package com.quavivik.merchant.android
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import okhttp3.OkHttpClient
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Drives the app as a user would under Robolectric, against the stand-in server: starts activities
+ * as the app starts them, types, taps, goes back, and tells what the screen shows.
+ */
+class UserDriver(val server: StubServer) {
+    private val stack = ArrayList<ActivityController<out Activity>>()
+
+    val activity: Activity get() = stack.last().get()
+
+    /** False once the app's last activity has finished. */
+    val open: Boolean get() = stack.isNotEmpty()
+
+    init {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MerchantApp", Context.MODE_PRIVATE)
+            .edit().putString("baseUrl", server.baseUrl()).commit()
+    }
+
+    /** Starts the app from its launcher. */
+    fun launch(): UserDriver {
+        val context = RuntimeEnvironment.getApplication()
+        val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        return start(launcher)
+    }
+
+    fun start(intent: Intent): UserDriver {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        stack.add(Robolectric.buildActivity(cls, intent).setup().visible())
+        return settle()
+    }
+
+    /** Runs the main looper and waits for the server's answers until nothing more happens. */
+    fun settle(): UserDriver {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val deadline = System.currentTimeMillis() + 15_000
+        var quiet = 0
+        while (System.currentTimeMillis() < deadline && quiet < 3) {
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+            val next = app.nextStartedActivity
+            if (next != null) {
+                quiet = 0
+                start(next)
+                continue
+            }
+            stack.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy() }
+            stack.removeAll { it.get().isDestroyed }
+            val busy = (GlobalContext.getOrNull()?.koin?.getOrNull<OkHttpClient>()?.dispatcher?.runningCallsCount() ?: 0) > 0
+            if (busy) quiet = 0 else quiet++
+            Thread.sleep(20)
+        }
+        return this
+    }
+
+    private fun roots(): List<View> {
+        val views = arrayListOf(activity.window.decorView)
+        dialog()?.window?.decorView?.let { views.add(it) }
+        return views
+    }
+
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** A view by its id name (ed_login_username) or, failing that, by its text. */
+    fun find(target: String): View {
+        val res = activity.resources
+        val id = res.getIdentifier(target, "id", activity.packageName)
+        for (root in roots().reversed()) {
+            if (id != 0) root.findViewById<View>(id)?.takeIf { it.isShown }?.let { return it }
+            visible(root).firstOrNull { it is TextView && it.text.toString() == target }?.let { return it }
+        }
+        throw AssertionError("no view '$target' on screen:\n${describe()}")
+    }
+
+    fun type(target: String, text: String): UserDriver {
+        (find(target) as EditText).setText(text)
+        return settle()
+    }
+
+    fun tap(target: String): UserDriver {
+        val view = find(target)
+        var v: View? = view
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: view).performClick()
+        return settle()
+    }
+
+    fun back(): UserDriver {
+        val d = dialog()
+        if (d != null) d.onBackPressed() else activity.onBackPressed()
+        return settle()
+    }
+
+    private fun visible(root: View): List<View> {
+        val out = ArrayList<View>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    /** The texts the user sees, fields and dialogs included. */
+    fun texts(): List<String> = roots().flatMap { visible(it) }.filterIsInstance<TextView>()
+        .map { it.text.toString() }.filter { it.isNotBlank() }
+
+    fun describe(): String = buildString {
+        append("activity: ").append(activity.javaClass.simpleName).append('\n')
+        for (root in roots()) {
+            if (root !== activity.window.decorView) append("dialog:\n")
+            for (v in visible(root).filterIsInstance<TextView>()) {
+                val name = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+                if (v is EditText) append("  field ").append(name ?: "?").append(": '").append(v.text).append("'\n")
+                else if (v.text.isNotBlank()) append("  text: ").append(v.text).append('\n')
+            }
+        }
+    }
+
+    /** Saves a picture of the screen (the dialog drawn over the activity). */
+    fun shot(file: File) {
+        val root = activity.window.decorView
+        val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bmp)
+        canvas.drawColor(Color.WHITE)
+        root.draw(canvas)
+        dialog()?.window?.decorView?.let { d ->
+            canvas.save()
+            canvas.translate(((root.width - d.width) / 2).toFloat(), ((root.height - d.height) / 2).toFloat())
+            d.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
