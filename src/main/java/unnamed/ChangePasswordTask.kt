@@ -12,10 +12,10 @@ class ChangePasswordTask(private val type: Int, private val thisref: Any) : Runn
     override fun run() {
         when (type) {
             0 -> {
-                ConfirmChangePassword.handleConfirm((thisref as ChangePasswordResultObserver).confirmFragment)
+                (thisref as ChangePasswordResultObserver<*>).confirmFragment.handleConfirm()
             }
 
-            1 -> ((thisref as ChangePasswordResultObserver).confirmFragment.activity as ChangePasswordActivity).finish()
+            1 -> ((thisref as ChangePasswordResultObserver<*>).confirmFragment.activity as ChangePasswordActivity).finish()
         }
     }
 }

@@ -9,12 +9,13 @@ import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import app.api.account.ErrorResponse
-import app.dialog.DismissAndRunListener
-import app.dialog.DismissDialogListener
+import app.dialog.DismissAndRunClickListener
+import app.dialog.DismissOnlyClickListener
 import app.ui.binding.DialogStatusBindingBase
 import com.quavivik.merchant.android.R
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.changepassword.ConfirmChangePassword
+import unnamed.ChangePasswordTask
 
 /**
  * Observer for a change-password result that shows a full-screen status dialog. The value is cast
@@ -34,7 +35,7 @@ class ChangePasswordResultObserver<T>(val confirmFragment: ConfirmChangePassword
                 // Runs ChangePasswordTask 500 ms after the dialog closes, on a Handler tied to the
                 // looper of the calling thread.
                 val onDismiss: () -> Unit = {
-                    Handler().postDelayed(ChangePasswordTask(confirmFragment), 500)
+                    Handler().postDelayed(ChangePasswordTask(0, this), 500)
                 }
                 // full-screen, non-cancelable status dialog
                 val dialog = Dialog(activity, R.style.AppTheme)
@@ -48,17 +49,17 @@ class ChangePasswordResultObserver<T>(val confirmFragment: ConfirmChangePassword
                     false
                 )
                 dialog.setContentView(dialogBinding.root)
-                dialogBinding.ivStatus.setImageResource(R.drawable.ic_success)
-                dialogBinding.tvHeadingStatus.text = title
-                dialogBinding.tvMessage.text = message
-                dialogBinding.btnDialogStatusOk.text = buttonText
+                dialogBinding.statusImage.setImageResource(R.drawable.ic_success)
+                dialogBinding.headingText.text = title
+                dialogBinding.messageText.text = message
+                dialogBinding.okButton.text = buttonText
                 // OK and close behave the same here: each dismisses and then schedules
                 // ChangePasswordTask.
-                dialogBinding.btnDialogStatusOk.setOnClickListener {
+                dialogBinding.okButton.setOnClickListener {
                     dialog.dismiss()
                     onDismiss()
                 }
-                dialogBinding.btnClose.setOnClickListener {
+                dialogBinding.closeImage.setOnClickListener {
                     dialog.dismiss()
                     onDismiss()
                 }
@@ -78,7 +79,7 @@ class ChangePasswordResultObserver<T>(val confirmFragment: ConfirmChangePassword
                 val message = it.errorCode
                 val buttonText = confirmFragment.getString(R.string.ok)
                 val onDismiss: () -> Unit = {
-                    Handler().postDelayed(ChangePasswordTask(confirmFragment), 500)
+                    Handler().postDelayed(ChangePasswordTask(1, this), 500)
                 }
                 // full-screen, cancelable status dialog
                 val dialog = Dialog(activity, R.style.AppTheme)
@@ -90,13 +91,13 @@ class ChangePasswordResultObserver<T>(val confirmFragment: ConfirmChangePassword
                     false
                 )
                 dialog.setContentView(dialogBinding.root)
-                dialogBinding.ivStatus.setImageResource(R.drawable.ic_fail)
-                dialogBinding.tvHeadingStatus.text = title
-                dialogBinding.tvMessage.text = message
-                dialogBinding.btnDialogStatusOk.text = buttonText
+                dialogBinding.statusImage.setImageResource(R.drawable.ic_fail)
+                dialogBinding.headingText.text = title
+                dialogBinding.messageText.text = message
+                dialogBinding.okButton.text = buttonText
                 // OK and close get different listeners here, and only close is handed onDismiss.
-                dialogBinding.btnDialogStatusOk.setOnClickListener(DismissDialogListener(dialog))
-                dialogBinding.btnClose.setOnClickListener(DismissAndRunListener(dialog, onDismiss))
+                dialogBinding.okButton.setOnClickListener(DismissOnlyClickListener(dialog))
+                dialogBinding.closeImage.setOnClickListener(DismissAndRunClickListener(dialog, onDismiss))
                 val attributes = dialog.window!!.attributes
                 attributes.width = WindowManager.LayoutParams.MATCH_PARENT
                 attributes.height = WindowManager.LayoutParams.MATCH_PARENT

@@ -1,5 +1,6 @@
 package app.changepassword;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -17,6 +18,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
     public MutableLiveData<Resource<ErrorResponse>> changePasswordResult;
     public MediatorLiveData<ErrorResponse> changePasswordLiveData;
     public ChangePasswordUseCase changePasswordUseCase;
+    public LiveData<Resource<ErrorResponse>> changePasswordSource;
 
     /**
      * The use case must not be null; the data holder is created once per instance.

@@ -49,20 +49,20 @@ public final class CurrentPasswordTextWatcher implements TextWatcher {
                 // "Abcdef1!" passes; "abcdef1!" fails for want of an upper case letter.
                 if (editable.length() < 8 || !Pattern.matches("((?=.*[a-z])(?=.*\\d)(?=.*[A-Z])(?=.*[_!@#$%^&*+-]).{8,20})", editable.toString())) {
                     ConfirmChangePassword confirmChangePassword = this.fragment;
-                    CustomEditText customEditText = ConfirmChangePassword.access$getBinding$p(confirmChangePassword).edCurrentPassword;
+                    CustomEditText customEditText = confirmChangePassword.getBinding().currentPasswordEdit;
                     Intrinsics.checkExpressionValueIsNotNull(customEditText, "binding.edCurrentPassword");
                     confirmChangePassword.setErrorVisible(true, customEditText);
                     return;
                 }
                 // Valid input hides any error shown earlier.
                 ConfirmChangePassword confirmChangePassword = this.fragment;
-                CustomEditText customEditText = ConfirmChangePassword.access$getBinding$p(confirmChangePassword).edCurrentPassword;
+                CustomEditText customEditText = confirmChangePassword.getBinding().currentPasswordEdit;
                 Intrinsics.checkExpressionValueIsNotNull(customEditText, "binding.edCurrentPassword");
                 confirmChangePassword.setErrorVisible(false, customEditText);
                 return;
             }
             ConfirmChangePassword confirmChangePassword = this.fragment;
-            CustomEditText customEditText = ConfirmChangePassword.access$getBinding$p(confirmChangePassword).edCurrentPassword;
+            CustomEditText customEditText = confirmChangePassword.getBinding().currentPasswordEdit;
             Intrinsics.checkExpressionValueIsNotNull(customEditText, "binding.edCurrentPassword");
             confirmChangePassword.setErrorVisible(false, customEditText);
         }

@@ -7,6 +7,7 @@ import android.security.KeyPairGeneratorSpec
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Base64
+import androidkeystore.AndroidKeyStoreProvider
 import com.quavivik.merchant.android.MerchantApp
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -31,6 +32,7 @@ class KeystoreCipherManager constructor(context: Context) {
     var keyStore: KeyStore
 
     init {
+        AndroidKeyStoreProvider.installIfMissing()
         this.keyStore = KeyStore.getInstance("AndroidKeyStore")
         this.keyStore.load(null)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -44,7 +44,7 @@ public final class EnableTouchIDFragmentArgs implements androidx.navigation.NavA
     public static final EnableTouchIDFragmentArgs fromBundle(Bundle bundle) {
         String message;
         if (bundle != null) {
-            if (BuilderUtils.containsKey(EnableTouchIDFragmentArgs.class, bundle, "username")) {
+            if (BuilderUtils.hasBundleKey(EnableTouchIDFragmentArgs.class, bundle, "username")) {
                 String username = bundle.getString("username");
                 if (username != null) {
                     if (bundle.containsKey("password")) {

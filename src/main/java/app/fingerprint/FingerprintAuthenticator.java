@@ -26,4 +26,41 @@ public final class FingerprintAuthenticator extends FingerprintManagerCompat.Aut
             throw null;
         }
     }
+
+    /** Starts reading a fingerprint; the outcome goes to the callbacks. */
+    public void startListening() {
+        this.cancellationSignal = new CancellationSignal();
+        this.selfCancelled = false;
+        this.fingerprintManager.authenticate(null, 0, this.cancellationSignal, this, null);
+    }
+
+    public void stopListening() {
+        if (this.cancellationSignal != null) {
+            this.selfCancelled = true;
+            this.cancellationSignal.cancel();
+            this.cancellationSignal = null;
+        }
+    }
+
+    @Override
+    public void onAuthenticationError(int errMsgId, CharSequence errString) {
+        if (!this.selfCancelled) {
+            this.fingerPrintControllerInterface.onAuthenticationError(errMsgId, errString);
+        }
+    }
+
+    @Override
+    public void onAuthenticationHelp(int helpMsgId, CharSequence helpString) {
+        this.fingerPrintControllerInterface.onHelp();
+    }
+
+    @Override
+    public void onAuthenticationFailed() {
+        this.fingerPrintControllerInterface.onAuthenticationFailed();
+    }
+
+    @Override
+    public void onAuthenticationSucceeded(FingerprintManagerCompat.AuthenticationResult result) {
+        this.fingerPrintControllerInterface.onAuthenticationSucceeded();
+    }
 }

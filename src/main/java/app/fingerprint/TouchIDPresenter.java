@@ -67,7 +67,7 @@ public final class TouchIDPresenter implements TouchIDCallbacks {
         }
         KeystoreCipherManager.savePin(password);
         // The flag is set only after savePin returns. An exception there leaves touch ID disabled.
-        this.fragment.getPrefsManager().setTouchIdEnabled(true);
+        this.fragment.getPreferences().setTouchIdEnabled(true);
         EnableTouchIDFragment enableTouchIDFragment = this.fragment;
         if (enableTouchIDFragment == null) {
             throw null;
@@ -85,7 +85,7 @@ public final class TouchIDPresenter implements TouchIDCallbacks {
         Intrinsics.checkExpressionValueIsNotNull((Object) message, "getString(R.string.pleas\u2026te_that_all_fingureprint)");
         String buttonText = enableTouchIDFragment.getString(R.string.ok);
         Intrinsics.checkExpressionValueIsNotNull((Object) buttonText, "getString(R.string.ok)");
-        dialogFactory.createDialog((Context) activity, R.drawable.thumbs_up, title, message, buttonText, (Boolean) false, (Runnable) new NavigateAfterTouchIdRunnable(enableTouchIDFragment)).show();
+        dialogFactory.createStatusDialog((Context) activity, R.drawable.thumbs_up, title, message, buttonText, (Boolean) false, (Runnable) new NavigateAfterTouchIdRunnable(enableTouchIDFragment)).show();
     }
 
     @Override
@@ -103,6 +103,6 @@ public final class TouchIDPresenter implements TouchIDCallbacks {
         Intrinsics.checkExpressionValueIsNotNull((Object) buttonText, "getString(R.string.let_s_try_again)");
         // The message is empty and the action is NoOpRunnable, so this dialog triggers no
         // follow-up.
-        dialogFactory.createDialog((Context) activity, R.drawable.ic_erroricon, title, "", buttonText, (Boolean) false, (Runnable) NoOpRunnable.INSTANCE).show();
+        dialogFactory.createStatusDialog((Context) activity, R.drawable.ic_erroricon, title, "", buttonText, (Boolean) false, (Runnable) NoOpRunnable.INSTANCE).show();
     }
 }

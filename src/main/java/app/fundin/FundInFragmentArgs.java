@@ -36,7 +36,7 @@ public final class FundInFragmentArgs implements NavArgs {
     public static final FundInFragmentArgs fromBundle(Bundle bundle) {
         String message;
         if (bundle != null) {
-            if (BuilderUtils.containsKey(FundInFragmentArgs.class, bundle, "username")) {
+            if (BuilderUtils.hasBundleKey(FundInFragmentArgs.class, bundle, "username")) {
                 String username = bundle.getString("username");
                 if (username != null) {
                     if (bundle.containsKey("password")) {

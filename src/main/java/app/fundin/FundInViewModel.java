@@ -7,6 +7,7 @@ import app.base2.BaseViewModel;
 import app.fund.usecase.FundInAction;
 import app.usecase.Resource;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -18,6 +19,8 @@ public final class FundInViewModel extends BaseViewModel {
     public FundInAction fundInDataUseCase;
     public MediatorLiveData<BaseResponse<List<FundInResponse>>> fundInDataLiveData;
     public MutableLiveData<Resource<BaseResponse<List<FundInResponse>>>> resultLiveData;
+    /** The latest fund-in request's result, detached before the next request is added. */
+    public LiveData fundInSource;
 
     /**
      * A non-null use case is required. The constructor creates only fundInDataLiveData;

@@ -12,7 +12,7 @@ internal class LogoutRunnable(private val fragment: BaseFragment) : Runnable {
      * below this one in the task.
      */
     override fun run() {
-        LoginResponse.savedResponse()?.clear()
+        LoginResponse.getInstance()?.clear()
         fragment.agentNavigator.openLogin(fragment.activity as BaseActivity, Bundle())
         (fragment.activity as BaseActivity).finishAffinity()
     }

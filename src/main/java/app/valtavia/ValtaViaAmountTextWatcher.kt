@@ -5,7 +5,6 @@ import android.text.TextWatcher
 import com.quavivik.merchant.android.R
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.fund_out.ValtaViaTransferAmountFragment
-import com.quavivik.merchant.android.util.KeyboardUtils
 import com.quavivik.merchant.android.util.custom.CustomEditText
 
 /**
@@ -46,7 +45,7 @@ class ValtaViaAmountTextWatcher(
                         fragment.setProceedVisible(true)
                         // Posted so it runs after the current text change finishes.
                         fragment.binding.scrollView.post(Runnable {
-                            KeyboardUtils.hideKeyboard((fragment.activity as BaseActivity))
+                            (fragment.activity as BaseActivity).hideKeyboard()
                             fragment.binding.scrollView.fullScroll(130)
                         })
                     }

@@ -24,7 +24,7 @@ public final class ValtaViaDataObserver<T> implements Observer {
         if (it instanceof Resource.Success) {
             BaseResponse data = (BaseResponse) ((Resource.Success) it).value;
             if (data != null) {
-                this.viewModel.quotationData.setValue(data);
+                this.viewModel.mutableQuotationResult.setValue(data);
             }
         }
     }

@@ -53,7 +53,7 @@ public final class ValtaViaTransactionReviewFragmentArgs implements androidx.nav
     public static final ValtaViaTransactionReviewFragmentArgs fromBundle(Bundle bundle) {
         String message;
         if (bundle != null) {
-            if (BuilderUtils.containsKey(ValtaViaTransactionReviewFragmentArgs.class, bundle, "balanceInquiry")) {
+            if (BuilderUtils.hasBundleKey(ValtaViaTransactionReviewFragmentArgs.class, bundle, "balanceInquiry")) {
                 // The Parcelable/Serializable test is on the declared class, not on the stored
                 // value, so its result is the same on every call.
                 if (Parcelable.class.isAssignableFrom(BalanceInquiryResponse.class) || Serializable.class.isAssignableFrom(BalanceInquiryResponse.class)) {

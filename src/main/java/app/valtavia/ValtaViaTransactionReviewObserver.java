@@ -21,18 +21,18 @@ public final class ValtaViaTransactionReviewObserver<T> implements Observer {
             if (data != null) {
                 // data must be a ValtaViaQuotationResponse; any other type fails this cast with
                 // ClassCastException.
-                ValtaViaTransactionReviewFragment.showQuotationReview(this.fragment, (ValtaViaQuotationResponse) data);
+                this.fragment.showQuotationReview((ValtaViaQuotationResponse) data);
             } else if (baseResponse.message != null) {
                 String title = this.fragment.getString(R.string.request_failed);
                 Intrinsics.checkExpressionValueIsNotNull((Object) title, "getString(R.string.request_failed)");
                 String message = String.valueOf(baseResponse.message);
-                ValtaViaTransactionReviewFragment.showAlert(this.fragment, title, message);
+                this.fragment.showAlert(title, message);
             } else {
                 String title = this.fragment.getString(R.string.request_failed);
                 Intrinsics.checkExpressionValueIsNotNull((Object) title, "getString(R.string.request_failed)");
                 String message = this.fragment.getString(R.string.somethingWentWrong);
                 Intrinsics.checkExpressionValueIsNotNull((Object) message, "getString(R.string.somethingWentWrong)");
-                ValtaViaTransactionReviewFragment.showAlert(this.fragment, title, message);
+                this.fragment.showAlert(title, message);
             }
         }
     }

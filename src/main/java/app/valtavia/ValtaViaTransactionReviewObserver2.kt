@@ -19,15 +19,13 @@ class ValtaViaTransactionReviewObserver2<T>(val fragment: ValtaViaTransactionRev
         (t as BaseResponse<ValtaViaResponse>?)?.let {
             // Non-null data means success whatever the status says.
             if (it.data != null) {
-                ValtaViaTransactionReviewFragment.showSuccessDialog(
-                    fragment,
+                fragment.showSuccessDialog(
                     it.data as ValtaViaResponse
                 )
             } else if (it.status.equals("SUCCESS", true) && it.message != null) {
                 // Reached when status is "SUCCESS" in any case, with a message but no data. This
                 // is still shown as a failed request.
-                ValtaViaTransactionReviewFragment.showAlert(
-                    fragment,
+                fragment.showAlert(
                     fragment.getString(R.string.request_failed),
                     it.message.toString()
                 )
@@ -36,18 +34,18 @@ class ValtaViaTransactionReviewObserver2<T>(val fragment: ValtaViaTransactionRev
                 if (it.errorCode == null || !it.errorCode.equals("TIB-EWP-440", true)) {
                     val activity = fragment.activity as BaseActivity
                     // Pressing the positive button finishes the host activity.
-                    DialogFactory.createDialog(
+                    DialogFactory.createFailureDialog(
                         activity,
                         fragment.getString(R.string.refund_failed),
                         it.message ?: "Refund Request Failed",
                         fragment.getString(R.string.okay),
-                        onPositiveClick = FinishValtaViaActivityFromReviewRunnable(this)
+                        true,
+                        FinishValtaViaActivityFromReviewRunnable(this)
                     ).show()
                 }
             } else {
                 // Any other status, null included, gets the generic error alert.
-                ValtaViaTransactionReviewFragment.showAlert(
-                    fragment,
+                fragment.showAlert(
                     fragment.getString(R.string.request_failed),
                     fragment.getString(R.string.somethingWentWrong)
                 )

@@ -34,7 +34,7 @@ public final class ValtaViaTransferAmountFragmentArgs implements androidx.naviga
     public static final ValtaViaTransferAmountFragmentArgs fromBundle(Bundle bundle) {
         String message;
         if (bundle != null) {
-            if (BuilderUtils.containsKey(ValtaViaTransferAmountFragmentArgs.class, bundle, "balanceInquiry")) {
+            if (BuilderUtils.hasBundleKey(ValtaViaTransferAmountFragmentArgs.class, bundle, "balanceInquiry")) {
                 if (Parcelable.class.isAssignableFrom(BalanceInquiryResponse.class) || Serializable.class.isAssignableFrom(BalanceInquiryResponse.class)) {
                     BalanceInquiryResponse balanceInquiryResponse = (BalanceInquiryResponse) bundle.get("balanceInquiry");
                     if (balanceInquiryResponse != null) {

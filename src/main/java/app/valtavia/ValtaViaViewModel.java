@@ -23,12 +23,15 @@ public final class ValtaViaViewModel extends BaseViewModel {
     public ValtaViaTransfer bankDetailDataUseCase;
     public ValtaViaCancel valtaViaDataUseCase;
     public ValtaViaAction valtaViaQuotationUseCase;
-    public MutableLiveData<Resource<BaseResponse<BankDetailResponse>>> mutableBankDetailResult;
-    public MutableLiveData<Resource<BaseResponse<ValtaViaResponse>>> mutableValtaViaResult;
-    public MutableLiveData<Resource<BaseResponse<ValtaViaQuotationResponse>>> mutableQuotationResult;
+    public MediatorLiveData<BaseResponse<BankDetailResponse>> mutableBankDetailResult = new MediatorLiveData<>();
+    public MediatorLiveData<BaseResponse<ValtaViaResponse>> mutableValtaViaResult = new MediatorLiveData<>();
+    public MediatorLiveData<BaseResponse<ValtaViaQuotationResponse>> mutableQuotationResult = new MediatorLiveData<>();
+    /** The running request of each kind, a source of the result above. */
+    public MutableLiveData<Resource<BaseResponse<BankDetailResponse>>> bankDetailSource;
+    public MutableLiveData<Resource<BaseResponse<ValtaViaResponse>>> valtaViaSource;
+    public MutableLiveData<Resource<BaseResponse<ValtaViaQuotationResponse>>> quotationSource;
     /**
-     * These three holders are created in the constructor. The mutable result fields above are not
-     * assigned there.
+     * These three holders are created in the constructor.
      */
     public MediatorLiveData<BaseResponse<ValtaViaResponse>> valtaViaData;
     public MediatorLiveData<BaseResponse<BankDetailResponse>> bankDetailData;

@@ -15,17 +15,17 @@ import app.fingerprint.TouchIDCallbacks
 class FingerprintCallback(val fragment: LoginFragment, val dialog: FingerprintDialog) : TouchIDCallbacks {
     override fun enableTouchId() {
         // Credentials come from KeystoreCipherManager, not from what the user typed.
-        fragment.username = KeystoreCipherManager.phoneNumber
-        fragment.password = KeystoreCipherManager.pin
+        fragment.username = KeystoreCipherManager.getPhoneNumber()
+        fragment.password = KeystoreCipherManager.getPin()
 
         fragment.binding.usernameInput.setText(fragment.username)
         // The PIN field is cleared on screen, while the stored pin is still sent below.
         fragment.binding.passwordInput.setText("")
 
-        dialog.a(false, false)
+        dialog.dismiss()
 
         val request = LoginRequest(fragment.username, fragment.password)
-        fragment.loginViewModel().login(request)
+        fragment.loginViewModel().loginUser(request)
     }
 
     override fun showAuthenticationFailed() {

@@ -18,7 +18,7 @@ import app.notifications.NotificationsViewModel;
 import app.notifications.RegisterDeviceObserver;
 import app.usecase.Resource;
 
-import unnamed.ExtensionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Receives the outcome of a token request and registers this device for notifications under the
@@ -59,7 +59,7 @@ public final class InstanceIdListener<TResult> implements OnCompleteListener<Ins
                     if (previousResult != null) {
                         viewModel.registerDeviceLiveData.removeSource(previousResult);
                     }
-                    MutableLiveData newResult = viewModel.registerDeviceResult = viewModel.registerDeviceUseCase.execute(ExtensionsKt.getViewModelScope(viewModel), request);
+                    MutableLiveData newResult = viewModel.registerDeviceResult = viewModel.registerDeviceUseCase.start(ViewModelKt.getViewModelScope(viewModel), request);
                     viewModel.registerDeviceLiveData.addSource(newResult, new RegisterDeviceObserver(viewModel));
                 }
             } else {

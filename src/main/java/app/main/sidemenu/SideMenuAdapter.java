@@ -48,7 +48,7 @@ public final class SideMenuAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, Object item, int position) {
+    public void bind(ViewDataBinding binding, Object item, int position) {
         if (binding == null) {
             Intrinsics.checkParameterIsNotNull(null, "binding");
             throw null;
@@ -65,7 +65,7 @@ public final class SideMenuAdapter extends BaseBindingAdapter {
                 TitleTextBinding titleTextBinding = (TitleTextBinding) binding;
                 titleTextBinding.setText(itemName);
                 titleTextBinding.getRoot().setOnClickListener(new ItemClickListener(0, this, sideMenuModel));
-                TextView textView = titleTextBinding.tvNotifcationCounter;
+                TextView textView = titleTextBinding.valueView;
                 Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvNotifcationCounter");
                 // The count is a String, so setText shows it as text instead of looking up a
                 // resource id.
@@ -73,19 +73,19 @@ public final class SideMenuAdapter extends BaseBindingAdapter {
             } else if (viewType == 2) {
                 SwitchBinding switchBinding = (SwitchBinding) binding;
                 switchBinding.setLabel(itemName);
-                SwitchCompat switchCompat = switchBinding.switchNotification;
+                SwitchCompat switchCompat = switchBinding.switchView;
                 Intrinsics.checkExpressionValueIsNotNull(switchCompat, "binding.switchNotification");
                 // The switch reflects itemTouchID; the toggle listener is attached after the state
                 // is set.
                 switchCompat.setChecked(sideMenuModel.itemTouchID);
-                switchBinding.switchNotification.setOnCheckedChangeListener(new SideMenuToggleListener(this, sideMenuModel));
+                switchBinding.switchView.setOnCheckedChangeListener(new SideMenuToggleListener(this, sideMenuModel));
             } else if (viewType == 1) {
                 IconTextViewBaseBinding iconTextViewBaseBinding = (IconTextViewBaseBinding) binding;
                 iconTextViewBaseBinding.setValue(itemName);
                 iconTextViewBaseBinding.getRoot().setOnClickListener(new ItemClickListener(1, this, sideMenuModel));
                 // The divider is hidden under the last item
                 if (position == getItemCount() - 1) {
-                    ImageView imageView = iconTextViewBaseBinding.imgLine;
+                    ImageView imageView = iconTextViewBaseBinding.imageView;
                     Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.imgLine");
                     imageView.setVisibility(View.GONE);
                 }

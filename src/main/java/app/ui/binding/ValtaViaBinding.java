@@ -153,10 +153,10 @@ public class ValtaViaBinding extends ValtaViaTransferBindingBase {
         }
 
         // Children run after the setters above, so they bind the values just pushed.
-        amountBinding.executePendingBindings();
-        toolbarBinding.executePendingBindings();
-        feesBinding.executePendingBindings();
-        confirmBinding.executePendingBindings();
+        executeBindingsOn(amountBinding);
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(feesBinding);
+        executeBindingsOn(confirmBinding);
     }
 
     @Override

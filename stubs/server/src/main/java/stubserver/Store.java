@@ -31,9 +31,42 @@ public final class Store {
         public String merchantId;
         @SerializedName("wallets")
         public List<Wallet> wallets = new ArrayList<>();
+        /** The push token of the device the user registered (registerDevice), null after logoutFromDevice. */
+        public String fcmId;
     }
 
     public List<User> users = new ArrayList<>();
+
+    /** A merchant's bank account on record (fund out pays into it). */
+    public static final class BankAccount {
+        public String userId;
+        public String iban;
+        public String bankName;
+        public String bankCode;
+        public String beneficiaryName;
+        public String alias;
+        public BigDecimal balance;
+    }
+
+    public List<BankAccount> bankAccounts = new ArrayList<>();
+    /** One FUND_IN setting: the bank details a wallet is topped up to by bank transfer. */
+    public static final class FundInSetting {
+        @SerializedName("IBAN")
+        public String iban;
+        @SerializedName("Account Number")
+        public String accountNumber;
+        @SerializedName("SWIFT")
+        public String swift;
+        @SerializedName("Bank")
+        public String bank;
+        @SerializedName("Branch Address")
+        public String branchAddress;
+        @SerializedName("Beneficiary")
+        public String beneficiary;
+    }
+
+    /** The server's FUND_IN settings (GET mobilewallet/getEWSetting/FUND_IN). */
+    public List<FundInSetting> fundInSettings = new ArrayList<>();
     private transient Map<String, User> sessions;
 
     static Store load(Reader seed) {

@@ -85,7 +85,12 @@ public final class StubServer {
                 return serve(request);
             }
         });
+        // Each area's endpoints: one line an area.
         Accounts.register(this);
+        FundIn.register(this);
+        FundOut.register(this);
+        Devices.register(this);
+        Passwords.register(this);
     }
 
     /** Starts a server on the port (0: a free one) with the seed data shipped beside this class. */

@@ -45,7 +45,7 @@ public final class BranchCompanyInfoObserver<T> implements Observer<BaseResponse
                         this.fragment.companyInfo = getCompanyInfoResponseModel;
                         BranchManagementViewModel branchManagementViewModel = this.fragment.getBranchManagementViewModel();
                         StringBuilder builder = new StringBuilder();
-                        LoginResponse response = LoginResponse.Companion.getLoginResponse();
+                        LoginResponse response = LoginResponse.Companion.getInstance();
                         // The user id is the login user code with "/USER" appended; for example,
                         // "123" gives "123/USER".
                         String userId = BuilderUtils.appendTwoStrings(builder, response != null ? response.userCode : null, "/USER");

@@ -64,7 +64,7 @@ public final class BranchListingObserver<T> implements Observer<List<String>> {
         if (this.fragment.hierarchyModel == null) {
             BranchManagementViewModel viewModel = this.fragment.getBranchManagementViewModel();
             StringBuilder builder = new StringBuilder();
-            LoginResponse response = LoginResponse.Companion.getLoginResponse();
+            LoginResponse response = LoginResponse.Companion.getInstance();
             // The user id is the login user code with "/USER" after it; for example, code "123"
             // gives "123/USER".
             String userId = BuilderUtils.appendTwoStrings(builder, response != null ? response.userCode : null, "/USER");

@@ -26,7 +26,7 @@ class BranchListingObserver2<T>(private val fragment: BranchListingFragment) :
                         fragment.profileByCategory = it.data as GetProfileByCategoryResponseModel
                         // For example, userId 42 gives "42/USER". A missing instance or userId
                         // gives "null/USER".
-                        val id = LoginResponse.instance?.userId.toString() + "/USER"
+                        val id = LoginResponse.getInstance()?.userId.toString() + "/USER"
                         // The earlier request's source is removed first, so only the newest one
                         // feeds companyInfoSource.
                         fragment.viewModel.getCompanyInfoLiveDataSet?.let{ it1->

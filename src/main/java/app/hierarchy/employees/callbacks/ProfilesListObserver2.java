@@ -55,7 +55,7 @@ public final class ProfilesListObserver2<T> implements androidx.lifecycle.Observ
             recyclerAdapter.notifyDataSetChanged();
             AccountManagementViewModel accountViewModel = this.fragment.getAccountViewModel();
             StringBuilder builder = new StringBuilder();
-            LoginResponse loginResponse = LoginResponse.Companion.getCurrent();
+            LoginResponse loginResponse = LoginResponse.Companion.getInstance();
             // The parent id is built from the current login's userId and "/USER". With no current
             // login, null is passed in place of the userId.
             String parentId = BuilderUtils.appendTwo(builder, loginResponse != null ? loginResponse.userId : null, "/USER");

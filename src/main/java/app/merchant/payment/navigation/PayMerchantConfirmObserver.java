@@ -69,7 +69,7 @@ public final class PayMerchantConfirmObserver<T> implements Observer {
                             // userId comes from the current login and is null when there is none.
                             model = new PayMerchantRequestModel(additionalInfo, details,
                                     BuilderUtils.getTextString(PayMerchantRequestFragment.getBinding(this.fragment).etMessage, "binding.etMessage"),
-                                    this.fragment.merchantId, (loginResponse = LoginResponse.Companion.getCurrent()) != null ? loginResponse.userId : null);
+                                    this.fragment.merchantId, (loginResponse = LoginResponse.Companion.getInstance()) != null ? loginResponse.userId : null);
                             Bundle bundle = new Bundle();
                             AppCompatEditText etAmountAgain = PayMerchantRequestFragment.getBinding(this.fragment).etAmount;
                             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(etAmountAgain, "binding.etAmount");

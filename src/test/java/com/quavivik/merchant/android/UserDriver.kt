@@ -29,6 +29,7 @@ import java.io.FileOutputStream
  */
 class UserDriver(val server: StubServer) {
     private val stack = ArrayList<ActivityController<out Activity>>()
+    private val intents = HashMap<Activity, Intent>()
 
     val activity: Activity get() = stack.last().get()
 
@@ -49,7 +50,9 @@ class UserDriver(val server: StubServer) {
 
     fun start(intent: Intent): UserDriver {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        stack.add(Robolectric.buildActivity(cls, intent).setup().visible())
+        val controller = Robolectric.buildActivity(cls, intent)
+        intents[controller.get()] = intent
+        stack.add(controller.setup().visible())
         return settle()
     }
 
@@ -58,7 +61,7 @@ class UserDriver(val server: StubServer) {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val deadline = System.currentTimeMillis() + 15_000
         var quiet = 0
-        while (System.currentTimeMillis() < deadline && quiet < 3) {
+        while (System.currentTimeMillis() < deadline && quiet < 15) {
             shadowOf(Looper.getMainLooper()).runToEndOfTasks()
             val next = app.nextStartedActivity
             if (next != null) {
@@ -66,9 +69,14 @@ class UserDriver(val server: StubServer) {
                 start(next)
                 continue
             }
-            stack.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy() }
+            for ((i, c) in stack.withIndex().filter { it.value.get().isFinishing }) {
+                // A finished activity's result goes to the one below it, as startActivityForResult asks.
+                if (i > 0) runCatching { shadowOf(stack[i - 1].get()).receiveResult(intents[c.get()], shadowOf(c.get()).resultCode, shadowOf(c.get()).resultIntent) }
+                c.pause().stop().destroy()
+            }
             stack.removeAll { it.get().isDestroyed }
-            val busy = (GlobalContext.getOrNull()?.koin?.getOrNull<OkHttpClient>()?.dispatcher?.runningCallsCount() ?: 0) > 0
+            val calls = GlobalContext.getOrNull()?.koin?.getOrNull<OkHttpClient>()?.dispatcher
+            val busy = (calls?.runningCallsCount() ?: 0) + (calls?.queuedCallsCount() ?: 0) > 0
             if (busy) quiet = 0 else quiet++
             Thread.sleep(20)
         }

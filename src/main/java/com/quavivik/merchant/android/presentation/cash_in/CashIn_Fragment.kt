@@ -12,7 +12,7 @@ import com.quavivik.merchant.android.R
 import app.ui.binding.CashInOptionsBinding
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
-import com.quavivik.merchant.android.presentation.fund_in.Fundin_ViewModel
+import app.fundin.FundInViewModel
 import app.base.TextStylerHolder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -20,7 +20,7 @@ class CashIn_Fragment : BaseFragment(), View.OnClickListener {
 
     private val bindingComponent = TextStylerHolder(this)
     private lateinit var binding: CashInOptionsBinding
-    private val fundInViewModel: Fundin_ViewModel by viewModel()
+    private val fundInViewModel: FundInViewModel by viewModel()
 
 
     override fun onCreateView(

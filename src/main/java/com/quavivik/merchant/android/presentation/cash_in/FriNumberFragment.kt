@@ -17,11 +17,11 @@ class FriNumberFragment : BaseFragment() {
 
     private val bindingComponent = TextStylerHolder(this)
     /**
-     * Read once when the fragment is constructed. The !! throws if no balance inquiries are stored
+     * Read once when the fragment is constructed; null if no balance inquiries are stored
      * at that moment.
      */
     private var balanceInquiries: List<BalanceInquiryResponse>? =
-        BalanceInquiryResponse.getMyBalanceInquiries()!!.inquiries
+        BalanceInquiryResponse.getInstance().balances
 
     lateinit var binding: ItemTextBaseBinding
     override fun onCreateView(
@@ -53,12 +53,12 @@ class FriNumberFragment : BaseFragment() {
         balanceInquiries?.forEach {
             // Payable is checked first, so a type containing both localized words fills only the
             // payable card. A null balanceType throws.
-            if (it.balanceType!!.contains(getString(R.string.payable))) {
-                binding.clPayableWallet.visibility = View.VISIBLE
+            if (it.type!!.contains(getString(R.string.payable))) {
+                binding.topLayout.visibility = View.VISIBLE
                 binding.primaryText.text = it.balance?.amount.toString()
-            } else if (it.balanceType!!.contains(getString(R.string.receivable))) {
+            } else if (it.type!!.contains(getString(R.string.receivable))) {
                 binding.secondaryText.text = it.balance?.amount.toString()
-                binding.clReceivableWallet.visibility = View.VISIBLE
+                binding.bottomLayout.visibility = View.VISIBLE
             }
         }
     }

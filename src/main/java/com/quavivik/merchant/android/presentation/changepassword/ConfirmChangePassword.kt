@@ -24,7 +24,15 @@ import com.quavivik.merchant.android.presentation.fingerprint.EnableTouchIDActiv
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.encodePassword
-import unnamed.requestScope
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import app.api.account.ErrorResponse
+import app.usecase.Resource
+import app.changepassword.ChangePasswordObserver
+import app.changepassword.ChangePasswordResultObserver
+import app.changepassword.ChangePasswordViewModel
+import app.changepassword.ConfirmChangePasswordArgs
+import app.changepassword.CurrentPasswordTextWatcher
 
 /**
  * Screen that confirms a password change for the username passed in the navigation args. The
@@ -44,19 +52,19 @@ class ConfirmChangePassword : BaseFragment(), View.OnClickListener {
 
 
     init {
-        val loginDate = LoginResponse.getSaved()
+        val loginDate = LoginResponse.getInstance()
         loggedInUsername = loginDate?.username
     }
 
     override fun setupListeners() {
 
-        binding.edCurrentPassword.addTextChangedListener(
+        binding.currentPasswordEdit.addTextChangedListener(
             CurrentPasswordTextWatcher(
                 this,
-                binding.edCurrentPassword
+                binding.currentPasswordEdit
             )
         )
-        binding.btnConfirmCurrentPassword.setOnClickListener(this)
+        binding.confirmButton.setOnClickListener(this)
 
     }
 
@@ -68,20 +76,20 @@ class ConfirmChangePassword : BaseFragment(), View.OnClickListener {
                 val usernameCheck: Boolean = encodedUsername!!.trim().isNotEmpty()
                 // Both fields are trimmed here and when sent, so surrounding whitespace never
                 // counts.
-                val newPasswordCheck: Boolean = binding.edCurrentPassword.text.toString().trim() == binding.edReEnterNewPassword.text.toString().trim()
+                val newPasswordCheck: Boolean = binding.currentPasswordEdit.text.toString().trim() == binding.newPasswordEdit.text.toString().trim()
                 if (!usernameCheck || !newPasswordCheck ){
-                    setErrorVisible(true, binding.btnConfirmCurrentPassword)
+                    setErrorVisible(true, binding.confirmButton)
                 } else {
 
-                    setErrorVisible(false, binding.btnConfirmCurrentPassword)
+                    setErrorVisible(false, binding.confirmButton)
                     currentPassword =
-                        binding.edCurrentPassword.text.toString().trim()
+                        binding.currentPasswordEdit.text.toString().trim()
                     newPassword =
-                        binding.edReEnterNewPassword.text.toString().trim()
+                        binding.newPasswordEdit.text.toString().trim()
                     // The token comes from the saved login. token!! below throws if there is no
                     // saved login or it has no token.
-                    val loginData = LoginResponse.getSaved()
-                    token = loginData?.token
+                    val loginData = LoginResponse.getInstance()
+                    token = loginData?.userId
                     val passwordViewModel = changePasswordViewModel
                     val request = ChangePasswordRequest(
                         encodedUsername!!,
@@ -95,9 +103,9 @@ class ConfirmChangePassword : BaseFragment(), View.OnClickListener {
                     }
                     // The source is kept on the view model so the next click can detach it before
                     // adding its own.
-                    val source = passwordViewModel.changePasswordUseCase.execute(requestScope(passwordViewModel), request)
+                    val source = passwordViewModel.changePasswordUseCase.start(passwordViewModel.viewModelScope, request) as LiveData<Resource<ErrorResponse>>
                     passwordViewModel.changePasswordSource = source
-                    passwordViewModel.changePasswordLiveData.addSource(source, ChangePasswordObserver(passwordViewModel))
+                    passwordViewModel.changePasswordLiveData.addSource(source, ChangePasswordObserver<Any>(passwordViewModel))
                 }
             }
         }
@@ -107,10 +115,10 @@ class ConfirmChangePassword : BaseFragment(), View.OnClickListener {
     fun setErrorVisible(state: Boolean, v: View) {
         when (v.id) {
             R.id.btn_ConfirmCurrentPassword -> {
-                binding.lblReEnterNewpasswordError.visibility = if (state) View.VISIBLE else View.GONE
+                binding.reEnterErrorView.visibility = if (state) View.VISIBLE else View.GONE
             }
             R.id.ed_currentPassword -> {
-                binding.tvErrorEnterNewPassword.visibility = if (state) View.VISIBLE else View.GONE
+                binding.errorView.visibility = if (state) View.VISIBLE else View.GONE
             }
         }
 
@@ -161,12 +169,12 @@ class ConfirmChangePassword : BaseFragment(), View.OnClickListener {
     fun handleConfirm() {
         // Touch ID is re-enrolled only when it is on for the same user who is logged in. Every
         // other case falls back to login.
-        if (loader().isTouchIdActivated() && KeystoreCipherManager.getPhoneNumber() == loggedInUsername) {
+        if (getPreferences().isTouchIdEnabled && KeystoreCipherManager.getPhoneNumber() == loggedInUsername) {
 
             if ((activity as BaseActivity).isFingerPrintEnabled()) {
                 KeystoreCipherManager.savePassword("")
                 KeystoreCipherManager.savePin("")
-                loader().setTouchIdActivated(false)
+                getPreferences().setTouchIdEnabled(false)
                 val bundle = Bundle()
                 val encodedPassword: String =
                     encodePassword(currentPassword!!)

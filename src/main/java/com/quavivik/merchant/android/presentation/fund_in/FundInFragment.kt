@@ -16,12 +16,18 @@ import com.quavivik.merchant.android.presentation.BaseFragment
 import app.fundin.adapter.FundInPagerAdapter
 import app.api.BaseResponse
 import app.fundin2.FundInRequest
+import app.dialog.DialogFactory
+import app.usecase.Resource
+import com.google.gson.Gson
+import retrofit2.HttpException
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
+import app.fundin.FundInResponseObserver
+import app.fundin.FundInViewModel
 
 class FundInFragment : BaseFragment() {
     val bindingComponent = TextStylerHolder(this)
-    val fundInViewModel: Fundin_ViewModel by viewModel()
+    val fundInViewModel: FundInViewModel by viewModel()
 
     var fundInResponses: ArrayList<FundInResponse>? = ArrayList()
     lateinit var binding: ReceivePayableBinding
@@ -59,11 +65,11 @@ class FundInFragment : BaseFragment() {
                 // fundInResponses don't touch response.data.
                 fundInResponses = ArrayList(response.data!!)
 
-                val params = binding.receivePayableViewPager.layoutParams as ViewGroup.MarginLayoutParams
+                val params = binding.viewPager.layoutParams as ViewGroup.MarginLayoutParams
                 // Layout margins are in pixels, so this offset varies with screen density.
                 params.topMargin = 100
 
-                binding.receivePayableTabs.visibility = View.GONE
+                binding.tabLayout.visibility = View.GONE
 
                 fundInPagerAdapter = FundInPagerAdapter(
                     childFragmentManager,
@@ -72,7 +78,7 @@ class FundInFragment : BaseFragment() {
                 )
 
                 // Each emission builds and sets a fresh adapter, replacing the previous pages.
-                binding.receivePayableViewPager.adapter = fundInPagerAdapter
+                binding.viewPager.adapter = fundInPagerAdapter
             }
         })
 
@@ -82,9 +88,27 @@ class FundInFragment : BaseFragment() {
         viewModel.fundInSource?.let { viewModel.fundInDataLiveData.removeSource(it) }
         // Keeping the source on the view model lets the next call detach it, so only the newest
         // request's results reach fundInDataLiveData.
-        val source = viewModel.fundInRepository.getFundIn(viewModel.viewModelScope, request)
+        val source = viewModel.fundInDataUseCase.start(viewModel.viewModelScope, request)
         viewModel.fundInSource = source
-        viewModel.fundInDataLiveData.addSource(source, FundInResponseObserver(viewModel))
+        viewModel.fundInDataLiveData.addSource(source, FundInResponseObserver<Any>(viewModel))
+    }
+
+    override fun setupObservers() {
+        // A failed request is told to the user with the server's message.
+        fundInViewModel.results.observe(viewLifecycleOwner, Observer { result ->
+            if (result is Resource.Error<*>) {
+                val body = (result.error as? HttpException)?.response()?.errorBody()?.string()
+                val message = body?.let { Gson().fromJson(it, BaseResponse::class.java)?.message }
+                DialogFactory.createFailureDialog(
+                    activity as BaseActivity,
+                    getString(R.string.fund_in_failed),
+                    message ?: result.error.message ?: "",
+                    getString(R.string.ok),
+                    true,
+                    null
+                ).show()
+            }
+        })
     }
 
     override fun onStart() {

@@ -77,11 +77,11 @@ public final class FundInInfoFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void setupViews() {
     }
 
     @Override
-    public void initObservers() {
+    public void setupObservers() {
     }
 
     @Override

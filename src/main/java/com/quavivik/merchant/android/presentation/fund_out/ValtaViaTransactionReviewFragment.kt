@@ -23,19 +23,23 @@ import app.valtavia.api.ValtaViaResponse
 import com.quavivik.merchant.android.data.models.LoginModel.LoginResponse
 import com.quavivik.merchant.android.data.models.bankDetail.BankDetailResponse
 import com.quavivik.merchant.android.data.models.main.BalanceInquiryResponse
-import com.quavivik.merchant.android.databinding.DialogTransactionSuccessBinding
+import app.ui.binding.StatusDialogBinding6 as DialogTransactionSuccessBinding
 import app.ui.binding.RefundDetailBinding
 import app.dialog.DialogFactory
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
 import app.valtavia.model.ValtaViaTransReviewModel
 import com.quavivik.merchant.android.presentation.fund_out.models.ValtaViaTransferAmountModel
-import unnamed.viewModelCoroutineScope
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.MutableLiveData
+import app.api.BaseResponse
+import app.usecase.Resource
+import app.valtavia.*
 
 class ValtaViaTransactionReviewFragment : BaseFragment(), View.OnClickListener {
     private val dataBindingComponent: DataBindingComponent = TextStylerHolder(this)
     private lateinit var binding: RefundDetailBinding
-    private val userId = LoginResponse.getCurrentLoginResponse()?.username
+    private val userId = LoginResponse.getInstance()?.username
 
     private val args: ValtaViaTransactionReviewFragmentArgs by navArgs()
 
@@ -75,13 +79,14 @@ class ValtaViaTransactionReviewFragment : BaseFragment(), View.OnClickListener {
             setListeners()
             if(balanceInquiry != null && bankDetail != null) {
                 valtaViaQuotationRequest = ValtaViaQuotationRequest(
-                    desc = "Fund Out AED ${transferAmount?.availableBalance.orEmpty()}",
-                    amount = transferAmount?.availableBalance.orEmpty().toDouble().toString(),
-                    currency = "",
-                    email = userId!!,
-                    ewallet = balanceInquiry!!.ewalletId.orEmpty(),
-                    isInvoice = false,
-                    paymentChannel = "TRANSFERTOBANK"
+                    "Fund Out AED ${transferAmount?.availableBalance.orEmpty()}",
+                    transferAmount?.availableBalance.orEmpty().toDouble().toString(),
+                    "",
+                    userId!!,
+                    balanceInquiry!!.ewalletId.orEmpty(),
+                    false,
+                    "TRANSFERTOBANK",
+                    bankDetail!!.iban
                 )
             }
             // Replace the previous quotation source with one for the current request
@@ -90,22 +95,22 @@ class ValtaViaTransactionReviewFragment : BaseFragment(), View.OnClickListener {
             quotationViewModel.quotationSource?.let {
                 quotationViewModel.mutableQuotationResult.removeSource(it)
             }
-            val quotationSource = quotationViewModel.quotationUseCase.getQuotation(
-                viewModelCoroutineScope(quotationViewModel),
+            val quotationSource = quotationViewModel.valtaViaQuotationUseCase.start(
+                quotationViewModel.viewModelScope,
                 quotationRequest
-            )
+            ) as MutableLiveData<Resource<BaseResponse<ValtaViaQuotationResponse>>>
             quotationViewModel.quotationSource = quotationSource
             quotationViewModel.mutableQuotationResult.addSource(
                 quotationSource,
-                ValtaViaDataObserver(quotationViewModel)
+                ValtaViaDataObserver<Any>(quotationViewModel)
             )
             valtaViaViewModel.mutableQuotationResult.observe(
                 activity as BaseActivity,
-                ValtaViaTransactionReviewObserver(this)
+                ValtaViaTransactionReviewObserver<Any>(this)
             )
             valtaViaViewModel.mutableValtaViaResult.observe(
                 activity as BaseActivity,
-                ValtaViaTransferResultObserver(this)
+                ValtaViaTransactionReviewObserver2<BaseResponse<ValtaViaResponse>>(this)
             )
         }
         return binding.root
@@ -145,14 +150,14 @@ class ValtaViaTransactionReviewFragment : BaseFragment(), View.OnClickListener {
                 transferViewModel.valtaViaSource?.let {
                     transferViewModel.mutableValtaViaResult.removeSource(it)
                 }
-                val valtaViaSource = transferViewModel.valtaViaUseCase.transfer(
-                    viewModelCoroutineScope(transferViewModel),
+                val valtaViaSource = transferViewModel.valtaViaDataUseCase.start(
+                    transferViewModel.viewModelScope,
                     transferRequest
-                )
+                ) as MutableLiveData<Resource<BaseResponse<ValtaViaResponse>>>
                 transferViewModel.valtaViaSource = valtaViaSource
                 transferViewModel.mutableValtaViaResult.addSource(
                     valtaViaSource,
-                    ValtaViaResultObserver(transferViewModel)
+                    ValtaViaResultObserver<Any>(transferViewModel)
                 )
             }
         }
@@ -178,7 +183,7 @@ class ValtaViaTransactionReviewFragment : BaseFragment(), View.OnClickListener {
         val fees = "${result.feeCurrency} ${result.feeAmount}"
         val requestAmountTotal = result.total.toString()
         val totalVAT = result.vat.toString()
-        binding.refundDetails = ValtaViaTransReviewModel(amount, iban, quoteId, fees, requestAmountTotal, totalVAT)
+        binding.setRefundDetails(ValtaViaTransReviewModel(amount, iban, quoteId, fees, requestAmountTotal, totalVAT))
     }
 
     fun showSuccessDialog(result: ValtaViaResponse) {
@@ -192,7 +197,7 @@ class ValtaViaTransactionReviewFragment : BaseFragment(), View.OnClickListener {
         val title = getString(R.string.transaction_successful)
         val amount = result.amount.toString()
         val transferDescription = getString(R.string.fund_transfer_to_bank)
-        val iban = "${getString(R.string.iban)}  ${binding.incibanInfo.tvValue.text.toString().trim()}"
+        val iban = "${getString(R.string.iban)}  ${binding.includedItem.valueText.text.toString().trim()}"
         val amountIban = String.format(transferDescription, iban)
         val date =
             SimpleDateFormat("HH:mm a dd-MM-yyyy")
@@ -220,7 +225,7 @@ class ValtaViaTransactionReviewFragment : BaseFragment(), View.OnClickListener {
         dialogBinding.date = date
         dialogBinding.status = statusCode
 
-        dialogBinding.clTransfee.visibility = View.GONE
+        dialogBinding.root.findViewById<View>(R.id.cl_transfee)!!.visibility = View.GONE
         dialogBinding.confirmButton.setOnClickListener {
             if (dialog.isShowing) {
                 dialog.dismiss()

@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.MutableLiveData
+import app.api.BaseResponse
+import app.usecase.Resource
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.base2.BaseViewModel
@@ -21,6 +24,7 @@ import app.dialog.DialogFactory
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
 import com.quavivik.merchant.android.presentation.fund_out.models.ValtaViaTransferAmountModel
+import app.valtavia.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ValtaViaTransferAmountFragment : BaseFragment(), View.OnClickListener {
@@ -30,13 +34,13 @@ class ValtaViaTransferAmountFragment : BaseFragment(), View.OnClickListener {
     private val valtaViaViewModel: ValtaViaViewModel by viewModel()
 
     private val fragmentHelper = TextStylerHolder(this)
-    private lateinit var binding: ValtaViaTransferBindingBase
+    lateinit var binding: ValtaViaTransferBindingBase
     private val args: ValtaViaTransferAmountFragmentArgs by navArgs()
-    private var isAmountValid: Boolean? = false
-    private var balanceInquiry: BalanceInquiryResponse? = null
-    private var enteredAmount: Double = 0.00
-    private var availableBalance: Double = 0.0
-    private var bankDetail : BankDetailResponse? = null
+    var isAmountValid: Boolean? = false
+    @JvmField var balanceInquiry: BalanceInquiryResponse? = null
+    @JvmField var enteredAmount: Double = 0.00
+    var availableBalance: Double = 0.0
+    @JvmField var bankDetail : BankDetailResponse? = null
 
 
     /**
@@ -44,8 +48,8 @@ class ValtaViaTransferAmountFragment : BaseFragment(), View.OnClickListener {
      * bank detail request.
      */
     init {
-        val loginResponse = LoginResponse.current()
-        loginMobile = loginResponse?.mobile
+        val loginResponse = LoginResponse.getInstance()
+        loginMobile = loginResponse?.msisdn
     }
 
     override fun setupViews() {
@@ -72,18 +76,18 @@ class ValtaViaTransferAmountFragment : BaseFragment(), View.OnClickListener {
 
             balanceInquiry = args.balanceInquiry
 
-            binding.include.btnProceed.setOnClickListener(this)
+            binding.confirmBinding.actionButton.setOnClickListener(this)
 
-            binding.incEnterAmount.edEnterAmountFund.addTextChangedListener(
+            binding.feesBinding.inputField.addTextChangedListener(
                 ValtaViaAmountTextWatcher(
-                    this, binding.incEnterAmount.edEnterAmountFund
+                    this, binding.feesBinding.inputField
                 )
             )
 
-            binding.incAvailableBalance.radioSelectAvailBalance.setOnClickListener {
+            binding.toolbarBinding.radioButton.setOnClickListener {
                 applyAvailableBalance()
             }
-            binding.incEnterAmount.radioSelectEnterAmount.setOnClickListener {
+            binding.feesBinding.radioButton.setOnClickListener {
                 applyEnteredAmount()
             }
 
@@ -91,7 +95,7 @@ class ValtaViaTransferAmountFragment : BaseFragment(), View.OnClickListener {
             // keep arriving while the activity is started.
             valtaViaViewModel.mutableBankDetailResult.observe(
                 activity as BaseActivity,
-                ValtaViaTransferAmountObserver(this)
+                ValtaViaTransferAmountObserver<Any>(this)
             )
 
             // Replace any earlier bank detail source with a fresh request for the logged-in user
@@ -99,11 +103,11 @@ class ValtaViaTransferAmountFragment : BaseFragment(), View.OnClickListener {
             val bankDetailRequest = BankDetailRequest(loginMobile.toString())
             viewModel.bankDetailSource?.let { viewModel.mutableBankDetailResult.removeSource(it) }
             val bankDetailSource =
-                viewModel.bankDetailUseCase.execute(viewModel.viewModelScope, bankDetailRequest)
+                viewModel.bankDetailDataUseCase.start(viewModel.viewModelScope, bankDetailRequest) as MutableLiveData<Resource<BaseResponse<BankDetailResponse>>>
             viewModel.bankDetailSource = bankDetailSource
             viewModel.mutableBankDetailResult.addSource(
                 bankDetailSource,
-                BankDetailResultObserver(viewModel)
+                ValtaViaErrorObserver<Any>(viewModel)
             )
 
         }
@@ -122,31 +126,31 @@ class ValtaViaTransferAmountFragment : BaseFragment(), View.OnClickListener {
      */
     fun setAmountError(hasError: Boolean) {
         if (hasError) {
-            binding.incEnterAmount.tvErrorPassword.visibility = View.VISIBLE
-            binding.incEnterAmount.edEnterAmountFund.setCompoundDrawablesWithIntrinsicBounds(
+            binding.feesBinding.labelView.visibility = View.VISIBLE
+            binding.feesBinding.inputField.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
                 ResourcesCompat.getDrawable(resources, R.drawable.ic_erroricon, null),
                 null
             )
-            binding.incEnterAmount.layoutEnterAmount.background =
+            binding.feesBinding.inputLayout.background =
                 ResourcesCompat.getDrawable(resources, R.drawable.border_red_ed, null)
         } else {
-            binding.incEnterAmount.tvErrorPassword.visibility = View.GONE
-            binding.incEnterAmount.edEnterAmountFund.setCompoundDrawablesWithIntrinsicBounds(
+            binding.feesBinding.labelView.visibility = View.GONE
+            binding.feesBinding.inputField.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
                 null,
                 null
             )
-            binding.incEnterAmount.layoutEnterAmount.background =
+            binding.feesBinding.inputLayout.background =
                 ResourcesCompat.getDrawable(resources, R.drawable.border_ed, null)
         }
     }
 
     fun setTotalRefundAmount(amount: String) {
         // The amount is shown exactly as given, with no formatting: "12.5" becomes "AED 12.5".
-        binding.include.tvTotalRefundAmount.text = "AED $amount"
+        binding.confirmBinding.titleText.text = "AED $amount"
     }
 
     companion object {
@@ -172,15 +176,16 @@ class ValtaViaTransferAmountFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onStop() {
+        super.onStop()
     }
 
     fun applyAvailableBalance() {
         // The !! operators throw if the navigation argument's balance or amount is null. Proceed
         // later passes this value in text form, for example 250.0 becomes "250.0".
         availableBalance = balanceInquiry!!.balance!!.amount!!.toDouble()
-        binding.incAvailableBalance.radioSelectAvailBalance.isChecked = true
-        if (binding.incAvailableBalance.radioSelectAvailBalance.isChecked) {
-            binding.incEnterAmount.radioSelectEnterAmount.isChecked = false
+        binding.toolbarBinding.radioButton.isChecked = true
+        if (binding.toolbarBinding.radioButton.isChecked) {
+            binding.feesBinding.radioButton.isChecked = false
         }
         // Proceed appears only when enteredAmount is at least 1, so 0.5 hides it.
         if (enteredAmount >= 1) {
@@ -192,8 +197,8 @@ class ValtaViaTransferAmountFragment : BaseFragment(), View.OnClickListener {
             setProceedVisible(false)
         }
         // Clearing the field fires the text watcher registered in onCreateView.
-        binding.incEnterAmount.edEnterAmountFund.text!!.clear()
-        binding.incEnterAmount.edEnterAmountFund.clearFocus()
+        binding.feesBinding.inputField.text!!.clear()
+        binding.feesBinding.inputField.clearFocus()
         setAmountError(
             false
         )
@@ -203,9 +208,9 @@ class ValtaViaTransferAmountFragment : BaseFragment(), View.OnClickListener {
         // Proceed navigates only while isAmountValid is true. This mode leaves it false, so a
         // Proceed click does nothing here.
         isAmountValid = false
-        binding.incEnterAmount.radioSelectEnterAmount.isChecked = true
-        if (binding.incEnterAmount.radioSelectEnterAmount.isChecked) {
-            binding.incAvailableBalance.radioSelectAvailBalance.isChecked = false
+        binding.feesBinding.radioButton.isChecked = true
+        if (binding.feesBinding.radioButton.isChecked) {
+            binding.toolbarBinding.radioButton.isChecked = false
         }
         // This shows "AED 0.00".
         setTotalRefundAmount("0.00")
@@ -239,7 +244,7 @@ class ValtaViaTransferAmountFragment : BaseFragment(), View.OnClickListener {
                     findNavController().navigate(
                         ActionTransferAmountValtaviaToValtaviaTransactionReview(
                             balanceInquiry = balanceInquiry!!,
-                            bankDetail = bankDetail!! ,
+                            bankDetails = bankDetail!! ,
                             valtaViaTransferAmountModel =  model
                         )
                     )
@@ -250,9 +255,9 @@ class ValtaViaTransferAmountFragment : BaseFragment(), View.OnClickListener {
 
     fun setProceedVisible(show: Boolean) {
         if (show) {
-            binding.include.trnxFundProceed.visibility = View.VISIBLE
+            binding.confirmBinding.root.visibility = View.VISIBLE
         } else {
-            binding.include.trnxFundProceed.visibility = View.GONE
+            binding.confirmBinding.root.visibility = View.GONE
 
         }
     }

@@ -1,30 +1,58 @@
 package com.quavivik.merchant.android.presentation.main
 
+import android.content.Intent
 import android.os.Bundle
+import app.api.login.LoginRequest
+import com.quavivik.merchant.android.presentation.cash_in.CashIn_Activity
+import com.quavivik.merchant.android.presentation.changepassword.ChangePasswordActivity
+import com.quavivik.merchant.android.presentation.fingerprint.EnableTouchIDActivity
+import com.quavivik.merchant.android.presentation.fund_in.FundInActivity
+import com.quavivik.merchant.android.presentation.fund_out.ValtaViaActivity
+import unnamed.encodePassword
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
+import app.api.BaseResponse
 import app.base.TextStylerHolder
 import app.base2.BaseViewModel
+import app.dialog.DialogFactory
 import app.main.sidemenu.BalanceInquiryViewModel
 import app.main.sidemenu.BalanceObserver
 import app.main.sidemenu.BottomOptionsAdapter
+import app.main.sidemenu.InstanceIdListener
 import app.main.sidemenu.MainCallbacks
+import app.main.sidemenu.SideMenuAdapter
 import app.main.sidemenu.SwipeRefreshListener
+import app.main.sidemenu.model.SideMenuClickListener
+import app.main.sidemenu.model.SideMenuModel
+import app.notification.NotifyLogoutFromDeviceRequest
+import app.notifications.LogoutDeviceObserver
+import app.notifications.NotificationsViewModel
+import app.session.LogoutRunnable
 import app.ui.binding.TabbedListBinding
 import app.ui.options.model.BottomOptionsModel
+import app.usecase.Resource
+import com.google.firebase.iid.FirebaseInstanceId
+import com.google.firebase.iid.InstanceIdResult
 import com.quavivik.merchant.android.R
 import com.quavivik.merchant.android.data.models.LoginModel.LoginResponse
 import com.quavivik.merchant.android.data.models.main.BalanceInquiryResponse
+import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
+import com.quavivik.merchant.android.presentation.hierarchy_management.HierarchyManagementActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The home screen: the payable and receivable balances of the signed-in user, pull to refresh,
- * and the bottom options of the shown wallet.
+ * the bottom options of the shown wallet, and the side menu of the drawer around it.
  */
-class MainFragment : BaseFragment(), MainCallbacks {
+class MainFragment : BaseFragment(), MainCallbacks, SideMenuClickListener {
     lateinit var tabbedBinding: TabbedListBinding
     lateinit var bottomOptionsAdapter: BottomOptionsAdapter
     @JvmField
@@ -40,6 +68,11 @@ class MainFragment : BaseFragment(), MainCallbacks {
     @JvmField
     var loginResponse: LoginResponse? = LoginResponse.getInstance()
     private val balanceViewModel: BalanceInquiryViewModel by viewModel()
+    @JvmField
+    val `notificationsViewModel$delegate`: Lazy<NotificationsViewModel> = viewModel()
+    private val notificationsViewModel: NotificationsViewModel get() = `notificationsViewModel$delegate`.value
+    private val sideMenu = ArrayList<SideMenuModel>()
+    private lateinit var sideMenuAdapter: SideMenuAdapter
 
     override fun getViewModel(): BaseViewModel? = balanceViewModel
 
@@ -49,24 +82,143 @@ class MainFragment : BaseFragment(), MainCallbacks {
     }
 
     override fun setupViews() {
+        receivableOptions = listOf(
+            BottomOptionsModel(R.drawable.ic_home_request_payment, getString(R.string.home_request_payment), REQUEST_PAYMENT),
+            BottomOptionsModel(R.drawable.ic_home_cash_in, getString(R.string.home_cash_in), CASH_IN),
+            BottomOptionsModel(R.drawable.ic_home_fund_out, getString(R.string.home_fund_out), FUND_OUT))
+        payableOptions = listOf(
+            BottomOptionsModel(R.drawable.ic_home_fund_in, getString(R.string.home_fund_in), FUND_IN),
+            BottomOptionsModel(R.drawable.ic_home_cash_out, getString(R.string.home_cash_out), CASH_OUT),
+            BottomOptionsModel(R.drawable.ic_home_pay_bills, getString(R.string.home_pay_bills), PAY_BILLS),
+            BottomOptionsModel(R.drawable.ic_home_agents, getString(R.string.home_agents), AGENTS))
         bottomOptionsAdapter = BottomOptionsAdapter(this)
         tabbedBinding.recyclerView.adapter = bottomOptionsAdapter
+        // The receivable tab is the first one BalanceObserver adds, so its options show first.
+        bottomOptionsAdapter.submitList(receivableOptions)
         tabbedBinding.setFilter(this)
         tabbedBinding.refreshLayout.setOnRefreshListener(SwipeRefreshListener(this))
+        setupSideMenu()
+    }
+
+    private fun setupSideMenu() {
+        sideMenu.clear()
+        sideMenu.add(SideMenuModel(MENU_NOTIFICATIONS, getString(R.string.menu_notifications), false, "0", 3))
+        sideMenu.add(SideMenuModel(MENU_TOUCH_ID, getString(R.string.menu_touch_id), getPreferences().isTouchIdEnabled, "", 2))
+        sideMenu.add(SideMenuModel(MENU_HIERARCHY, getString(R.string.menu_hierarchy_management), false, "", 1))
+        sideMenu.add(SideMenuModel(MENU_CHANGE_PASSWORD, getString(R.string.menu_change_password), false, "", 1))
+        sideMenu.add(SideMenuModel(MENU_LOG_OUT, getString(R.string.menu_log_out), false, "", 1))
+        sideMenuAdapter = SideMenuAdapter(this, sideMenu)
+        requireActivity().findViewById<RecyclerView>(R.id.rv_sideMenu)?.adapter = sideMenuAdapter
+        sideMenuAdapter.submitList(ArrayList(sideMenu))
     }
 
     override fun setupObservers() {
         balanceViewModel.balanceInquiryLiveData.observe(viewLifecycleOwner, BalanceObserver<Any>(this))
+        notificationsViewModel.notificationsLiveData.observe(viewLifecycleOwner, Observer { response ->
+            val unread = response.data?.count { !it.status } ?: 0
+            sideMenu[0] = SideMenuModel(MENU_NOTIFICATIONS, sideMenu[0].itemName, false, unread.toString(), 3)
+            sideMenuAdapter.submitList(ArrayList(sideMenu))
+        })
+        notificationsViewModel.logoutDeviceLiveData.observe(viewLifecycleOwner, Observer { LogoutRunnable(this).run() })
         refresh(this)
+        notificationsViewModel.loadNotifications()
+        FirebaseInstanceId.getInstance().instanceId.addOnCompleteListener(InstanceIdListener<InstanceIdResult>(this))
+    }
+
+    override fun setupListeners() {
+        requireActivity().findViewById<View>(R.id.iv_qrCode)?.setOnClickListener { showWalletQr() }
+    }
+
+    /** The wallet id others pay into: the receivable wallet's, or the only wallet's. */
+    private fun showWalletQr() {
+        val balances = balanceList ?: return
+        val wallet = balances.firstOrNull { it.type?.contains(getString(R.string.receivable)) == true } ?: balances.firstOrNull()
+        val walletId = wallet?.ewalletId ?: return
+        DialogFactory.createWalletQrDialog(requireContext(), walletId, true).show()
     }
 
     override fun onNoticeDismissed() {}
 
-    override fun onOptionSelected(str: String) {}
+    override fun onOptionSelected(str: String) {
+        val activity = requireActivity() as BaseActivity
+        when (str) {
+            REQUEST_PAYMENT -> agentNavigator.openRequestPayment(activity, Bundle())
+            AGENTS -> agentNavigator.openAgentMain(activity, Bundle())
+            CASH_IN -> startActivity(Intent(activity, CashIn_Activity::class.java))
+            FUND_OUT -> startActivityForResult(Intent(activity, ValtaViaActivity::class.java), FUND_OUT_REQUEST)
+            FUND_IN -> startActivity(Intent(activity, FundInActivity::class.java))
+            CASH_OUT -> open(PRESENTATION + "cash_out.CashOutActivity")
+            PAY_BILLS -> open(PRESENTATION + "billing.billPayments.payBills.serviceProviders.ServiceProvidersActivity")
+        }
+    }
 
     override fun onRefreshRequested() = refresh(this)
 
+    override fun onItemClicked(sideMenuModel: SideMenuModel) {
+        val activity = requireActivity() as BaseActivity
+        activity.findViewById<DrawerLayout>(R.id.drawer_layout)?.closeDrawers()
+        when (sideMenuModel.itemID) {
+            MENU_NOTIFICATIONS -> agentNavigator.openNotifications(activity, Bundle())
+            MENU_HIERARCHY -> startActivity(Intent(activity, HierarchyManagementActivity::class.java))
+            MENU_CHANGE_PASSWORD -> startActivity(Intent(activity, ChangePasswordActivity::class.java))
+            MENU_LOG_OUT -> logOut()
+        }
+    }
+
+    override fun onItemToggled(sideMenuModel: SideMenuModel, isChecked: Boolean) {
+        if (sideMenuModel.itemID == MENU_TOUCH_ID) {
+            val request = LoginRequest.instance
+            if (isChecked && !getPreferences().isTouchIdEnabled && request != null) {
+                // Turning it on enrols the signed-in user's credentials first.
+                startActivity(Intent(activity, EnableTouchIDActivity::class.java)
+                    .putExtra("username", request.username)
+                    .putExtra("password", encodePassword(request.password ?: ""))
+                    .putExtra("rootscreen", "LOGIN_SCREEN"))
+            } else {
+                getPreferences().setTouchIdEnabled(isChecked)
+            }
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Fund out ends with RESULT_OK or 1002; either way the balances may have moved.
+        if (requestCode == FUND_OUT_REQUEST) refresh(this)
+    }
+
+    /** Tells the server this device is logged out; LogoutRunnable then clears the login. */
+    private fun logOut() {
+        val viewModel = notificationsViewModel
+        viewModel.logoutDeviceResult?.let { viewModel.logoutDeviceLiveData.removeSource(it) }
+        @Suppress("UNCHECKED_CAST")
+        val result = viewModel.notificationLogoutDeviceUseCase.start(viewModel.viewModelScope,
+            NotifyLogoutFromDeviceRequest(loginResponse?.userId)) as MutableLiveData<Resource<BaseResponse<Any>>>
+        viewModel.logoutDeviceResult = result
+        viewModel.logoutDeviceLiveData.addSource(result, LogoutDeviceObserver<Any>(viewModel))
+    }
+
+    /** Opens a feature screen by its class name; its own issue registers and fills it. */
+    private fun open(className: String) {
+        startActivity(Intent().setClassName(requireContext(), className))
+    }
+
     companion object {
+        private const val PRESENTATION = "com.quavivik.merchant.android.presentation."
+        private const val FUND_OUT_REQUEST = 1003
+        const val REQUEST_PAYMENT = "requestPayment"
+        const val CASH_IN = "cashIn"
+        const val FUND_OUT = "fundOut"
+        const val FUND_IN = "fundIn"
+        const val CASH_OUT = "cashOut"
+        const val PAY_BILLS = "payBills"
+        const val AGENTS = "agents"
+        const val MENU_NOTIFICATIONS = 1
+        const val MENU_TOUCH_ID = 2
+        const val MENU_HIERARCHY = 3
+        const val MENU_CHANGE_PASSWORD = 4
+        const val MENU_LOG_OUT = 5
+
         @JvmStatic
         fun getBinding(fragment: MainFragment): TabbedListBinding = fragment.tabbedBinding
 

@@ -49,7 +49,7 @@ class EnterTransactionIDFragment : BaseFragment(), View.OnClickListener {
                 val viewModel = refundTransactionViewModel
                 val transactionId = binding.edTransactionId.text.toString()
                 // Null when there is no current login; it is passed into the request unchanged.
-                val merchantId = LoginResponse.getCurrent()?.merchantId
+                val merchantId = LoginResponse.getInstance()?.merchantId
                 // Replace any earlier request source before observing the new one
                 viewModel.transactionDetailSource?.let { viewModel.transactionDetail.removeSource(it) }
                 val request = TransactionDetailRequest(transactionId, merchantId)

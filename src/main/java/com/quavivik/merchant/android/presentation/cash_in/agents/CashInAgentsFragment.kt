@@ -17,7 +17,8 @@ import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.findNavController
+import androidx.navigation.fragment.findNavController
+import unnamed.formatBalance
 
 class CashInAgentsFragment : BaseFragment() {
 
@@ -25,11 +26,11 @@ class CashInAgentsFragment : BaseFragment() {
 
     private val dataBindingComponent = TextStylerHolder(this)
     /**
-     * BalanceInquiryResponse.current must be set before this fragment is constructed, otherwise
-     * construction throws.
+     * The shared BalanceInquiryResponse; formatBalance shows the balance the home screen saved
+     * before this fragment was constructed.
      */
     private var balanceInquiry =
-        BalanceInquiryResponse.current!!
+        BalanceInquiryResponse.getInstance()
 
     private val navigator : AgentNavigator = get()
     private lateinit var binding: DetailRowBinding
@@ -55,10 +56,10 @@ class CashInAgentsFragment : BaseFragment() {
         (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.cashin))
         // The ids 0 and 1 pick the branch in ClickListener.onClick.
-        binding.secondLabel.setOnClickListener(ClickListener(0,this))
+        binding.subTitleView.setOnClickListener(ClickListener(0,this))
         binding.submitButton.setOnClickListener(ClickListener(1,this))
         // The formatted balance is substituted into the transAmount string.
-        binding.firstLabel.text = resources.getString(R.string.transAmount, balanceInquiry.formatBalance(activity as BaseActivity))
+        binding.labelView.text = resources.getString(R.string.transAmount, balanceInquiry.formatBalance(activity as BaseActivity))
     }
 
     override fun onDestroyView() {
@@ -66,6 +67,7 @@ class CashInAgentsFragment : BaseFragment() {
     }
 
     override fun onDetach() {
+        super.onDetach()
 
     }
 

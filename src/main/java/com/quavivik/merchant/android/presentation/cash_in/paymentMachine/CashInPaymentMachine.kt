@@ -15,7 +15,8 @@ import com.quavivik.merchant.android.data.models.main.BalanceInquiryResponse
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import unnamed.navController
+import androidx.navigation.fragment.NavHostFragment.findNavController as navController
+import unnamed.formatBalance
 
 class CashInPaymentMachine : BaseFragment() {
     private val dataBindingComponent = TextStylerHolder(this)
@@ -25,10 +26,10 @@ class CashInPaymentMachine : BaseFragment() {
      */
     private val fundInViewModel: FundInViewModel by lazy { getViewModel(FundInViewModel::class, null, null) }
     /**
-     * Runs when the fragment is constructed, so current() must already return a value by then; the
-     * !! throws NullPointerException otherwise.
+     * Runs when the fragment is constructed; the shared instance, whose formatBalance shows the
+     * balance the home screen saved.
      */
-    private var balanceInquiry = BalanceInquiryResponse.current()!!
+    private var balanceInquiry = BalanceInquiryResponse.getInstance()
 
     override fun getViewModel(): BaseViewModel {
         return fundInViewModel
@@ -51,6 +52,7 @@ class CashInPaymentMachine : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        super.onDestroyView()
     }
 
     override fun setupViews() {
@@ -60,15 +62,15 @@ class CashInPaymentMachine : BaseFragment() {
         )
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.cashin))
 
-        binding.subtitleView.setOnClickListener {
+        binding.labelView.setOnClickListener {
             navController(this).navigate(ActionOnlyNavDirections(R.id.action_cashInPaymentMachine_to_friNumberFragment))
         }
 
         // Assumes the host activity is a BaseActivity; any other host throws ClassCastException.
         val transBalance =
-            balanceInquiry.getFormattedBalance(activity as BaseActivity)
+            balanceInquiry.formatBalance(activity as BaseActivity)
         // The formatted balance fills the transAmount string's format argument.
-        binding.titleView.text = resources.getString(R.string.transAmount, transBalance)
+        binding.closeIcon.text = resources.getString(R.string.transAmount, transBalance)
     }
 
     override fun onStart() {

@@ -132,7 +132,7 @@ class BranchListingFragment : BaseFragment(), View.OnClickListener, IHierarchyMa
         branchViewModel.run {
                 // The admin id is "<userId>/USER", so userId 42 gives "42/USER". With no current
                 // login, buildString appends "null" instead.
-                val adminId = buildString{ append(LoginResponse.current()?.userId).append("/USER") }
+                val adminId = buildString{ append(LoginResponse.getInstance()?.userId).append("/USER") }
                 // The old branches request is detached so a repeated setupViews does not add a
                 // second source.
                 branchesLiveDataSet?.let { resultLiveData.removeSource(it) }

@@ -114,7 +114,7 @@ class NewBranchAddressFragment : BaseFragment(),
                         region = binding.edSelectEmirate.text.toString(),
                         registrationNumber = stepOneModel?.registrationNumber,
                         streetAddress = binding.edStreetAddress.text.toString(),
-                        ref = LoginResponse.getUserProfile()?.partnerExternalId
+                        ref = LoginResponse.getInstance()?.partnerExternalId
                 )
         newBranchViewModel.registerBranch(model)
     }

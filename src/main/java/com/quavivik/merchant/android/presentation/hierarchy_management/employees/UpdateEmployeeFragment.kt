@@ -404,7 +404,7 @@ class UpdateEmployeeFragment : BaseFragment(), View.OnClickListener, ItemSelecti
                             employee?.identityInfo?.get(0)?.documentId.orEmpty(),
                             employee?.identityInfo?.get(0)?.issuer.orEmpty(),
                             binding.edExpiryDate.text.toString(),
-                            LoginResponse.loggedInResponse()?.userId
+                            LoginResponse.getInstance()?.userId
                         )
                     )
                 }

@@ -48,7 +48,7 @@ class UpdateBenficiariesFragment : BaseFragment(), View.OnClickListener {
      * The mobile number is read once, when the fragment is created, not when a request is sent. If
      * no login is current, toString() on the null value yields the text "null".
      */
-    private val userMobile = LoginResponse.current()?.msisdn
+    private val userMobile = LoginResponse.getInstance()?.msisdn
     private var beneficiaryFormData = BeneficiaryInput()
     private var accountNumberHint = ""
     private var accountNumberMask = ""

@@ -49,7 +49,7 @@ class AddNewBeneficiaryFragment : BaseFragment(),View.OnClickListener {
      * Read once when the fragment is created. If no user is current it stays null, and the
      * userId.toString() calls below then send the text "null".
      */
-    private var userId: String? = LoginResponse.current()?.userId
+    private var userId: String? = LoginResponse.getInstance()?.userId
 
     private lateinit var beneficiaryData: GetAllBeneficiaryResponse
 

@@ -43,7 +43,7 @@ class BillPaymentsFragment : BaseFragment(), View.OnClickListener {
      * Read once when the fragment is created; if no login is current this is null, and the request
      * later sends the text "null".
      */
-    private val loginId = LoginResponse.current()?.loginId
+    private val loginId = LoginResponse.getInstance()?.loginId
     var billInquireResponse: BillInquireResponse? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The binding survives view recreation, so args are read and the observer is registered

@@ -41,7 +41,7 @@ class BeneficiariesFragment :
     /**
      * Read once when the fragment is constructed; a later login change is not picked up here.
      */
-    var customerNumber: String? = LoginResponse.current()?.msisdn
+    var customerNumber: String? = LoginResponse.getInstance()?.msisdn
     private val layoutManager = LinearLayoutManager(activity)
 
     override fun onCreateView(

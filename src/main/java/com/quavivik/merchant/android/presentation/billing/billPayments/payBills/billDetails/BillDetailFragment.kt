@@ -51,7 +51,7 @@ class BillDetailFragment : BaseFragment(), View.OnClickListener {
      * Starts as an empty response, not null.
      */
     private var billInquireResponse: BillInquireResponse? = BillInquireResponse()
-    private var username = LoginResponse.getSaved()?.username
+    private var username = LoginResponse.getInstance()?.username
     private var denominationList = arrayListOf<DenominationsSelection>()
     private val layoutManager = LinearLayoutManager(activity)
     private lateinit var billCompanies: BillCompanies

@@ -29,7 +29,7 @@ class ServiceProvidersFragment : BaseFragment() {
     private val billPaymentViewModel: BillPaymentViewModel by viewModel()
     private val layoutManager = LinearLayoutManager(activity)
     private lateinit var serviceProvidersAdapter: ServiceProvidersAdapter
-    private var loginNumber: String? = LoginResponse.getLoginData()?.msisdn
+    private var loginNumber: String? = LoginResponse.getInstance()?.msisdn
 
     override fun onCreateView(
         inflater: LayoutInflater,
