@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # The start command: the stand-in server and the app from its launcher under Robolectric, then the
 # user steps given as arguments, one step an argument:
-#   type <field id> <text>    tap <view id or text>    back
+#   type <field id> <text>    tap <view id or text>    back    finger match|nomatch
 # After each step it prints what the user sees and saves a PNG in app/target/screens/.
 #   bash tools/start.sh "type ed_login_username merchant1" "type ed_login_password Merchant@123" "tap btn_login"
 set -euo pipefail

@@ -1,6 +1,12 @@
 package com.quavivik.merchant.android
 
+import android.content.pm.PackageManager
+import android.hardware.fingerprint.FingerprintManager
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowFingerprintManager
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
@@ -10,7 +16,8 @@ import java.io.File
 /**
  * The start command's host (see README): starts the stand-in server and the app from its launcher,
  * then runs the user steps of the system property "steps" (separated by ';'):
- * `type <field> <text>`, `tap <view id or text>`, `back`. After each step it prints what the user
+ * `type <field> <text>`, `tap <view id or text>`, `back`, `finger match|nomatch` (with such a step the
+ * device has a fingerprint sensor with one enrolled finger). After each step it prints what the user
  * sees and saves a PNG of the screen in target/screens/. Not a test: surefire runs it only when
  * named (-Dtest=StartApp).
  */
@@ -20,17 +27,28 @@ class StartApp {
     @Test
     fun run() {
         val server = StubServer.start(0)
+        val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        val context = RuntimeEnvironment.getApplication()
+        val sensor = Shadow.extract<ShadowFingerprintManager>(context.getSystemService(FingerprintManager::class.java))
+        if (steps.any { it.startsWith("finger") }) {
+            shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+            sensor.setIsHardwareDetected(true)
+            sensor.setDefaultFingerprints(1)
+        }
         try {
             val user = UserDriver(server).launch()
             val dir = File("target/screens")
             show(user, "start", File(dir, "00-start.png"))
-            val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
             steps.forEachIndexed { i, step ->
                 val words = step.split(' ', limit = 3)
                 when (words[0]) {
                     "type" -> user.type(words[1], words.getOrElse(2) { "" })
                     "tap" -> user.tap(step.substringAfter(' '))
                     "back" -> user.back()
+                    "finger" -> {
+                        if (words.getOrNull(1) == "match") sensor.authenticationSucceeds() else sensor.authenticationFails()
+                        user.settle()
+                    }
                     else -> throw IllegalArgumentException("unknown step: $step")
                 }
                 show(user, step, File(dir, "%02d.png".format(i + 1)))
