@@ -24,14 +24,14 @@ public final class FilterSortClickListener implements View.OnClickListener {
                 FilterSortBottomSheetDialog filterSortBottomSheetDialog = (FilterSortBottomSheetDialog) this.dialog;
                 // The selections are read at click time, so later changes in the dialog are picked
                 // up.
-                filterSortBottomSheetDialog.clickListener.onFilterApplied(filterSortBottomSheetDialog.selectedDistance, filterSortBottomSheetDialog.selectedService);
+                filterSortBottomSheetDialog.clickListener.onDistanceAndServiceSelected(filterSortBottomSheetDialog.selectedDistance, filterSortBottomSheetDialog.selectedService);
                 return;
             case 1:
                 FilterSortBottomSheetDialog filterSortBottomSheetDialog2 = (FilterSortBottomSheetDialog) this.dialog;
-                filterSortBottomSheetDialog2.clickListener.onSortApplied(filterSortBottomSheetDialog2.selectedSort);
+                filterSortBottomSheetDialog2.clickListener.onSortSelected(filterSortBottomSheetDialog2.selectedSort);
                 return;
             case 2:
-                ((FilterSortBottomSheetDialog) this.dialog).clickListener.onCleared();
+                ((FilterSortBottomSheetDialog) this.dialog).clickListener.onClearFilters();
                 return;
             default:
                 // Any other kind throws NullPointerException on click.

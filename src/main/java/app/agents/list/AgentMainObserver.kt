@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout
  * Builds the list and map tabs once stores arrive. Otherwise it shows a dialog that closes the
  * screen.
  */
-class AgentMainObserver(private val fragment: AgentMainFragment) : Observer<BaseResponse<FindStoreResponse>> {
+class AgentMainObserver(private val fragment: AgentMainFragment) : Observer<BaseResponse<FindStoreResponse>?> {
     override fun onChanged(response: BaseResponse<FindStoreResponse>?) {
         // A null response is ignored and the loading indicator is left as it is.
         if (response != null) {
@@ -24,23 +24,23 @@ class AgentMainObserver(private val fragment: AgentMainFragment) : Observer<Base
                     fragment.showLoadingIndication(false)
                     fragment.setTabLayoutTypeFace(true)
                     // Tab order is list first, then map.
-                    var tab = fragment.binding.agentTablayout.newTab()
+                    var tab = fragment.binding.tabLayout.newTab()
                     tab.text = fragment.getString(R.string.listview)
-                    fragment.binding.agentTablayout.addTab(tab)
-                    tab = fragment.binding.agentTablayout.newTab()
+                    fragment.binding.tabLayout.addTab(tab)
+                    tab = fragment.binding.tabLayout.newTab()
                     tab.text = fragment.getString(R.string.mapview)
-                    fragment.binding.agentTablayout.addTab(tab)
-                    fragment.binding.agentTablayout.tabMode = TabLayout.MODE_FIXED   // keep tabs on one page
+                    fragment.binding.tabLayout.addTab(tab)
+                    fragment.binding.tabLayout.tabMode = TabLayout.MODE_FIXED   // keep tabs on one page
                     // The page count of 2 matches the two tabs just added.
                     fragment.notificationsTabsAdapter = AgentPagerAdapter(fragment.childFragmentManager,
                             2, fragment.filterAndSortResponse)
 
-                    fragment.binding.agentViewPager.adapter = fragment.notificationsTabsAdapter
+                    fragment.binding.viewPager.adapter = fragment.notificationsTabsAdapter
                     // Keeps the selected tab in step when the user swipes pages. The listener
                     // below handles taps on tabs.
-                    fragment.binding.agentViewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(fragment.binding.agentTablayout))
+                    fragment.binding.viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(fragment.binding.tabLayout))
                     val tabSelectedListener = AgentTabSelectedListener(fragment)
-                    fragment.binding.agentTablayout.addOnTabSelectedListener(tabSelectedListener)
+                    fragment.binding.tabLayout.addOnTabSelectedListener(tabSelectedListener)
                 } else {
                     // An empty or null content list counts as no data, the same as a null body.
                     fragment.showLoadingIndication(false)

@@ -30,14 +30,14 @@ public final class AgentMapListObserver<T> implements Observer {
             return;
         }
         if (list.size() > 0) {
-            AgentMapFragment.addMarkers(this.fragment, (ArrayList) list);
+            this.fragment.updateGoogleMapOnDataChange((ArrayList) list);
             return;
         }
         // An empty list hides the toggle with GONE (8), which removes it from the layout, and adds
         // no markers.
         RadioGroupBinding radioGroupBinding = this.fragment.binding;
         if (radioGroupBinding != null) {
-            RadioGroup radioGroup = radioGroupBinding.toggle;
+            RadioGroup radioGroup = radioGroupBinding.radioGroup;
             Intrinsics.checkExpressionValueIsNotNull(radioGroup, "binding.toggle");
             radioGroup.setVisibility(8);
             return;

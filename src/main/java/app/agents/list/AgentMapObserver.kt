@@ -11,7 +11,7 @@ import com.quavivik.merchant.android.presentation.cash_in.agents.filterNearestAd
  * Puts the stores on the map when the response has at least one of them. Empty lists leave the map
  * unchanged.
  */
-class AgentMapObserver(private val mapFragment: AgentMapFragment) : Observer<BaseResponse<FindStoreResponse>> {
+class AgentMapObserver(private val mapFragment: AgentMapFragment) : Observer<BaseResponse<FindStoreResponse>?> {
     override fun onChanged(response: BaseResponse<FindStoreResponse>?) {
         if (response != null) {
             val responseData = response.data
@@ -19,7 +19,7 @@ class AgentMapObserver(private val mapFragment: AgentMapFragment) : Observer<Bas
                 // Throws if content is null even though data is present.
                 if (responseData.content!!.count() > 0) {
                     // The cast throws unless content is an ArrayList.
-                    mapFragment.showMarkersOnMap(responseData.content as ArrayList<AgentContent>)
+                    mapFragment.updateGoogleMapOnDataChange(responseData.content as ArrayList<AgentContent>)
                     ListAndMapFilterDataModel.getInstance()!!.storeDataModelInstance?.isFirstOpen = true
                 }
             }

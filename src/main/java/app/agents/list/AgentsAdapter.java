@@ -43,17 +43,17 @@ public final class AgentsAdapter extends PagedListAdapter {
             agentsViewHolder.agentContent = content;
             TextView nametxt = agentsViewHolder.nameView;
             Intrinsics.checkExpressionValueIsNotNull(nametxt, "tv_agentName");
-            nametxt.setText(content != null ? content.name : null);
+            nametxt.setText(content != null ? content.agentName : null);
             // A new listener is made on each bind, so a click reports the item bound now, not an
             // earlier one in a recycled row.
-            agentsViewHolder.container
+            agentsViewHolder.mainLayout
                     .setOnClickListener(new AgentItemClickListener(agentsViewHolder, content));
             TextView loc = agentsViewHolder.locationView;
             Intrinsics.checkExpressionValueIsNotNull(loc, "tv_agentlocation");
-            loc.setText(content != null ? content.location : null);
+            loc.setText(content != null ? content.shortLocation : null);
             TextView typetxt = agentsViewHolder.typeView;
             Intrinsics.checkExpressionValueIsNotNull(typetxt, "tv_agenttype");
-            typetxt.setText(content != null ? content.type : null);
+            typetxt.setText(content != null ? content.brandIndustry : null);
 
             // %.1f accepts only floating-point or BigDecimal values; an integer distance throws.
             // Example: 3.46 becomes "3.5 Kms", with the decimal separator of the default locale.
@@ -66,14 +66,14 @@ public final class AgentsAdapter extends PagedListAdapter {
             disttxt.setText(distance + " Kms");
             TextView workHTxt = agentsViewHolder.openCloseView;
             Intrinsics.checkExpressionValueIsNotNull(workHTxt, "tv_agentOpenClose");
-            workHTxt.setText(content != null ? content.working_hours : null);
+            workHTxt.setText(content != null && content.ewStoreTimings != null ? content.ewStoreTimings.storeTiming : null);
 
-            ImageView agentimg = agentsViewHolder.imageView;
+            ImageView agentimg = agentsViewHolder.imgAgentName;
             Intrinsics.checkExpressionValueIsNotNull(agentimg, "img_agentName");
             com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(agentimg.getContext()).asBitmap();
             // The logo may be null here; the loaded bitmap goes to an AgentListImageTarget that
             // holds this holder.
-            requestBuilder.load(content != null ? content.logo : null);
+            requestBuilder.load(content != null ? content.brandIcon : null);
             requestBuilder.into(new AgentListImageTarget(agentsViewHolder));
         }
     }

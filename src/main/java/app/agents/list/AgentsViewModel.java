@@ -166,4 +166,22 @@ public final class AgentsViewModel extends BaseViewModel {
         });
     }
 
+    /** Loads the locator's filter and sort options into filterSortResult. */
+    public final void filterSort() {
+        if (filterSortSource != null) {
+            filterSortResult.removeSource(filterSortSource);
+        }
+        filterSortSource = filterAgentSortUseCase.start(ViewModelKt.getViewModelScope(this), null);
+        filterSortResult.addSource(filterSortSource, new Observer<Resource<BaseResponse<FilterAndSortResponse>>>() {
+            @Override public void onChanged(Resource<BaseResponse<FilterAndSortResponse>> result) {
+                results.setValue(result);
+                if (result instanceof Resource.Success) {
+                    BaseResponse data = (BaseResponse) ((Resource.Success) result).value;
+                    if (data != null) {
+                        filterSortResult.setValue(data);
+                    }
+                }
+            }
+        });
+    }
 }

@@ -50,7 +50,7 @@ class StoreMarkerRenderer : DefaultClusterRenderer<AgentMarkerItem> {
 
     }
 
-    override fun onClusterItemRendered(clusterItem: AgentMarkerItem?, marker: Marker?) {
+    override fun onClusterItemRendered(clusterItem: AgentMarkerItem, marker: Marker) {
         marker?.remove()
 
 

@@ -52,7 +52,7 @@ public final class CashOutEnterAgentIdObserver<T> implements Observer<BaseRespon
           BalanceInquiryResponse balanceInquiryResponse = fragment.balanceInquiry;
           if (balanceInquiryResponse != null) {
             // Returning here keeps the error display below from running after navigation.
-            ExtensionsKt.findNavController(fragment).navigate(new ActionEnterAgentIdToEwalletAgent(balanceInquiryResponse, agentResponse));
+            ExtensionsKt.findNavController(fragment).navigate(new ActionCashOutEnterAgentIdFragmentToCashOutEwalletAgentFragment(balanceInquiryResponse, agentResponse));
             return;
           } else {
             Intrinsics.checkParameterIsNotNull(null, "balanceInquiry");
@@ -75,7 +75,7 @@ public final class CashOutEnterAgentIdObserver<T> implements Observer<BaseRespon
       // null.
       TransactionIdBinding transactionIdBinding = fragment.binding;
       if (transactionIdBinding != null) {
-        TextView textView = transactionIdBinding.tvInvalidTransactionID;
+        TextView textView = transactionIdBinding.invalidIdText;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvInvalidTransactionID");
         textView.setVisibility(View.VISIBLE);
         TransactionIdBinding transactionIdBinding2 = fragment.binding;
@@ -83,14 +83,14 @@ public final class CashOutEnterAgentIdObserver<T> implements Observer<BaseRespon
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         } else {
-          transactionIdBinding2.tvInvalidTransactionID.setText(str);
+          transactionIdBinding2.invalidIdText.setText(str);
           TransactionIdBinding transactionIdBinding3 = fragment.binding;
           if (transactionIdBinding3 != null) {
             transactionIdBinding3.transactionIdLayout.setBackgroundResource(R.drawable.border_red_ed);
             TransactionIdBinding transactionIdBinding4 = fragment.binding;
             if (transactionIdBinding4 != null) {
               // The error icon goes in the right-hand drawable slot of the edit text.
-              transactionIdBinding4.transactionIdEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, ExtensionsKt.getCompatDrawable(fragment.Q(), R.drawable.ic_erroricon, null), null);
+              transactionIdBinding4.transactionIdEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, ExtensionsKt.getCompatDrawable(fragment.requireContext(), R.drawable.ic_erroricon, null), null);
               fragment.setProceedEnabled(false);
               return;
             }

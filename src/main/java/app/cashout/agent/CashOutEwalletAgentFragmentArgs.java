@@ -62,10 +62,10 @@ public final class CashOutEwalletAgentFragmentArgs implements NavArgs {
             throw new IllegalArgumentException("Argument \"validagentresponse\" is marked as non-null" + " but was passed a null value.");
           }
         } else {
-          throw new UnsupportedOperationException(BuilderUtils.classNameMessage(ValidAgentResponse.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+          throw new UnsupportedOperationException(BuilderUtils.appendClassName(ValidAgentResponse.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
         }
       } else {
-        throw new UnsupportedOperationException(BuilderUtils.classNameMessage(BalanceInquiryResponse.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+        throw new UnsupportedOperationException(BuilderUtils.appendClassName(BalanceInquiryResponse.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
       }
       return new CashOutEwalletAgentFragmentArgs(balanceInquiry, validAgentResponse);
     } else {

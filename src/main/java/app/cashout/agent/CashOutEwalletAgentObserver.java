@@ -7,7 +7,7 @@ import com.quavivik.merchant.android.presentation.cash_out.CashOutEwalletAgentFr
 import app.api.BaseResponse;
 import app.cashout.model.AgentAmountDenominations;
 import app.cashout.model.AmountOptions;
-import app.cashout.model.Denominations2;
+import app.cashout.model.Denominations;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class CashOutEwalletAgentObserver<T> implements Observer<BaseRespon
     if (baseResponse != null && baseResponse.data != null) {
       AmountOptions amountOptions = baseResponse.data.amountOptions;
       if (amountOptions != null) {
-        ArrayList<Denominations2> denominations = amountOptions.denominations;
+        ArrayList<Denominations> denominations = amountOptions.denominations;
         if (denominations == null) {
           Intrinsics.checkParameterIsNotNull(null, "<set-?>");
           throw null;

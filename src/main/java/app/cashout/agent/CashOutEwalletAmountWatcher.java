@@ -9,7 +9,7 @@ import com.quavivik.merchant.android.R;
 import com.quavivik.merchant.android.presentation.cash_out.CashOutEwalletAgentFragment;
 import com.quavivik.merchant.android.util.custom.CustomEditText;
 
-import app.cashout.model.Denominations2;
+import app.cashout.model.Denominations;
 
 import androidx.recyclerview.widget.ListAdapter;
 
@@ -50,18 +50,18 @@ public final class CashOutEwalletAmountWatcher implements TextWatcher {
           CashOutEwalletAgentFragment.updateProceedButton(fragment, false);
           return;
         }
-        ArrayList<Denominations2> arrayList = fragment.denominations;
+        ArrayList<Denominations> arrayList = fragment.denominations;
         // Match is exact on the parsed value: "50" selects a 50.0 denomination, while "50.5"
         // leaves every entry unselected.
         double amount = Double.parseDouble(editable.toString());
         // select only the denomination equal to the entered amount
-        for (Denominations2 value : arrayList) {
+        for (Denominations value : arrayList) {
           // Every entry is rewritten, so selections from earlier input never linger.
           if (value.value == amount) {
-            value.selected = true;
+            value.isSelected = true;
             continue;
           }
-          value.selected = false;
+          value.isSelected = false;
         }
         // A null adapter ends in throw null.
         ListAdapter amountDenomAdapter = fragment.amountDenomAdapter;

@@ -44,7 +44,7 @@ public final class CashOutFragmentArgs implements NavArgs {
             throw new IllegalArgumentException("Argument \"balanceInquiry\" is marked as non-null but was passed a null value.");
           }
         } else {
-          throw new UnsupportedOperationException(BuilderUtils.classNameMessage(BalanceInquiryResponse.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+          throw new UnsupportedOperationException(BuilderUtils.appendClassName(BalanceInquiryResponse.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
         }
       } else {
         throw new IllegalArgumentException("Required argument \"balanceInquiry\" is missing and" + " does not have an android:defaultValue");

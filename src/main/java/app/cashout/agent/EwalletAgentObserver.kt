@@ -23,7 +23,7 @@ class EwalletAgentObserver<T : BaseResponse<CashoutResponse>>( val fragment: Cas
             fragment.resources.getString(R.string.request_failed),
             it.message ?: "Error",
             fragment.resources.getString(R.string.okay),
-            okAction = ErrorFinishRunnable(this)
+            callback = ErrorFinishRunnable(this)
         ).show()
     }
 

@@ -22,7 +22,7 @@ class EwalletResponseObserver<T : BaseResponse<CashoutQuotationResponse>> (val f
             if (it.status.contains("SUCCESS") && it.data?.transactionId?.isNotEmpty() == true) {
                 fragment.cashoutQuotation = it.data!!
                 fragment.showFee(fragment.cashoutQuotation.total.toString())
-                fragment.binding.include.tvVat.visibility = View.VISIBLE
+                fragment.binding.includedPayBills.value.visibility = View.VISIBLE
                 fragment.setLoading(true)
             } else {
                 fragment.setLoading(false)
@@ -31,7 +31,7 @@ class EwalletResponseObserver<T : BaseResponse<CashoutQuotationResponse>> (val f
                     fragment.resources.getString(R.string.request_failed),
                     it.message ?: "Error",
                     fragment.resources.getString(R.string.okay),
-                    okAction = ValidationFailFinishRunnable(this)
+                    callback = ValidationFailFinishRunnable(this)
                 ).show()
             }
         }

@@ -41,13 +41,13 @@ public final class RefundAmountTextWatcher implements TextWatcher {
         String text;
         // Only amountInput changes are checked; other fields leave the error and the button as
         // they are.
-        if (Intrinsics.areEqual(this.editText, RefundTransactionDetailFragment.access$getBinding$p(this.fragment).amountInput)) {
-            TextView textView = RefundTransactionDetailFragment.access$getBinding$p(this.fragment).tvInvalidAmountError;
+        if (Intrinsics.areEqual(this.editText, RefundTransactionDetailFragment.getBinding(this.fragment).reasonEdit)) {
+            TextView textView = RefundTransactionDetailFragment.getBinding(this.fragment).statusText;
             Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvInvalidAmountError");
             // Starts from a clean state each time; the error is shown again below if the new
             // amount is too large.
             textView.setVisibility(8);
-            RefundTransactionDetailFragment.access$getBinding$p(this.fragment).amountLayout.setBackgroundResource(R.drawable.border_ed);
+            RefundTransactionDetailFragment.getBinding(this.fragment).reasonLayout.setBackgroundResource(R.drawable.border_ed);
             boolean z = true;
             if (charSequence != null && (text = charSequence.toString()) != null) {
                 bool = Boolean.valueOf(text.length() > 0);
@@ -63,12 +63,12 @@ public final class RefundAmountTextWatcher implements TextWatcher {
                 if (d != null) {
                     // The refund may not exceed the transaction amount
                     if (parseDouble > d.doubleValue()) {
-                        TextView textView2 = RefundTransactionDetailFragment.access$getBinding$p(this.fragment).tvInvalidAmountError;
+                        TextView textView2 = RefundTransactionDetailFragment.getBinding(this.fragment).statusText;
                         Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.tvInvalidAmountError");
                         textView2.setVisibility(0);
-                        RefundTransactionDetailFragment.access$getBinding$p(this.fragment).amountLayout.setBackgroundResource(R.drawable.border_red_ed);
+                        RefundTransactionDetailFragment.getBinding(this.fragment).reasonLayout.setBackgroundResource(R.drawable.border_red_ed);
                     }
-                    CustomButton customButton = RefundTransactionDetailFragment.access$getBinding$p(this.fragment).btnProceed;
+                    CustomButton customButton = RefundTransactionDetailFragment.getBinding(this.fragment).confirmButton;
                     Intrinsics.checkExpressionValueIsNotNull(customButton, "binding.btnProceed");
                     // Zero disables the button and leaves amountC unchanged. For a 100.0
                     // transaction, 150 shows the error and disables the button, and 100 enables

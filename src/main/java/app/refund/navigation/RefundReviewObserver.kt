@@ -11,8 +11,10 @@ import unnamed.FinishActivityTask
 import unnamed.currentCalendar
 import unnamed.formatDate
 
-class RefundReviewObserver<T>(val owner : RefundTransactionReviewFragment) : Observer<T> {
-    override fun onChanged(t: T) {
+class RefundReviewObserver(val owner : RefundTransactionReviewFragment) : Observer<Any?> {
+    val fragment get() = owner
+
+    override fun onChanged(t: Any?) {
         // A null response is ignored.
         val response = t as BaseResponse<RefundTransactionResponseModel>? ?: return
         // Statuses are compared ignoring case. A null status, or any value other than SUCCESS or
@@ -58,7 +60,7 @@ class RefundReviewObserver<T>(val owner : RefundTransactionReviewFragment) : Obs
                         title,
                         message,
                         ok,
-                        onClick = FinishActivityTask(1, this)
+                        callback = FinishActivityTask(1, this)
                     ).show()
                 }
             }
@@ -76,7 +78,7 @@ class RefundReviewObserver<T>(val owner : RefundTransactionReviewFragment) : Obs
                         title,
                         message,
                         ok,
-                        onClick = FinishActivityTask(2, this)
+                        callback = FinishActivityTask(2, this)
                     ).show()
                 }
             }

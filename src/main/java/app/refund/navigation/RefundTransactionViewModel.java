@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RefundTransactionViewModel extends BaseViewModel {
     public MutableLiveData<Resource<BaseResponse<TransactionDetailResponseModel>>> mutableTransactionDetail;
     public MutableLiveData<Resource<BaseResponse<RefundTransactionResponseModel>>> mutableRefund;
-    public final RefundDetailUseCase refundTransactionDetailUseCase;
-    public final RefundUseCase refundTransactionUseCase;
+    public final RefundDetailUseCase refundTransactionUseCase;
+    public final RefundUseCase transactionDetailUseCase;
     public MediatorLiveData<BaseResponse<TransactionDetailResponseModel>> transactionDetail;
     public MediatorLiveData<BaseResponse<RefundTransactionResponseModel>> refund;
 
@@ -33,8 +33,8 @@ public final class RefundTransactionViewModel extends BaseViewModel {
             Intrinsics.checkParameterIsNotNull(null, "refundTransactionDetailUseCase");
             throw null;
         } else if (refundUseCase != null) {
-            this.refundTransactionDetailUseCase = refundDetailUseCase;
-            this.refundTransactionUseCase = refundUseCase;
+            this.refundTransactionUseCase = refundDetailUseCase;
+            this.transactionDetailUseCase = refundUseCase;
             // Both streams start empty and are fed only with successful responses, by
             // TransactionStatusObserver and RefundStatusObserver.
             this.transactionDetail = new MediatorLiveData<>();

@@ -42,8 +42,8 @@ public final class TransactionDetailObserver<T> implements Observer<BaseResponse
         }
         // A null response, missing data, an unknown ID and an already refunded transaction all end
         // here and show the same error.
-        EnterTransactionIDFragment.access$getBinding$p(this.fragment).inputLayout.setBackgroundResource(R.drawable.border_red_ed);
-        TextView textView = EnterTransactionIDFragment.access$getBinding$p(this.fragment).errorText;
+        this.fragment.binding.inputLayout.setBackgroundResource(R.drawable.border_red_ed);
+        TextView textView = this.fragment.binding.errorText;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvInvalidTransactionID");
         textView.setVisibility(0);
     }

@@ -37,9 +37,9 @@ public final class TransactionIdTextWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // Typing clears the red border and the invalid-ID message left by a failed lookup.
-        if (Intrinsics.areEqual(this.editText, EnterTransactionIDFragment.access$getBinding$p(this.fragment).inputField)) {
-            EnterTransactionIDFragment.access$getBinding$p(this.fragment).inputLayout.setBackgroundResource(R.drawable.border_ed);
-            TextView textView = EnterTransactionIDFragment.access$getBinding$p(this.fragment).errorText;
+        if (Intrinsics.areEqual(this.editText, this.fragment.binding.inputField)) {
+            this.fragment.binding.inputLayout.setBackgroundResource(R.drawable.border_ed);
+            TextView textView = this.fragment.binding.errorText;
             Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvInvalidTransactionID");
             textView.setVisibility(8);
             EnterTransactionIDFragment enterTransactionIDFragment = this.fragment;

@@ -49,6 +49,15 @@ public final class Store {
     }
 
     public List<BankAccount> bankAccounts = new ArrayList<>();
+
+    /** An agent a merchant can cash out at; the agent id is what the agent's QR code holds. */
+    public static final class CashOutAgent {
+        public String agentId;
+        public String name;
+        public BigDecimal balance;
+    }
+
+    public List<CashOutAgent> cashOutAgents = new ArrayList<>();
     /** One FUND_IN setting: the bank details a wallet is topped up to by bank transfer. */
     public static final class FundInSetting {
         @SerializedName("IBAN")
@@ -67,6 +76,60 @@ public final class Store {
 
     /** The server's FUND_IN settings (GET mobilewallet/getEWSetting/FUND_IN). */
     public List<FundInSetting> fundInSettings = new ArrayList<>();
+    /** An agent store's opening times, one text a day ("08:00-22:00", "Closed"). */
+    public static final class StoreTimings {
+        public int idEw;
+        public String sunday;
+        public String monday;
+        public String tuesday;
+        public String wednesday;
+        public String thursday;
+        public String friday;
+        public String saturday;
+        public String storeTiming;
+    }
+
+    /** An agent store where cash is paid in or out: position, services, popularity, opening times. */
+    public static final class AgentStore {
+        public int id;
+        public Integer ewStoreId;
+        public String agentName;
+        public String branchName;
+        public String shortLocation;
+        public String longLocation;
+        public String emirateBranch;
+        public String brandIndustry;
+        public double latitude;
+        public double longitude;
+        public String status;
+        public int popularity;
+        public String brandIcon;
+        public String phoneNumber;
+        public List<String> services = new ArrayList<>();
+        public StoreTimings ewStoreTimings;
+    }
+
+    /** The agent stores (mobilewallet/store/...). */
+    public List<AgentStore> agentStores = new ArrayList<>();
+
+    /** The filter and sort options the locator offers (GET mobilewallet/store/filter-sort-options). */
+    public Map<String, Object> storeFilterOptions = new HashMap<>();
+
+    /** A payment a merchant received into one of its wallets; refunds (Refunds) look it up and move it back. */
+    public static final class ReceivedPayment {
+        public String transactionId;
+        public String merchantId;
+        public String ewalletId;
+        public String payerMsisdn;
+        public String payerName;
+        public BigDecimal amount;
+        public String transactionDate;
+        /** Set once the payment is refunded; a second refund is refused. */
+        public String refundTransactionId;
+    }
+
+    public List<ReceivedPayment> receivedPayments = new ArrayList<>();
+
     private transient Map<String, User> sessions;
 
     static Store load(Reader seed) {

@@ -87,10 +87,13 @@ public final class StubServer {
         });
         // Each area's endpoints: one line an area.
         Accounts.register(this);
+        Refunds.register(this);
+        Stores.register(this);
         FundIn.register(this);
         FundOut.register(this);
         Devices.register(this);
         Passwords.register(this);
+        CashOut.register(this);
     }
 
     /** Starts a server on the port (0: a free one) with the seed data shipped beside this class. */

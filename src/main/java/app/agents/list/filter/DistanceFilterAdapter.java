@@ -45,7 +45,7 @@ public final class DistanceFilterAdapter extends BaseBindingAdapter {
         return binding;
     }
 
-    @Override public void bindItem(ViewDataBinding b, Object o, int position) {
+    @Override public void bind(ViewDataBinding b, Object o, int position) {
         RadioItemBinding binding = (RadioItemBinding) b;
         Distance distance = (Distance) o;
         if (binding == null) {
@@ -56,10 +56,10 @@ public final class DistanceFilterAdapter extends BaseBindingAdapter {
             Intrinsics.checkParameterIsNotNull(null, "item");
             throw null;
         }
-        binding.titleView.setText(distance.name);
+        binding.titleView.setText(distance.label);
         // The checked state is set in both branches because rows are reused, and a reused row
         // would otherwise keep the previous item's check.
-        if (distance.selected) {
+        if (distance.isDistanceSelected) {
             RadioButton rb_item_select = (RadioButton) binding.getRoot().findViewById(ResourceIds.rb_item_select);
             Intrinsics.checkExpressionValueIsNotNull(rb_item_select, "binding.root.rb_item_select");
             rb_item_select.setChecked(true);

@@ -36,7 +36,7 @@ public final class SortFilterAdapter extends BaseBindingAdapter {
         radioBinding.titleView.setText(sort.title);
         // Both branches set the checked state because recycled rows would otherwise keep the
         // previous item's check.
-        if(sort.isSelected) {
+        if(sort.isSortSelected) {
             ((RadioButton) radioBinding.getRoot().findViewById(ResourceIds.rb_item_select)).setChecked(true);
         } else {
             ((RadioButton) radioBinding.getRoot().findViewById(ResourceIds.rb_item_select)).setChecked(false);

@@ -45,7 +45,7 @@ public final class AgentAmountAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public void bindItem(ViewDataBinding viewDataBinding, Object obj, int i) {
+    public void bind(ViewDataBinding viewDataBinding, Object obj, int i) {
         Intrinsics.checkParameterIsNotNull(viewDataBinding, "binding");
         Intrinsics.checkParameterIsNotNull(obj, "item");
         LayoutBindingBase layoutBindingBase = (LayoutBindingBase) viewDataBinding;
@@ -54,14 +54,14 @@ public final class AgentAmountAdapter extends BaseBindingAdapter {
         layoutBindingBase.titleText.setText("" + denominations.label.toString());
         // Both branches set the text colour and the background, because a reused row would
         // otherwise keep the look of the item it showed before.
-        if (denominations.selected) {
+        if (denominations.isSelected) {
             layoutBindingBase.titleText.setTextColor(this.context.getResources().getColor(R.color.white));
-            ViewGroup constraintLayout = layoutBindingBase.constraintLayoutMain;
+            ViewGroup constraintLayout = layoutBindingBase.secondaryLayout;
             Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.constraintLayoutMain");
             constraintLayout.setBackground(ExtensionsKt.getDrawable(this.context.getResources(), R.drawable.circle_green, null));
         } else {
             layoutBindingBase.titleText.setTextColor(this.context.getResources().getColor(R.color.green_etisalat));
-            ViewGroup constraintLayout2 = layoutBindingBase.constraintLayoutMain;
+            ViewGroup constraintLayout2 = layoutBindingBase.secondaryLayout;
             Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "binding.constraintLayoutMain");
             constraintLayout2.setBackground(ExtensionsKt.getDrawable(this.context.getResources(), R.drawable.circle_ll, null));
         }

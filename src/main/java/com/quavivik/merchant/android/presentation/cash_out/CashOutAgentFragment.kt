@@ -10,7 +10,7 @@ import androidx.navigation.fragment.navArgs
 import app.base.AgentNavigator
 import app.base.TextStylerHolder
 import app.base2.BaseViewModel
-import app.cashout.agent.ActionCashInAgentsToScanAgents
+import app.cashout.agent.ActionCashInAgentsFragmentToCashOutScanAgentsFragment
 import app.cashout.agent.CashOutAgentFragmentArgs
 import app.ui.binding.DualButtonBinding
 import com.quavivik.merchant.android.R
@@ -51,6 +51,7 @@ class CashOutAgentFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        super.onDestroyView()
     }
 
     override fun setupViews() {
@@ -73,7 +74,7 @@ class CashOutAgentFragment : BaseFragment() {
         binding.secondaryButton.setOnClickListener {
             // The scan screen gets the same balance response this screen received.
             navController(this).navigate(
-                ActionCashInAgentsToScanAgents(balanceInquiry)
+                ActionCashInAgentsFragmentToCashOutScanAgentsFragment(balanceInquiry)
             )
         }
     }

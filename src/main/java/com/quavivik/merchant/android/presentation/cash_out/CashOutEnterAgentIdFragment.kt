@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.navArgs
+import androidx.lifecycle.MutableLiveData
+import app.api.BaseResponse
+import app.usecase.Resource
 import app.base.TextStylerHolder
 import app.base2.BaseViewModel
 import app.cashout.agent.CashOutEnterAgentIdFragmentArgs
@@ -23,16 +26,20 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import unnamed.scopeOf
 
 class CashOutEnterAgentIdFragment : BaseFragment(), View.OnClickListener {
-    private lateinit var binding: TransactionIdBinding
-    private var validAgentResponse: ValidAgentResponse? = null
-    private var proceedEnabled = false
+    lateinit var binding: TransactionIdBinding
+    @JvmField
+    var validAgentResponse: ValidAgentResponse? = null
+    @JvmField
+    var proceedEnabled = false
     private val args: CashOutEnterAgentIdFragmentArgs by navArgs()
     private val dataBindingComponent = TextStylerHolder(this)
     private val cashOutViewModel: CashOutScanAgentsViewModel by lazy {
         getViewModel(CashOutScanAgentsViewModel::class, null, null)
     }
-    private var balanceInquiry = BalanceInquiryResponse()
-    private var transactionId = ""
+    @JvmField
+    var balanceInquiry = BalanceInquiryResponse()
+    @JvmField
+    var transactionId = ""
 
     override fun getViewModel(): BaseViewModel {
         return cashOutViewModel
@@ -62,13 +69,14 @@ class CashOutEnterAgentIdFragment : BaseFragment(), View.OnClickListener {
             // fragment.
             cashOutViewModel.validAgentLiveData.observe(
                 this,
-                CashOutEnterAgentIdObserver(this)
+                CashOutEnterAgentIdObserver<Any>(this)
             )
         }
         return binding.root
     }
 
     override fun onDestroyView() {
+        super.onDestroyView()
     }
 
     override fun setupViews() {
@@ -98,7 +106,7 @@ class CashOutEnterAgentIdFragment : BaseFragment(), View.OnClickListener {
     }
 
 
-    private fun setProceedEnabled(enabled: Boolean) {
+    fun setProceedEnabled(enabled: Boolean) {
         if (enabled) {
             binding.submitButton.isEnabled = true
         } else
@@ -114,7 +122,7 @@ class CashOutEnterAgentIdFragment : BaseFragment(), View.OnClickListener {
                 transactionId = binding.transactionIdEditText.text.toString()
                 val viewModel = cashOutViewModel
                 // Swap the previous validation request for a new one on the observed live data
-                val previousSource = viewModel.validAgentSource
+                val previousSource = viewModel.validAgentResult
                 // There is none on the first click. Removing the old source stops a late result
                 // from an earlier request from reaching the observed data. It also avoids the
                 // IllegalArgumentException that MediatorLiveData throws when a source is re-added
@@ -122,12 +130,18 @@ class CashOutEnterAgentIdFragment : BaseFragment(), View.OnClickListener {
                 if (previousSource != null) {
                     viewModel.validAgentLiveData.removeSource(previousSource)
                 }
-                val source = viewModel.cashOutRepository.validateAgent(scopeOf(viewModel), transactionId)
+                val source = viewModel.validateAgentIdUseCase.start(scopeOf(viewModel), transactionId) as MutableLiveData<Resource<BaseResponse<ValidAgentResponse>>>
                 // Kept so the next click can remove it.
-                viewModel.validAgentSource = source
-                viewModel.validAgentLiveData.addSource(source, ValidAgentObserver(viewModel))
+                viewModel.validAgentResult = source
+                viewModel.validAgentLiveData.addSource(source, ValidAgentObserver<Any>(viewModel))
             }
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun updateProceedButton(fragment: CashOutEnterAgentIdFragment, enabled: Boolean) {
+            fragment.setProceedEnabled(enabled)
+        }
+    }
 }

@@ -12,6 +12,7 @@ import com.quavivik.merchant.android.R
 import app.base.TextStylerHolder
 import com.quavivik.merchant.android.data.models.main.BalanceInquiryResponse
 import app.ui.binding.ProfileBaseBinding
+import app.cashout.agent.CashOutFragmentArgs
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
 
@@ -69,6 +70,7 @@ class CashOutFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onDetach() {
+        super.onDetach()
     }
 
     override fun onDestroyView() {

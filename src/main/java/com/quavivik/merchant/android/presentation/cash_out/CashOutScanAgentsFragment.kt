@@ -15,6 +15,7 @@ import com.quavivik.merchant.android.R
 import app.base.TextStylerHolder
 import com.quavivik.merchant.android.data.models.main.BalanceInquiryResponse
 import app.ui.binding.CodeScannerBinding
+import app.cashout.agent.CashOutScanAgentsFragmentArgs
 import com.quavivik.merchant.android.presentation.BaseFragment
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.PermissionToken
@@ -134,7 +135,7 @@ class CashOutScanAgentsFragment : BaseFragment(), PermissionListener {
     }
 
     override fun onDetach() {
-
+        super.onDetach()
     }
 
     override fun onPause() {

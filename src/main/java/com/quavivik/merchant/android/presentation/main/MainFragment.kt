@@ -85,7 +85,8 @@ class MainFragment : BaseFragment(), MainCallbacks, SideMenuClickListener {
         receivableOptions = listOf(
             BottomOptionsModel(R.drawable.ic_home_request_payment, getString(R.string.home_request_payment), REQUEST_PAYMENT),
             BottomOptionsModel(R.drawable.ic_home_cash_in, getString(R.string.home_cash_in), CASH_IN),
-            BottomOptionsModel(R.drawable.ic_home_fund_out, getString(R.string.home_fund_out), FUND_OUT))
+            BottomOptionsModel(R.drawable.ic_home_fund_out, getString(R.string.home_fund_out), FUND_OUT),
+            BottomOptionsModel(R.drawable.ic_home_refund, getString(R.string.home_refund), REFUND))
         payableOptions = listOf(
             BottomOptionsModel(R.drawable.ic_home_fund_in, getString(R.string.home_fund_in), FUND_IN),
             BottomOptionsModel(R.drawable.ic_home_cash_out, getString(R.string.home_cash_out), CASH_OUT),
@@ -147,8 +148,9 @@ class MainFragment : BaseFragment(), MainCallbacks, SideMenuClickListener {
             CASH_IN -> startActivity(Intent(activity, CashIn_Activity::class.java))
             FUND_OUT -> startActivityForResult(Intent(activity, ValtaViaActivity::class.java), FUND_OUT_REQUEST)
             FUND_IN -> startActivity(Intent(activity, FundInActivity::class.java))
-            CASH_OUT -> open(PRESENTATION + "cash_out.CashOutActivity")
+            CASH_OUT -> startActivityForResult(Intent().setClassName(requireContext(), PRESENTATION + "cash_out.CashOutActivity"), FUND_OUT_REQUEST)
             PAY_BILLS -> open(PRESENTATION + "billing.billPayments.payBills.serviceProviders.ServiceProvidersActivity")
+            REFUND -> open(PRESENTATION + "refund_transaction.RefundTransactionActivity")
         }
     }
 
@@ -183,7 +185,7 @@ class MainFragment : BaseFragment(), MainCallbacks, SideMenuClickListener {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Fund out ends with RESULT_OK or 1002; either way the balances may have moved.
+        // Fund out and cash out end with a result; either way the balances may have moved.
         if (requestCode == FUND_OUT_REQUEST) refresh(this)
     }
 
@@ -213,6 +215,7 @@ class MainFragment : BaseFragment(), MainCallbacks, SideMenuClickListener {
         const val CASH_OUT = "cashOut"
         const val PAY_BILLS = "payBills"
         const val AGENTS = "agents"
+        const val REFUND = "refund"
         const val MENU_NOTIFICATIONS = 1
         const val MENU_TOUCH_ID = 2
         const val MENU_HIERARCHY = 3

@@ -5,11 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
+import app.api.BaseResponse
+import app.refund.navigation.RefundTransactionViewModel
+import app.refund.navigation.TransactionDetailObserver
+import app.refund.navigation.TransactionIdTextWatcher
+import app.refund.navigation.TransactionStatusObserver
+import app.usecase.Resource
+import com.quavivik.merchant.android.data.models.refund_transaction.TransactionDetailResponseModel
 import com.quavivik.merchant.android.R
 import app.base.AgentNavigator
 import com.quavivik.merchant.android.data.models.LoginModel.LoginResponse
-import com.quavivik.merchant.android.databinding.FragmentEnterTransactionIdBinding
-import com.quavivik.merchant.android.domain.model.refund_transaction.TransactionDetailRequest
+import app.ui.binding.PasswordFormBinding
+import app.refund.RefundTransactionRequest
 import com.quavivik.merchant.android.presentation.BaseFragment
 import extensions.requestScope
 import org.koin.android.ext.android.get
@@ -22,12 +30,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class EnterTransactionIDFragment : BaseFragment(), View.OnClickListener {
 
 
-    private val agentNavigator: AgentNavigator = get()
     private val refundTransactionViewModel: RefundTransactionViewModel by viewModel()
 
-    private lateinit var binding: FragmentEnterTransactionIdBinding
+    lateinit var binding: PasswordFormBinding
 
-    var isInputValid: Boolean = false
+    @JvmField var isLoading: Boolean = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -36,7 +43,7 @@ class EnterTransactionIDFragment : BaseFragment(), View.OnClickListener {
         // fragment's lifetime, not one more each time the view is recreated.
         refundTransactionViewModel.transactionDetail.observe(
             this,
-            TransactionDetailObserver(this)
+            TransactionDetailObserver<Any>(this)
         )
     }
 
@@ -45,19 +52,19 @@ class EnterTransactionIDFragment : BaseFragment(), View.OnClickListener {
 
         when (v?.id) {
 
-            binding.btnProceed.id -> {
+            binding.submitButton.id -> {
                 val viewModel = refundTransactionViewModel
-                val transactionId = binding.edTransactionId.text.toString()
+                val transactionId = binding.inputField.text.toString()
                 // Null when there is no current login; it is passed into the request unchanged.
                 val merchantId = LoginResponse.getInstance()?.merchantId
                 // Replace any earlier request source before observing the new one
-                viewModel.transactionDetailSource?.let { viewModel.transactionDetail.removeSource(it) }
-                val request = TransactionDetailRequest(transactionId, merchantId)
+                viewModel.mutableTransactionDetail?.let { viewModel.transactionDetail.removeSource(it) }
+                val request = RefundTransactionRequest(transactionId, merchantId)
                 // Each click starts a new request and gets a fresh source, so only the latest
                 // request feeds transactionDetail.
-                val source = viewModel.transactionDetailUseCase.getTransactionDetail(viewModel.requestScope(), request)
-                viewModel.transactionDetailSource = source
-                viewModel.transactionDetail.addSource(source, TransactionDetailSourceObserver(viewModel))
+                val source = viewModel.transactionDetailUseCase.start(viewModel.requestScope(), request) as MutableLiveData<Resource<BaseResponse<TransactionDetailResponseModel>>>
+                viewModel.mutableTransactionDetail = source
+                viewModel.transactionDetail.addSource(source, TransactionStatusObserver<Any>(viewModel))
             }
         }
 
@@ -78,9 +85,9 @@ class EnterTransactionIDFragment : BaseFragment(), View.OnClickListener {
             binding = DataBindingUtil.inflate(
                 inflater, R.layout.fragment_enter_transaction_id, container, false
             )
-            binding.btnProceed.setOnClickListener(this)
-            val watcher = TransactionIdTextWatcher(this, binding.edTransactionId)
-            binding.edTransactionId.addTextChangedListener(watcher)
+            binding.submitButton.setOnClickListener(this)
+            val watcher = TransactionIdTextWatcher(this, binding.inputField)
+            binding.inputField.addTextChangedListener(watcher)
 
         }
 

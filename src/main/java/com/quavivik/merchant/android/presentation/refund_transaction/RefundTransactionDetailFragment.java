@@ -109,7 +109,7 @@ public final class RefundTransactionDetailFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CustomEditText customEditText = currentBinding.etAmount;
+        CustomEditText customEditText = currentBinding.reasonEdit;
         Intrinsics.checkExpressionValueIsNotNull(customEditText, "binding.etAmount");
         // The watcher receives both this fragment and the amount field it listens to.
         customEditText.addTextChangedListener(new RefundAmountTextWatcher(this, customEditText));
@@ -132,7 +132,7 @@ public final class RefundTransactionDetailFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            TextView textView = currentBinding.tvToValue;
+            TextView textView = currentBinding.dateText;
             Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvToValue");
             TransactionDetailResponseModel fromDetail = transactionDetail;
             String fromAccountHolder;
@@ -167,7 +167,7 @@ public final class RefundTransactionDetailFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextView textView2 = currentBinding.tvToValue;
+                TextView textView2 = currentBinding.dateText;
                 Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.tvToValue");
                 TransactionDetailResponseModel toDetail = transactionDetail;
                 String toAccountHolder;
@@ -201,7 +201,7 @@ public final class RefundTransactionDetailFragment extends BaseFragment {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView textView3 = currentBinding.tvToValue;
+                    TextView textView3 = currentBinding.dateText;
                     Intrinsics.checkExpressionValueIsNotNull(textView3, "binding.tvToValue");
                     TransactionDetailResponseModel fromValueDetail = transactionDetail;
                     String fromValue;
@@ -235,7 +235,7 @@ public final class RefundTransactionDetailFragment extends BaseFragment {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TextView textView4 = currentBinding.tvToValue;
+                        TextView textView4 = currentBinding.dateText;
                         Intrinsics.checkExpressionValueIsNotNull(textView4, "binding.tvToValue");
                         TransactionDetailResponseModel toValueDetail = transactionDetail;
                         String toValue;
@@ -252,7 +252,7 @@ public final class RefundTransactionDetailFragment extends BaseFragment {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TextView textView5 = currentBinding.tvToValue;
+                        TextView textView5 = currentBinding.dateText;
                         Intrinsics.checkExpressionValueIsNotNull(textView5, "binding.tvToValue");
                         textView5.setText("");
                     }

@@ -6,10 +6,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
+import app.api.BaseResponse
+import app.refund.RefundTransactionResponseModel
+import app.refund.navigation.RefundReviewObserver
+import app.refund.navigation.RefundStatusObserver
+import app.refund.navigation.RefundTransactionViewModel
+import app.usecase.Resource
 import com.quavivik.merchant.android.R
 import app.base.TextStylerHolder
 import com.quavivik.merchant.android.data.models.refund_transaction.TransactionDetailResponseModel
-import com.quavivik.merchant.android.databinding.FragmentRefundTransactionReviewBinding
+import app.ui.binding.RefundTransactionReviewBinding
 import com.quavivik.merchant.android.presentation.BaseFragment
 import extensions.requestScope
 import unnamed.round
@@ -19,10 +26,10 @@ class RefundTransactionReviewFragment : BaseFragment() {
 
     private val refundTransactionViewModel : RefundTransactionViewModel by viewModel()
 
-    private var transactionDetail : TransactionDetailResponseModel? = null
+    var transactionDetail : TransactionDetailResponseModel? = null
 
-    private lateinit var binding : FragmentRefundTransactionReviewBinding
-    private var dataBindingComponent: DataBindingComponent = TextStylerHolder(this)
+    private lateinit var binding : RefundTransactionReviewBinding
+    var dataBindingComponent: DataBindingComponent = TextStylerHolder(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,26 +54,26 @@ class RefundTransactionReviewFragment : BaseFragment() {
             // Cannot be null here, because setupViews has already thrown if it was.
             val transactionDetailResponseModel = transactionDetail!!
             // Replace any earlier refund source before observing the new one
-            viewModel.refundSource?.let { viewModel.refund.removeSource(it) }
-            val source = viewModel.refundTransactionUseCase.refundTransaction(viewModel.requestScope(), transactionDetailResponseModel)
-            viewModel.refundSource = source
-            viewModel.refund.addSource(source, RefundSourceObserver(viewModel))
+            viewModel.mutableRefund?.let { viewModel.refund.removeSource(it) }
+            val source = viewModel.refundTransactionUseCase.start(viewModel.requestScope(), transactionDetailResponseModel) as MutableLiveData<Resource<BaseResponse<RefundTransactionResponseModel>>>
+            viewModel.mutableRefund = source
+            viewModel.refund.addSource(source, RefundStatusObserver<Any>(viewModel))
         }
 
         // A PAYMENT shows the sender and a REFUND shows the recipient, matched ignoring case. Only
         // other types fall through to whichever holder contains "MSISDN". subSequence(3, 15) keeps
         // 12 characters, e.g. "abc123456789012" gives "123456789012". Shorter text throws, and a
         // null holder is shown as "null".
-        if (transactionDetail?.transactionType?.toLowerCase().equals("PAYMENT".toLowerCase(), ignoreCase = true)) {
-            binding.tvToValue.text = transactionDetail?.fromAccountHolder?.subSequence(3, 15).toString()
-        } else if (transactionDetail?.transactionType?.toLowerCase().equals("REFUND".toLowerCase(), ignoreCase = true)) {
-            binding.tvToValue.text = transactionDetail?.toAccountHolder?.subSequence(3, 15).toString()
+        if (transactionDetail?.transactionType?.lowercase().equals("PAYMENT".lowercase(), ignoreCase = true)) {
+            binding.valueView.text = transactionDetail?.fromAccountHolder?.subSequence(3, 15).toString()
+        } else if (transactionDetail?.transactionType?.lowercase().equals("REFUND".lowercase(), ignoreCase = true)) {
+            binding.valueView.text = transactionDetail?.toAccountHolder?.subSequence(3, 15).toString()
         } else if (transactionDetail?.fromAccountHolder != null && transactionDetail?.fromAccountHolder?.contains("MSISDN")!!) {
-            binding.tvToValue.text = transactionDetail?.fromAccountHolder?.subSequence(3, 15).toString()
+            binding.valueView.text = transactionDetail?.fromAccountHolder?.subSequence(3, 15).toString()
         } else if (transactionDetail?.toAccountHolder != null && transactionDetail?.toAccountHolder?.contains("MSISDN")!!) {
-            binding.tvToValue.text = transactionDetail?.toAccountHolder?.subSequence(3, 15).toString()
+            binding.valueView.text = transactionDetail?.toAccountHolder?.subSequence(3, 15).toString()
         } else {
-            binding.tvToValue.text = ""
+            binding.valueView.text = ""
         }
     }
 

@@ -59,11 +59,11 @@ class AgentDetailFragment : BaseFragment() {
         binding.agentContent = agentContent
         // The image loads only for a non-empty URL. The view is revealed only once a bitmap
         // arrives, so a missing or failed image leaves the view as the layout sets it.
-        agentContent?.imageUrl?.let { link ->
+        agentContent?.brandIcon?.let { link ->
             if (link.isNotEmpty()) {
-                Glide.with(binding.imgAgentName.context)
+                Glide.with(binding.agentImage.context)
                     .asBitmap()
-                    .load(agentContent!!.imageUrl)
+                    .load(agentContent!!.brandIcon)
                     .into(object :
                         CustomTarget<Bitmap?>() {
                         override fun onLoadCleared(placeholder: Drawable?) {
@@ -75,8 +75,8 @@ class AgentDetailFragment : BaseFragment() {
                         ) {
                             // Runs after initUI returns, so the binding must still refer to the
                             // view being shown.
-                            binding.imgAgentName.setImageBitmap(resource)
-                            binding.imgAgentName.show()
+                            binding.agentImage.setImageBitmap(resource)
+                            binding.agentImage.show()
                         }
                     })
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.agents.list.AgentsAdapter
+import app.agents.list.AgentsViewModel
 import app.agents.ui.callbacks.FilterSelectionListener
 import app.api.agent.FindStoreRequest
 import app.base.AgentNavigator
@@ -38,7 +39,7 @@ class AgentListFragment : BaseFragment(), FilterSelectionListener {
     private val bindingComponent: DataBindingComponent = TextStylerHolder(this)
     private lateinit var agentsListAdapter: AgentsAdapter
 
-    private val agentViewModel by viewModel<AgentViewModel>()
+    private val agentViewModel by viewModel<AgentsViewModel>()
 
     private val navigator: AgentNavigator = get()
 
@@ -84,9 +85,9 @@ class AgentListFragment : BaseFragment(), FilterSelectionListener {
         // than in a per-fragment model.
         filterModel = ListAndMapFilterDataModel.getInstance()!!
 
-        binding.calmRadio.setOnClickListener(FilterSortClickListener(0,this))
+        binding.calm.setOnClickListener(FilterSortClickListener(0,this))
 
-        binding.outbreakRadio.setOnClickListener(FilterSortClickListener(1,this))
+        binding.outbreak.setOnClickListener(FilterSortClickListener(1,this))
 
         agentsListAdapter = AgentsAdapter(
             this::openAgentDetail
@@ -100,7 +101,7 @@ class AgentListFragment : BaseFragment(), FilterSelectionListener {
             it?.let {
                 val findStoreResponse = it.data as FindStoreResponse
                 ListAndMapFilterDataModel.getInstance()!!.isFilterChanged = true
-                binding.agentList.removeAllViews()
+                binding.rvAgentList.removeAllViews()
                 setupAgentList()
             }
         })
@@ -119,8 +120,8 @@ class AgentListFragment : BaseFragment(), FilterSelectionListener {
 
         val manager = LinearLayoutManager(activity)
 
-        binding.agentList.layoutManager = manager
-        binding.agentList.adapter = agentsListAdapter
+        binding.rvAgentList.layoutManager = manager
+        binding.rvAgentList.adapter = agentsListAdapter
     }
 
     override fun onCreateView(
@@ -152,17 +153,17 @@ class AgentListFragment : BaseFragment(), FilterSelectionListener {
         Toast.makeText(activity, "" + distance.label, Toast.LENGTH_SHORT).show()
         // applyFilter parses these strings with toInt(), so they must render as plain integers
         // such as "5".
-        filterModel.minDistance = distance.min.toString()
-        filterModel.maxDistance = distance.max.toString()
+        filterModel.fromDistance = distance.fromDistance.toString()
+        filterModel.toDistance = distance.toDistance.toString()
         filterModel.services = services
         applyFilter(filterModel)
     }
 
     override fun onSortSelected(sort: Sort) {
         filterSortDialog.dismiss()
-        Toast.makeText(activity, "" + sort.label, Toast.LENGTH_SHORT).show()
+        Toast.makeText(activity, "" + sort.title, Toast.LENGTH_SHORT).show()
         // Only the sort key changes. Distance, services and types keep their earlier values.
-        filterModel.sortBy = sort.key
+        filterModel.sort = sort.value
         applyFilter(filterModel)
     }
 
@@ -181,11 +182,11 @@ class AgentListFragment : BaseFragment(), FilterSelectionListener {
         // Search uses a fixed latitude and longitude
         agentViewModel.findStore(
             FindStoreRequest(
-                filterModel.minDistance!!.toInt(),
-                filterModel.maxDistance!!.toInt(),
+                filterModel.fromDistance!!.toInt(),
+                filterModel.toDistance!!.toInt(),
                 filterModel.services!!.options,
-                filterModel.sortBy!!,
-                filterModel.types!!,
+                filterModel.sort!!,
+                filterModel.brands!!,
                 25.332941,
                 55.387750
             )

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
+import app.usecase.Resource
 
 import app.base2.BaseViewModel
 import com.quavivik.merchant.android.R
@@ -24,6 +26,10 @@ import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
 import app.agents.ui.callbacks.FilterSelectionListener
 import com.quavivik.merchant.android.presentation.cash_in.agents.filterNearestAdapter.ListAndMapFilterDataModel
+import app.agents.list.AgentMapListObserver
+import app.agents.list.AgentMapObserver
+import app.agents.list.AgentStateObserver
+import app.agents.list.AgentsViewModel
 import app.agents.map.AgentMarkerItem
 import app.agents.map.StoreMarkerRenderer
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -47,9 +53,8 @@ class AgentMapFragment : BaseFragment(), FilterSelectionListener, OnMapReadyCall
     GoogleMap.OnMarkerClickListener,
     ClusterManager.OnClusterItemInfoWindowClickListener<AgentMarkerItem> {
 
-    private val agentViewModel by viewModel<AgentViewModel>()
-    private val agentNavigator: AgentNavigator = get()
-    private lateinit var binding: RadioGroupBinding
+    private val agentViewModel by viewModel<AgentsViewModel>()
+    lateinit var binding: RadioGroupBinding
     private val textStylerHolder = TextStylerHolder(this)
     var googleMap: GoogleMap? = null
     lateinit var clusterManager: ClusterManager<AgentMarkerItem>
@@ -63,7 +68,7 @@ class AgentMapFragment : BaseFragment(), FilterSelectionListener, OnMapReadyCall
 
     override fun setupViews() {
         agentViewModel.run {
-            agentsResult.observe(this@AgentMapFragment, AgentMapListObserver(this@AgentMapFragment))
+            agentsResult.observe(this@AgentMapFragment, AgentMapListObserver<Any>(this@AgentMapFragment))
             findStoreResult.observe(this@AgentMapFragment, AgentMapObserver(this@AgentMapFragment))
         }
         loadAgents()
@@ -88,9 +93,10 @@ class AgentMapFragment : BaseFragment(), FilterSelectionListener, OnMapReadyCall
             agentsSource?.let {
                 agentsResult.removeSource(it)
             }
-            val source = agentRepository.findAgents(scope(), request)
+            @Suppress("UNCHECKED_CAST")
+            val source = findLocalAgentsUseCase.start(scope(), request) as MutableLiveData<Resource<List<AgentContent>>>
             agentsSource = source
-            agentsResult.addSource(source, AgentStateObserver(this))
+            agentsResult.addSource(source, AgentStateObserver<Any>(this))
         }
     }
 
@@ -176,9 +182,9 @@ class AgentMapFragment : BaseFragment(), FilterSelectionListener, OnMapReadyCall
                     clusterItem = AgentMarkerItem(
                         it.latitude!!,
                         it.longitude!!,
-                        it.title!!,
-                        it.snippet!!,
-                        it.iconResource!!,
+                        it.agentName!!,
+                        it.shortLocation!!,
+                        it.brandIcon ?: "",
                         it
                     )
                 }
@@ -195,7 +201,7 @@ class AgentMapFragment : BaseFragment(), FilterSelectionListener, OnMapReadyCall
         Toast.makeText(activity, "${item!!.title}", Toast.LENGTH_SHORT).show()
         val bundle = Bundle()
         bundle.putParcelable("agentdetaildata", item.agentContent)
-        agentNavigator.openAgentDetails(activity as BaseActivity, bundle)
+        agentNavigator.openAgentDetail(activity as BaseActivity, bundle)
     }
 
     override fun onClearFilters() {
@@ -209,26 +215,26 @@ class AgentMapFragment : BaseFragment(), FilterSelectionListener, OnMapReadyCall
         filterSortDialog.dismiss()
         Toast.makeText(
             activity,
-            "${distance.value}",
+            "${distance.label}",
             Toast.LENGTH_SHORT
         ).show()
         ListAndMapFilterDataModel()
         val newAgentMapFilterSortModel = ListAndMapFilterDataModel.sharedFilterModel!!
         // Page and distance are stored as strings in the shared model and parsed back to Int for
         // the request. Sort, brand, latitude and longitude must already be set there.
-        newAgentMapFilterSortModel.page = distance.page.toString()
+        newAgentMapFilterSortModel.fromDistance = distance.fromDistance.toString()
         newAgentMapFilterSortModel.toDistance = distance.toDistance.toString()
-        newAgentMapFilterSortModel.service = services
+        newAgentMapFilterSortModel.services = services
         with(newAgentMapFilterSortModel) {
             agentViewModel.findStore(
                 FindStoreRequest(
-                    page = page!!.toInt(),
-                    toDistance = toDistance!!.toInt(),
-                    options = service!!.options,
-                    sort = sort!!,
-                    brandCalcification = brandCalcification!!,
-                    latitude = latitude!!,
-                    longitude = longitude!!
+                    fromDistance!!.toInt(),
+                    toDistance!!.toInt(),
+                    services!!.options,
+                    sort!!,
+                    brands!!,
+                    latitude!!,
+                    longitude!!
                 )
             )
         }

@@ -21,7 +21,7 @@ class ButtonClickListener(private val index: Int, private val target: Any) : Vie
                 // "geo:0,0?q=25.3,55.4 (Shop)".
                 if ((target as AgentDetailFragment).agentContent!!.latitude != null && (target as AgentDetailFragment).agentContent!!.longitude != null) {
                     // Create a Uri from an intent string. Use the result to create an Intent.
-                    val gmmIntentUri: Uri = Uri.parse("geo:0,0?q=" + (target as AgentDetailFragment).agentContent!!.latitude + "," + (target as AgentDetailFragment).agentContent!!.longitude + " (" + (target as AgentDetailFragment).agentContent!!.name + ")")
+                    val gmmIntentUri: Uri = Uri.parse("geo:0,0?q=" + (target as AgentDetailFragment).agentContent!!.latitude + "," + (target as AgentDetailFragment).agentContent!!.longitude + " (" + (target as AgentDetailFragment).agentContent!!.agentName + ")")
                     // Create an Intent from gmmIntentUri. Set the action to ACTION_VIEW
                     val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                     // Attempt to start an activity that can handle the Intent

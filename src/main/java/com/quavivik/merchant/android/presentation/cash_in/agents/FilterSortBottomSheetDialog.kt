@@ -25,7 +25,7 @@ import unnamed.FilterSortClickListener
  * Shows the filter or the sort list, chosen by the "key" argument.
  */
 class FilterSortBottomSheetDialog(
-    private val clickListener: FilterSelectionListener
+    @JvmField val clickListener: FilterSelectionListener
 ) : BottomSheetDialogFragment() {
 
     private lateinit var binding: ListScreenBinding
@@ -37,9 +37,9 @@ class FilterSortBottomSheetDialog(
     private var distanceList = arrayListOf<Distance>()
     private var serviceList = arrayListOf<Services>()
     private var sortList = arrayListOf<Sort>()
-    private var selectedDistance = Distance()
-    private var selectedService = Services()
-    private var selectedSort =  Sort()
+    @JvmField var selectedDistance = Distance()
+    @JvmField var selectedService = Services()
+    @JvmField var selectedSort =  Sort()
     private var filterKey: String? = ""
 
     override fun onCreateView(
@@ -78,20 +78,20 @@ class FilterSortBottomSheetDialog(
         selectedSort =  sortList!!.first()
 
         // The id tells FilterSortClickListener which of the three views was tapped.
-        binding.btnApply.setOnClickListener(FilterSortClickListener(0,this))
-        binding.btnSortApply.setOnClickListener(FilterSortClickListener(1,this))
+        binding.primaryButton.setOnClickListener(FilterSortClickListener(0,this))
+        binding.secondaryButton.setOnClickListener(FilterSortClickListener(1,this))
         binding.logoImage.setOnClickListener(FilterSortClickListener(2,this))
 
 
         binding.titleText.text = resources.getString(R.string.filter)
         binding.subtitleText.text = resources.getString(R.string.nearestToYou)
-        binding.tvServiceTypetHeading.text = resources.getString(R.string.selectServiceYouRequired)
-        binding.btnApply.text = resources.getString(R.string.apply)
+        binding.footerText.text = resources.getString(R.string.selectServiceYouRequired)
+        binding.primaryButton.text = resources.getString(R.string.apply)
 
 
         // Hidden by default. Only the "AgentSort" branch shows it, and that branch hides btnApply
         // instead.
-        binding.btnSortApply.visibility=View.GONE
+        binding.secondaryButton.visibility=View.GONE
 
         // For "AgentServiceType", or a key that matches nothing, the filter texts stay and no
         // adapter is attached.
@@ -156,20 +156,20 @@ class FilterSortBottomSheetDialog(
 
                 agentServiceAdapter = NearestFilterAdapter(itemNearestClickListener)
                 agentServiceAdapter.submitList(serviceList)
-                binding.rvServiceFilter.layoutManager = linearLayoutManager
-                binding.rvServiceFilter.adapter = agentServiceAdapter
+                binding.secondListView.layoutManager = linearLayoutManager
+                binding.secondListView.adapter = agentServiceAdapter
 
             }
 
             "AgentSort" -> {
                 binding.titleText.text = resources.getString(R.string.sort)
                 binding.subtitleText.text = resources.getString(R.string.selectYourprefrence)
-                binding.viewHeading.visibility=View.GONE
-                binding.rvServiceFilter.visibility=View.GONE
-                binding.tvServiceTypetHeading.visibility=View.GONE
-                binding.btnSortApply.text = resources.getString(R.string.apply)
-                binding.btnSortApply.visibility=View.VISIBLE
-                binding.btnApply.visibility=View.GONE
+                binding.divider.visibility=View.GONE
+                binding.secondListView.visibility=View.GONE
+                binding.footerText.visibility=View.GONE
+                binding.secondaryButton.text = resources.getString(R.string.apply)
+                binding.secondaryButton.visibility=View.VISIBLE
+                binding.primaryButton.visibility=View.GONE
 
                 val linearLayoutManager2 = LinearLayoutManager(activity)
                 // Sorts are matched by title, following the same toggle rule as distances.
