@@ -2,6 +2,7 @@
 # The start command: the stand-in server and the app from its launcher under Robolectric, then the
 # user steps given as arguments, one step an argument:
 #   type <field id> <text>    tap <view id or text>    back    finger match|nomatch
+#   scan <image file or text> (the QR scanner's next picture: the image, or a QR code of the text)
 # After each step it prints what the user sees and saves a PNG in app/target/screens/.
 #   bash tools/start.sh "type ed_login_username merchant1" "type ed_login_password Merchant@123" "tap btn_login"
 set -euo pipefail

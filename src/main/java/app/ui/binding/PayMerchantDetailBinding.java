@@ -166,10 +166,10 @@ public class PayMerchantDetailBinding extends DetailFieldsBinding {
         }
         // Children flush after this pass, so the values just pushed into them show up in the same
         // frame.
-        this.itemPayable.executePendingBindings();
-        this.itemPaymentAmount.executePendingBindings();
-        this.itemFee.executePendingBindings();
-        this.itemVat.executePendingBindings();
+        executeBindingsOn(itemPayable);
+        executeBindingsOn(itemPaymentAmount);
+        executeBindingsOn(itemFee);
+        executeBindingsOn(itemVat);
     }
     @Override
     public boolean hasPendingBindings() {

@@ -146,7 +146,7 @@ public class RefundRequestBinding extends ActionCardBinding2 {
             mBindingComponent.getTextStyler().applyStyledText(subtitleText, title, subtitleText.getResources().getString(R.string.aed), "20", "20");
         }
 
-        includedDetail.executePendingBindings();
+        executeBindingsOn(includedDetail);
     }
 
     @Override

@@ -179,10 +179,10 @@ public class RefundTransactionDetailBinding extends RefundDetailBindingBase {
         }
 
         // Rows execute last, so they bind the labels and values set above in the same pass.
-        dateItem.executePendingBindings();
-        transactionIdItem.executePendingBindings();
-        typeItem.executePendingBindings();
-        statusItem.executePendingBindings();
+        executeBindingsOn(dateItem);
+        executeBindingsOn(transactionIdItem);
+        executeBindingsOn(typeItem);
+        executeBindingsOn(statusItem);
     }
 
     @Override

@@ -1,7 +1,14 @@
 package com.quavivik.merchant.android
 
+import android.Manifest
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.hardware.fingerprint.FingerprintManager
+import com.budiyev.android.codescanner.CodeScanner
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -17,7 +24,8 @@ import java.io.File
  * The start command's host (see README): starts the stand-in server and the app from its launcher,
  * then runs the user steps of the system property "steps" (separated by ';'):
  * `type <field> <text>`, `tap <view id or text>`, `back`, `finger match|nomatch` (with such a step the
- * device has a fingerprint sensor with one enrolled finger). After each step it prints what the user
+ * device has a fingerprint sensor with one enrolled finger), `scan <image file or text>` (the camera's
+ * next picture for the QR scanner: the image, or a QR code of the text). After each step it prints what the user
  * sees and saves a PNG of the screen in target/screens/. Not a test: surefire runs it only when
  * named (-Dtest=StartApp).
  */
@@ -49,6 +57,11 @@ class StartApp {
                         if (words.getOrNull(1) == "match") sensor.authenticationSucceeds() else sensor.authenticationFails()
                         user.settle()
                     }
+                    "scan" -> {
+                        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+                        CodeScanner.setNextImage(File(words[1]).takeIf { it.isFile }
+                            ?.let { BitmapFactory.decodeFile(it.path) } ?: qr(step.substringAfter(' ')))
+                    }
                     else -> throw IllegalArgumentException("unknown step: $step")
                 }
                 show(user, step, File(dir, "%02d.png".format(i + 1)))
@@ -56,6 +69,13 @@ class StartApp {
         } finally {
             server.stop()
         }
+    }
+
+    private fun qr(text: String): Bitmap {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+        val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 200) for (y in 0 until 200) bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+        return bitmap
     }
 
     private fun show(user: UserDriver, step: String, png: File) {
