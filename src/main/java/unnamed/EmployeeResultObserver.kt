@@ -7,7 +7,9 @@ import app.account.RegisterResponseModel
 import app.account.SetDefaultAccountRequestModel
 import app.api.BaseResponse
 import app.hierarchy.employees.callbacks.ResultForwardObserver
-import app.hierarchy.employees.callbacks.ResultStatusObserver
+import app.hierarchy.employees.callbacks.ResultStatusQueueObserver
+import androidx.lifecycle.MutableLiveData
+import app.usecase.Resource
 import com.quavivik.merchant.android.presentation.hierarchy_management.employees.NewEmployeeFragment
 import kotlin.jvm.internal.Ref
 
@@ -32,10 +34,10 @@ class EmployeeResultObserver<T>(private val type: Int, private val thisref: Any)
                                 // "abc/USER".
                                 val username = "${thisref.username}/USER"
                                 // Detach the previous connect request before starting a new one
-                                viewModel.connectAccountLiveDataSet?.let {
-                                    viewModel.connectAccountLiveData.removeSource(it)
+                                viewModel.connectSource?.let {
+                                    viewModel.connectResult.removeSource(it)
                                 }
-                                val connectSource = viewModel.connectAccountUseCase.execute(
+                                val connectSource = viewModel.connectAccountUseCase.start(
                                     viewModel.viewModelScope,
                                     ConnectAccountRequestModel(
                                         fri,
@@ -43,17 +45,17 @@ class EmployeeResultObserver<T>(private val type: Int, private val thisref: Any)
                                         "Withdrawal and Deposit",
                                         "register new Withdrawal and Deposit employee"
                                     )
-                                )
+                                ) as MutableLiveData<Resource<BaseResponse<RegisterResponseModel>>>
                                 // Kept so the next response can remove this source; otherwise
                                 // older requests would keep feeding the mediator.
-                                viewModel.connectAccountLiveDataSet = connectSource
+                                viewModel.connectSource = connectSource
                                 val ref = Ref.ObjectRef<String>()
                                 // Mutable holder shared with ResultForwardObserver, set to a
                                 // non-null start value before it is attached.
                                 ref.element = ""
-                                viewModel.connectAccountLiveData.addSource(
+                                viewModel.connectResult.addSource(
                                     connectSource,
-                                    ResultForwardObserver(viewModel, ref)
+                                    ResultForwardObserver<Any>(viewModel)
                                 )
                             }
                         }
@@ -72,22 +74,22 @@ class EmployeeResultObserver<T>(private val type: Int, private val thisref: Any)
                                 val fri = thisref.fri
                                 val username = "${thisref.username}/USER"
                                 // Detach the previous set-default request before starting a new one
-                                viewModel.setDefaultLiveDataSet?.let {
-                                    viewModel.setDefaultLiveData.removeSource(it)
+                                viewModel.defaultSource?.let {
+                                    viewModel.defaultResult.removeSource(it)
                                 }
-                                val setDefaultSource = viewModel.setDefaultAccountUseCase.execute(
+                                val setDefaultSource = viewModel.setDefaultAccountUseCase.start(
                                     viewModel.viewModelScope,
                                     SetDefaultAccountRequestModel(
                                         fri,
                                         username,
                                         "register new Withdrawal and Deposit employee"
                                     )
-                                )
+                                ) as MutableLiveData<Resource<BaseResponse<RegisterResponseModel>>>
                                 // Stored for removal on the next response, as in type 0.
-                                viewModel.setDefaultLiveDataSet = setDefaultSource
-                                viewModel.setDefaultLiveData.addSource(
+                                viewModel.defaultSource = setDefaultSource
+                                viewModel.defaultResult.addSource(
                                     setDefaultSource,
-                                    ResultStatusObserver(viewModel)
+                                    ResultStatusQueueObserver<Any>(viewModel, Ref.ObjectRef<String?>().apply { element = "" })
                                 )
                             }
                         }

@@ -70,17 +70,17 @@ class FilterClickListener(private val type: Int, private val thisref: Any) : Vie
             4 -> {
                 // An unselected date field keeps the earlier fromDate or toDate. Only a chosen
                 // date is converted by toApiDate.
-                if (!(thisref as ReportsFilterFragment).binding.incFilterDateFrom.tvTnxTypeValueDetail.text.toString()
+                if (!(thisref as ReportsFilterFragment).binding.firstItem.subtitleText.text.toString()
                         .equals("Please Select"))
                     (thisref as ReportsFilterFragment).fromDate =
-                        toApiDate((thisref as ReportsFilterFragment).binding.incFilterDateFrom.tvTnxTypeValueDetail.text.toString())
-                if (!(thisref as ReportsFilterFragment).binding.incFilterDateTo.tvTnxTypeValueDetail.text.toString()
+                        toApiDate((thisref as ReportsFilterFragment).binding.firstItem.subtitleText.text.toString())
+                if (!(thisref as ReportsFilterFragment).binding.secondItem.subtitleText.text.toString()
                         .equals("Please Select"))
                     (thisref as ReportsFilterFragment).toDate =
-                        toApiDate((thisref as ReportsFilterFragment).binding.incFilterDateTo.tvTnxTypeValueDetail.text.toString())
+                        toApiDate((thisref as ReportsFilterFragment).binding.secondItem.subtitleText.text.toString())
                 // With no entity chosen, an empty string is sent as the entity filter.
                 val entityFilterString =
-                    if ((thisref as ReportsFilterFragment).binding.incFilterEntity.subtitle.toString()
+                    if ((thisref as ReportsFilterFragment).binding.thirdItem.subtitle.toString()
                             .equals((thisref as ReportsFilterFragment).getString(R.string.pleaseSelect)))
                         ""
                     else (thisref as ReportsFilterFragment).entityFilter
@@ -89,7 +89,7 @@ class FilterClickListener(private val type: Int, private val thisref: Any) : Vie
                 val toDate = (thisref as ReportsFilterFragment).toDate
                 val subEntitiesFilterList: ArrayList<String> = arrayListOf()
                 // With no transaction type chosen, the list holds only "ALL".
-                if ((thisref as ReportsFilterFragment).binding.incFilterTranxType.subtitle.toString()
+                if ((thisref as ReportsFilterFragment).binding.fourthItem.subtitle.toString()
                         .equals((thisref as ReportsFilterFragment).getString(R.string.pleaseSelect))
                 )
                     subEntitiesFilterList.add("ALL")

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.account.ConnectAccountRequestModel
 import app.account.RegisterResponseModel
 import app.account.SetDefaultAccountRequestModel
 import app.api.BaseResponse
+import app.usecase.Resource
 import app.hierarchy.tills.registration.ReceiptObserver
 import app.hierarchy.tills.registration.UpdateTillFlowObserver
 import com.quavivik.merchant.android.presentation.hierarchy_management.tills.RegisterNewTillFragment
@@ -32,10 +34,10 @@ class TillResultObserver<T>(private val type: Int, private val thisref: Any) : O
                                 // "abc/EXT".
                                 val username = "${thisref.username}/EXT"
                                 // Detach the previous connect request before starting a new one
-                                viewModel.tillConnectAccountLiveDataSet?.let {
-                                    viewModel.tillConnectAccountLiveData.removeSource(it)
+                                viewModel.connectAccountResult?.let {
+                                    viewModel.connectAccountData.removeSource(it)
                                 }
-                                val connectSource = viewModel.connectAccountUseCase.execute(
+                                val connectSource = viewModel.connectAccountUseCase.start(
                                     viewModel.viewModelScope,
                                     ConnectAccountRequestModel(
                                         fri,
@@ -43,17 +45,17 @@ class TillResultObserver<T>(private val type: Int, private val thisref: Any) : O
                                         "Withdrawal and Deposit",
                                         "register new Withdrawal and Deposit Till"
                                     )
-                                )
+                                ) as LiveData<Resource<BaseResponse<RegisterResponseModel>>>
                                 // Kept so the next response can remove this source; otherwise
                                 // older requests would keep feeding the mediator.
-                                viewModel.tillConnectAccountLiveDataSet = connectSource
+                                viewModel.connectAccountResult = connectSource
                                 // Mutable holder shared with ReceiptObserver, set to a non-null
                                 // start value before it is attached.
                                 val ref = Ref.ObjectRef<String>()
                                 ref.element = ""
-                                viewModel.tillConnectAccountLiveData.addSource(
+                                viewModel.connectAccountData.addSource(
                                     connectSource,
-                                    ReceiptObserver(viewModel, ref)
+                                    ReceiptObserver<Any>(viewModel)
                                 )
                             }
                         }
@@ -72,22 +74,22 @@ class TillResultObserver<T>(private val type: Int, private val thisref: Any) : O
                                 val fri = thisref.fri
                                 val username = "${thisref.username}/EXT"
                                 // Detach the previous set-default request before starting a new one
-                                viewModel.tillSetDefaultLiveDataSet?.let {
-                                    viewModel.tillSetDefaultLiveData.removeSource(it)
+                                viewModel.setDefaultResult?.let {
+                                    viewModel.setDefaultData.removeSource(it)
                                 }
-                                val setDefaultSource = viewModel.setDefaultAccountUseCase.execute(
+                                val setDefaultSource = viewModel.setDefaultAccountUseCase.start(
                                     viewModel.viewModelScope,
                                     SetDefaultAccountRequestModel(
                                         fri,
                                         username,
                                         "register new Withdrawal and Deposit Till"
                                     )
-                                )
+                                ) as LiveData<Resource<BaseResponse<RegisterResponseModel>>>
                                 // Stored for removal on the next response, as in type 0.
-                                viewModel.tillSetDefaultLiveDataSet = setDefaultSource
-                                viewModel.tillSetDefaultLiveData.addSource(
+                                viewModel.setDefaultResult = setDefaultSource
+                                viewModel.setDefaultData.addSource(
                                     setDefaultSource,
-                                    UpdateTillFlowObserver(viewModel)
+                                    UpdateTillFlowObserver(viewModel, Ref.ObjectRef<String>().apply { element = "" })
                                 )
                             }
                         }

@@ -21,10 +21,10 @@ public final class ValtaViaTransferClickListener implements View.OnClickListener
     public final void onClick(View it) {
         switch (this.kind) {
             case 0:
-                ValtaViaTransferAmountFragment.selectAvailableBalance((ValtaViaTransferAmountFragment) this.fragment);
+                ((ValtaViaTransferAmountFragment) this.fragment).applyAvailableBalance();
                 return;
             case 1:
-                ValtaViaTransferAmountFragment.selectEnteredAmount((ValtaViaTransferAmountFragment) this.fragment);
+                ((ValtaViaTransferAmountFragment) this.fragment).applyEnteredAmount();
                 return;
             default:
                 // Any other kind throws NullPointerException on click.

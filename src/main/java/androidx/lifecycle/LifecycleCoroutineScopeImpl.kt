@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 class LifecycleCoroutineScopeImpl(
-    val lifecycle: Lifecycle,
+    override val lifecycle: Lifecycle,
     override val coroutineContext: CoroutineContext
 ) : LifecycleCoroutineScope(), LifecycleEventObserver {
 

@@ -12,6 +12,7 @@ import android.location.LocationManager
 import android.os.Build
 import android.os.Bundle
 import com.quavivik.merchant.android.presentation.hierarchy_management.branches.NewBranchAddressFragment
+import com.quavivik.merchant.android.helpers.LocationChangeListener
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
@@ -27,7 +28,7 @@ import com.google.android.gms.tasks.TaskExecutors
  */
 class LocationTracker(
     private val activity: Activity,
-    private val myLocationInterface: RemoveTillDialogListener
+    private val myLocationInterface: LocationChangeListener
 ) : LocationListener {
 
     companion object {
@@ -67,7 +68,6 @@ class LocationTracker(
         // This request only describes the accuracy to check settings against. The intervals are in
         // milliseconds, and no updates are requested with it.
         val locationRequest = LocationRequest().apply {
-            isWaitForAccurateLocation = true
             interval = 5
             fastestInterval = 1
             priority = LocationRequest.PRIORITY_HIGH_ACCURACY
@@ -118,6 +118,14 @@ class LocationTracker(
             if (Build.VERSION.SDK_INT >= 28) {
                 if (!locationManager.isLocationEnabled)
                     requestLocationSettings()
+                // Google's fused location can't run here: the fixes come from the location
+                // manager's GPS provider, as below API 28.
+                else
+                    locationManager.requestLocationUpdates(
+                        LocationManager.GPS_PROVIDER,
+                        10000L,
+                        10f, this
+                    )
             } else {
                 // Below API 28, updates come from GPS only, at most one per 10000 ms and 10 m of
                 // movement.
@@ -154,18 +162,18 @@ class LocationTracker(
     /**
      * Turning a provider back on reruns the permission and settings checks.
      */
-    override fun onProviderEnabled(provider: String?) {
+    override fun onProviderEnabled(provider: String) {
         startLocationUpdates()
     }
 
-    override fun onProviderDisabled(provider: String?) {
+    override fun onProviderDisabled(provider: String) {
     }
 
     /**
-     * Null fixes are dropped, so the listener only ever receives a non-null Location.
+     * Each fix goes on to the listener.
      */
-    override fun onLocationChanged(location: Location?) {
-        location?.let { myLocationInterface.onLocationChanged(it) }
+    override fun onLocationChanged(location: Location) {
+        location.let { myLocationInterface.onLocationChanged(it) }
     }
 
 }

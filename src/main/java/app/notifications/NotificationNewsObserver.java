@@ -33,15 +33,15 @@ public final class NotificationNewsObserver<T> implements Observer {
             // A null or empty list sets hasItems false and leaves the current adapter in place. A
             // list of 3 sets it true and shows 3 rows.
             if (arrayList != null && arrayList.size() > 0) {
-                NotificationNewsFragment.access$setHasItems(this.fragment, true);
+                NotificationNewsFragment.setListVisibility(this.fragment, true);
                 NotificationNewsFragment notificationNewsFragment = this.fragment;
                 Object data = baseResponse.data;
                 if (data != null) {
-                    notificationNewsFragment.notificationsList = (ArrayList) data;
+                    notificationNewsFragment.notifications = (ArrayList) data;
                     // A new adapter and layout manager are made on every non-empty response, so
                     // the list is rebuilt rather than updated.
                     notificationNewsFragment.notificationsListAdapter = new NotificationAdapter(notificationNewsFragment);
-                    notificationNewsFragment.notificationsListAdapter.setItems(notificationNewsFragment.notificationsList);
+                    notificationNewsFragment.notificationsListAdapter.submitList(notificationNewsFragment.notifications);
                     ListHeaderBinding binding = notificationNewsFragment.binding;
                     // The fragment's binding must already exist; a null binding ends in a thrown
                     // exception.
@@ -64,7 +64,7 @@ public final class NotificationNewsObserver<T> implements Observer {
                     throw null;
                 }
             } else {
-                NotificationNewsFragment.access$setHasItems(this.fragment, false);
+                NotificationNewsFragment.setListVisibility(this.fragment, false);
             }
         }
     }

@@ -1,19 +1,19 @@
 package app.notifications;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.quavivik.merchant.android.presentation.notifications.NotificationFragment;
+import com.quavivik.merchant.android.presentation.notifications.NotificaitonTabsFragment;
 import com.google.android.material.tabs.TabLayout;
 
-import app.ui.binding.TabsBinding2;
+import app.ui.binding.TabsBinding;
 
 /**
  * Keeps tabPager in step with the tab strip; unselect and reselect only reject a null tab.
  */
 public final class NotificationTabListener implements TabLayout.OnTabSelectedListener {
 
-    public final NotificationFragment fragment;
+    public final NotificaitonTabsFragment fragment;
 
-    public NotificationTabListener(NotificationFragment notificationFragment) {
+    public NotificationTabListener(NotificaitonTabsFragment notificationFragment) {
         this.fragment = notificationFragment;
     }
 
@@ -43,11 +43,11 @@ public final class NotificationTabListener implements TabLayout.OnTabSelectedLis
             Intrinsics.checkParameterIsNotNull(null, "tab");
             throw null;
         }
-        TabsBinding2 binding = this.fragment.binding;
+        TabsBinding binding = this.fragment.binding;
         if (binding != null) {
             // The tab position is used directly as the page index, so tabs and pages must share
             // the same order.
-            binding.tabPager.setCurrentItem(tab.getPosition());
+            binding.pager.setCurrentItem(tab.getPosition());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

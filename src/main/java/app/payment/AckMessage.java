@@ -18,16 +18,17 @@ public final class AckMessage {
  public final String errorType;
 
  /**
-  * Set at its declaration, so the constructor leaves status alone.
+  * Set in the constructor (not as a constant), so readers see the value Gson fills in.
   */
  @SerializedName("status")
- public final String status = "";
+ public final String status;
 
  public AckMessage() {
   String empty = "";
   this.errorCode = empty;
   this.errorDescription = empty;
   this.errorType = empty;
+  this.status = empty;
  }
 
  /**

@@ -15,9 +15,12 @@ import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.request_payment.RequestPaymentActivity
 import com.quavivik.merchant.android.presentation.request_payment.RequestPaymentReviewFragment
 import unnamed.DismissClickListener
-import unnamed.currentDate
+import unnamed.currentCalendar
 import unnamed.formatDate
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.MutableLiveData
+import app.payment.RequestPaymentStatusResponseModel
+import app.usecase.Resource
 
 /**
  * seconds is CountDownTimer's total duration, in milliseconds, and interval is the time between
@@ -31,7 +34,7 @@ class PaymentStatusTimer(private val fragment: RequestPaymentReviewFragment, sec
      * latest request feeds statusResult. otherText must be set, or `!!` throws.
      */
     override fun onTick(millisUntilFinished: Long) {
-        val viewModel = fragment.viewModel
+        val viewModel = fragment.requestForPaymentViewModel
         val otherText = fragment.otherText
         viewModel.statusSource?.let { liveData ->
             viewModel.statusResult.removeSource(
@@ -41,12 +44,12 @@ class PaymentStatusTimer(private val fragment: RequestPaymentReviewFragment, sec
         viewModel.requestPaymentStatusUseCase.start(
             viewModel.viewModelScope,
             otherText!!
-        ).let {
+        ).let { it as MutableLiveData<Resource<RequestPaymentStatusResponseModel>> }.let {
             viewModel.statusSource = it
 
             viewModel.statusResult.addSource(
                 it,
-                PaymentStatusObserver(
+                PaymentStatusObserver<Any>(
                     viewModel
                 )
             )
@@ -63,21 +66,21 @@ class PaymentStatusTimer(private val fragment: RequestPaymentReviewFragment, sec
         when {
             fragment.placeholderText.equals("APPROVED", true) -> {
                 DialogFactory.createTransactionSuccessDialog(
-                    activity = fragment.activity!!,
-                    dataBindingComponent = fragment.dataBindingComponent,
-                    title = fragment.getString(R.string.payment_received),
-                    status = fragment.requestAmount,
-                    header = String.format(
+                    fragment.activity!!,
+                    fragment.dataBindingComponent,
+                    fragment.getString(R.string.payment_received),
+                    fragment.requestAmount,
+                    String.format(
                         fragment.getString(R.string.from_account_number),
                         fragment.accountNumber
                     ),
-                    letter = formatDate(currentDate(), "hh:mm a dd MMM yyyy"),
-                    moreText = String.format(
+                    currentCalendar().formatDate("hh:mm a dd MMM yyyy"),
+                    String.format(
                         fragment.getString(R.string.transaction_id),
                         fragment.tempText
                     ),
-                    showReward = false,
-                    action = Runnable {
+                    false,
+                    Runnable {
                         // All three outcomes finish with result code 1001. Only approval adds the
                         // rfp_paymentStatus extra.
                         val intent = Intent()
@@ -91,11 +94,11 @@ class PaymentStatusTimer(private val fragment: RequestPaymentReviewFragment, sec
 
             fragment.placeholderText.equals("REJECTED", true) -> {
                 DialogFactory.createFailureDialog(
-                    activity = fragment.activity as BaseActivity,
-                    title = fragment.resources.getString(R.string.request_failed),
-                    description = fragment.resources.getString(R.string.request_payment_reject),
-                    button = fragment.resources.getString(R.string.okay),
-                    action = Runnable {
+                    fragment.activity as BaseActivity,
+                    fragment.resources.getString(R.string.request_failed),
+                    fragment.resources.getString(R.string.request_payment_reject),
+                    fragment.resources.getString(R.string.okay),
+                    true, Runnable {
                         (fragment.activity as RequestPaymentActivity).setResult(1001)
                         (fragment.activity as RequestPaymentActivity).finish()
                     }).show()
@@ -117,7 +120,7 @@ class PaymentStatusTimer(private val fragment: RequestPaymentReviewFragment, sec
                 dialog.setContentView(binding.root)
                 // Both buttons dismiss the dialog and run the same action.
                 binding.actionButton.setOnClickListener(DismissClickListener(0, dialog, action))
-                binding.closeButton.setOnClickListener(DismissClickListener(1, dialog, action))
+                binding.imgDotted.setOnClickListener(DismissClickListener(1, dialog, action))
                 // The size is set after setContentView so the dialog fills the whole screen.
                 val attributes = dialog.window!!.attributes
                 attributes.width = WindowManager.LayoutParams.MATCH_PARENT

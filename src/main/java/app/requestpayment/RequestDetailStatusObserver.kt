@@ -16,7 +16,7 @@ class RequestDetailStatusObserver(val fragment: EnterRequestDetailFragment) : Ob
         // A null result is ignored, so the form keeps its previous state.
         validateAccountNumberResponseModel?.let{ it ->
 
-            val isOperatorCustomer = it.operatorCustomer == true
+            val isOperatorCustomer = it.carrierCustomer == true
             val isWalletRegistered = it.walletRegistered == true
             val accountHolderStatus = it.accountHolderStatus
             // Status and profile checks are case-insensitive substring matches, and a null value
@@ -47,13 +47,13 @@ class RequestDetailStatusObserver(val fragment: EnterRequestDetailFragment) : Ob
             // nothing is updated.
             if (isOperatorCustomer && isWalletRegistered && isActiveAccountHolderStatus && isAcceptableProfile) {
                 fragment.isValidAccount = true
-                fragment.isOperatorCustomer = it.operatorCustomer ?: false
+                fragment.isOperatorCustomer = it.carrierCustomer ?: false
                 fragment.isWalletRegistered = it.walletRegistered ?: false
                 fragment.accountHolderStatus = accountHolderStatus ?: ""
                 fragment.accountNumber = it.accountNumber ?: ""
                 // Fills the input only when it is empty, so a typed number is kept. substring(3)
                 // drops the first three characters: a 12-character account number leaves 9.
-                if (fragment.binding.customerNumberInput.text.length == 0) {
+                if (fragment.binding.customerNumberInput.length() == 0) {
                     fragment.binding.customerNumberInput.setText(it.accountNumber?.substring(3))
                 }
                 fragment.binding.customerNumberLayout.setBackgroundResource(R.drawable.border_green_ed)

@@ -6,6 +6,7 @@ import app.dialog.DialogFactory
 import com.quavivik.merchant.android.R
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.request_payment.EnterRequestDetailFragment
+import unnamed.RequestPaymentTask
 
 /**
  * Handles the account-holder lookup. On success it moves to the review screen; on failure it shows

@@ -16,13 +16,13 @@ class TransactionHistoryObserver2<T>(val fragment: TransactionHistroyFragment) :
             (fragment.activity as BaseActivity).showProgress(false)
             // A null or empty transaction list is treated the same as no data.
             if (response.data.transactions != null && response.data.transactions!!.size > 0) {
-                TransactionHistroyFragment.handleHistoryResponse(fragment, response)
+                fragment.handleHistoryResponse(response)
             } else {
                 // Dismissing this dialog runs FinishActivityRunnable, which closes the whole
                 // activity.
                 DialogFactory.createFailureDialog((fragment.activity as BaseActivity),
                         "No Data Found", "", fragment.getString(R.string.ok),
-                        null, FinishActivityRunnable(this)).show()
+                        true, FinishActivityRunnable(this)).show()
             }
         }
     }

@@ -49,12 +49,12 @@ public final class BillTypeListAdapter extends BaseBindingAdapter {
         detailBinding.setItem(item);
         // Visibility is set in both branches so the register-new area depends only on this item,
         // not on what the binding showed before.
-        if (item.showRegisterNew) {
-            ViewGroup viewGroup = detailBinding.clRegisterNew;
+        if (item.show) {
+            ViewGroup viewGroup = detailBinding.getRoot().findViewById(R.id.constraintLayout3);
             Intrinsics.checkExpressionValueIsNotNull(viewGroup, "binding.clRegisterNew");
             viewGroup.setVisibility(View.VISIBLE);
         } else {
-            ViewGroup viewGroup = detailBinding.clRegisterNew;
+            ViewGroup viewGroup = detailBinding.getRoot().findViewById(R.id.constraintLayout3);
             Intrinsics.checkExpressionValueIsNotNull(viewGroup, "binding.clRegisterNew");
             viewGroup.setVisibility(View.GONE);
         }

@@ -23,9 +23,9 @@ import de.hdodenhof.circleimageview.CircleImageView
  * the store image.
  */
 class StoreMarkerRenderer : DefaultClusterRenderer<AgentMarkerItem> {
-    private val markerView: View?
+    @JvmField val markerView: View?
     private val context: Context?
-    private lateinit var storeImage: CircleImageView
+    lateinit var storeImage: CircleImageView
 
 
     constructor(
@@ -51,7 +51,6 @@ class StoreMarkerRenderer : DefaultClusterRenderer<AgentMarkerItem> {
     }
 
     override fun onClusterItemRendered(clusterItem: AgentMarkerItem, marker: Marker) {
-        marker?.remove()
 
 
         // Throws if clusterItem is null. The image is loaded at 300x300 and skips the disk cache.

@@ -37,7 +37,7 @@ public final class AccountNumberWatcher implements TextWatcher {
             // is cleared, but accountNumberValid keeps its previous value.
             if(notEmpty && !s.toString().equals(".")) {
                // the account number is only valid at the biller's exact length
-               if(s.length() == this.fragment.accountNumberLength) {
+               if(s.length() == this.fragment.extraFieldMaxLength) {
                   this.fragment.accountNumberValid = true;
                   AddNewBeneficiaryFragment.access$setAccountNumberError(this.fragment, false, "");
                   // Each watcher passes only its own field's result to updateSaveButton, so the

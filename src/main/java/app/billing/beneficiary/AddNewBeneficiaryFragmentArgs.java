@@ -38,7 +38,7 @@ public final class AddNewBeneficiaryFragmentArgs implements androidx.navigation.
             Intrinsics.checkParameterIsNotNull(null, "bundle");
             throw null;
         }
-        if (BuilderUtils.containsArgument(AddNewBeneficiaryFragmentArgs.class, bundle, "billercompanies")) {
+        if (bundle.containsKey("billercompanies")) {
             // The type test runs only once the key is found, so an absent key is reported as
             // missing, not as a type problem.
             if (Parcelable.class.isAssignableFrom(BillCompanies.class) || Serializable.class.isAssignableFrom(BillCompanies.class)) {
@@ -47,7 +47,7 @@ public final class AddNewBeneficiaryFragmentArgs implements androidx.navigation.
                     throw new IllegalArgumentException("Argument \"billercompanies\" is marked as non-null but was passed a null value.");
                 }
             } else {
-                throw new UnsupportedOperationException(BuilderUtils.classNameMessage(BillCompanies.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(BuilderUtils.appendClassName(BillCompanies.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
             }
         } else {
             throw new IllegalArgumentException("Required argument \"billercompanies\" is missing and does not have an android:defaultValue");

@@ -81,9 +81,9 @@ public final class AmountTextWatcher implements TextWatcher {
                 // whose value is "10". Every item that does not match is cleared.
                 for (DenominationsSelection item : arrayList) {
                     if (Intrinsics.areEqual((Object) item.value, (Object) amount)) {
-                        item.selected = true;
+                        item.isSelected = true;
                     } else {
-                        item.selected = false;
+                        item.isSelected = false;
                     }
                 }
                 ListAdapter adapter = minutesDataBillDetailFragment3.minutesDataSelectionAdapter;

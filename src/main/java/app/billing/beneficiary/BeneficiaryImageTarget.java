@@ -26,8 +26,8 @@ public final class BeneficiaryImageTarget extends com.bumptech.glide.request.tar
          kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "resource");
          throw null;
       } else {
-         AddNewBeneficiaryFragment.access$getBinding(this.fragment).imgBeneficiarie.setImageBitmap(bitmap);
-         ImageView imageView = AddNewBeneficiaryFragment.access$getBinding(this.fragment).imgBeneficiarie;
+         AddNewBeneficiaryFragment.access$getBinding(this.fragment).iconView.setImageBitmap(bitmap);
+         ImageView imageView = AddNewBeneficiaryFragment.access$getBinding(this.fragment).iconView;
          kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.imgBeneficiarie");
          ExtensionsKt.show(imageView);
       }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.quavivik.merchant.android.presentation.billing.billPayments.addBeneficiary.addNewBeneficiary.MinutesAndDataFragment;
 
-import app.ui.binding.FragmentMinutesAndDataBinding;
+import app.ui.binding.MinutesDataBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,12 +33,12 @@ public final class BeneficiaryImageTarget2 extends com.bumptech.glide.request.ta
             Intrinsics.checkParameterIsNotNull(null, "resource");
             throw null;
         }
-        FragmentMinutesAndDataBinding binding = this.fragment.binding;
+        MinutesDataBinding binding = this.fragment.binding;
         if (binding != null) {
-            binding.imgBeneficiarie.setImageBitmap(bitmap);
-            FragmentMinutesAndDataBinding binding2 = this.fragment.binding;
+            binding.iconImage.setImageBitmap(bitmap);
+            MinutesDataBinding binding2 = this.fragment.binding;
             if (binding2 != null) {
-                ImageView imageView = binding2.imgBeneficiarie;
+                ImageView imageView = binding2.iconImage;
                 Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.imgBeneficiarie");
                 // The view is revealed only after its bitmap is set.
                 ExtensionsKt.show(imageView);

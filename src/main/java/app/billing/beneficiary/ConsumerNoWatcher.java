@@ -39,14 +39,14 @@ public final class ConsumerNoWatcher implements TextWatcher {
             if(notEmpty && !s.toString().equals(".")) {
                boolean valid;
                String consumerNo = s.toString();
-               CharSequence pattern = this.fragment.consumerNoPattern;
+               CharSequence pattern = this.fragment.consumerNoRegex;
                // without a pattern any consumer number is accepted
                if(pattern == null || pattern.length() == 0) {
                   valid = true;
                } else {
                   // The pattern is compiled on every edit and must match the whole text, not a
                   // prefix. An invalid pattern makes Pattern.compile throw.
-                  valid = Pattern.compile(this.fragment.consumerNoPattern).matcher(consumerNo).matches();
+                  valid = Pattern.compile(this.fragment.consumerNoRegex).matcher(consumerNo).matches();
                }
 
                if(valid) {
@@ -59,7 +59,7 @@ public final class ConsumerNoWatcher implements TextWatcher {
                   this.fragment.consumerNoValid = false;
                   AddNewBeneficiaryFragment.access$updateSaveButton(this.fragment, false);
                   boolean noFormat;
-                  CharSequence format = this.fragment.expectedConsumerNoFormat;
+                  CharSequence format = this.fragment.consumerNoHint;
                   // Without expectedConsumerNoFormat, a mismatch sends false to updateSaveButton
                   // and shows no message.
                   if(format == null || format.length() == 0) {
@@ -70,7 +70,7 @@ public final class ConsumerNoWatcher implements TextWatcher {
 
                   if(!noFormat) {
                      AddNewBeneficiaryFragment target = this.fragment;
-                     Object[] formatArgs = new Object[]{target.expectedConsumerNoFormat};
+                     Object[] formatArgs = new Object[]{target.consumerNoHint};
                      // The formatShoudbe string takes the expected format as its single argument.
                      String message = target.getString(R.string.formatShoudbe, formatArgs);
                      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(message, "getString(\n             …                        )");

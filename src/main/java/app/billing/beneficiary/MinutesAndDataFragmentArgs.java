@@ -42,14 +42,14 @@ public final class MinutesAndDataFragmentArgs implements androidx.navigation.Nav
     public static final MinutesAndDataFragmentArgs fromBundle(Bundle bundle) {
         if (bundle != null) {
             BillCompanies billCompanies = null;
-            if (BuilderUtils.containsArgument(MinutesAndDataFragmentArgs.class, bundle, "billercompanies")) {
+            if (bundle.containsKey("billercompanies")) {
                 if (Parcelable.class.isAssignableFrom(BillCompanies.class) || Serializable.class.isAssignableFrom(BillCompanies.class)) {
                     billCompanies = (BillCompanies) bundle.get("billercompanies");
                     if (billCompanies == null) {
                         throw new IllegalArgumentException("Argument \"billercompanies\" is marked as non-null but was passed a null value.");
                     }
                 } else {
-                    throw new UnsupportedOperationException(BuilderUtils.classNameMessage(BillCompanies.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException(BuilderUtils.appendClassName(BillCompanies.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
                 }
             } else {
                 throw new IllegalArgumentException("Required argument \"billercompanies\" is missing and does not have an android:defaultValue");
@@ -65,7 +65,7 @@ public final class MinutesAndDataFragmentArgs implements androidx.navigation.Nav
                 }
                 throw new IllegalArgumentException("Argument \"beneficiaryDetail\" is marked as non-null but was passed a null value.");
             } else {
-                throw new UnsupportedOperationException(BuilderUtils.classNameMessage(GetAllBeneficiaryResponse.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(BuilderUtils.appendClassName(GetAllBeneficiaryResponse.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
             }
         } else {
             Intrinsics.checkParameterIsNotNull(null, "bundle");

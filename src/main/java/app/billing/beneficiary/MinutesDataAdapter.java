@@ -54,14 +54,14 @@ public final class MinutesDataAdapter extends BaseBindingAdapter {
         selectableItemBinding.setItem(denominationsSelection);
         // Both branches set the text colour and the background, so a reused row never keeps the
         // look of the item it showed before.
-        if (denominationsSelection.selected) {
+        if (denominationsSelection.isSelected) {
             selectableItemBinding.labelText.setTextColor(this.context.getResources().getColor(R.color.white));
-            ViewGroup constraintLayout = selectableItemBinding.constraintLayoutMain;
+            ViewGroup constraintLayout = selectableItemBinding.contentLayout;
             Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.constraintLayoutMain");
             constraintLayout.setBackground(ExtensionsKt.getDrawableWithTheme(this.context.getResources(), R.drawable.circle_green, null));
         } else {
             selectableItemBinding.labelText.setTextColor(this.context.getResources().getColor(R.color.green_etisalat));
-            ViewGroup constraintLayout2 = selectableItemBinding.constraintLayoutMain;
+            ViewGroup constraintLayout2 = selectableItemBinding.contentLayout;
             Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "binding.constraintLayoutMain");
             constraintLayout2.setBackground(ExtensionsKt.getDrawableWithTheme(this.context.getResources(), R.drawable.circle_ll, null));
         }

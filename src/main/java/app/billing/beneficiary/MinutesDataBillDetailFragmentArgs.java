@@ -43,20 +43,25 @@ public final class MinutesDataBillDetailFragmentArgs implements androidx.navigat
     public static final MinutesDataBillDetailFragmentArgs fromBundle(Bundle bundle) {
         if (bundle != null) {
             BillCompanies billCompanies = null;
-            if (BuilderUtils.containsArgument(MinutesDataBillDetailFragmentArgs.class, bundle, "billercompanies")) {
+            if (BuilderUtils.hasBundleKey(MinutesDataBillDetailFragmentArgs.class, bundle, "billercompanies")) {
                 if (Parcelable.class.isAssignableFrom(BillCompanies.class) || Serializable.class.isAssignableFrom(BillCompanies.class)) {
                     billCompanies = (BillCompanies) bundle.get("billercompanies");
                     if (billCompanies == null) {
                         throw new IllegalArgumentException("Argument \"billercompanies\" is marked as non-null but was passed a null value.");
                     }
                 } else {
-                    throw new UnsupportedOperationException(BuilderUtils.classNameMessage(BillCompanies.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException(BuilderUtils.appendClassName(BillCompanies.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
                 }
             } else {
                 throw new IllegalArgumentException("Required argument \"billercompanies\" is missing and does not have an android:defaultValue");
             }
             // This key is tested with Bundle.containsKey directly, not through the helper used for
             // the first argument.
+            if (!bundle.containsKey("billCompanyServices") && bundle.containsKey("billercompaniesserviceID") && billCompanies.getServices() != null) {
+                // The actions into this screen put the service's index in the biller's services
+                // (billercompaniesserviceID) rather than the service itself.
+                return new MinutesDataBillDetailFragmentArgs(billCompanies, billCompanies.getServices().get(bundle.getInt("billercompaniesserviceID")));
+            }
             if (!bundle.containsKey("billCompanyServices")) {
                 throw new IllegalArgumentException("Required argument \"billCompanyServices\" is missing and does not have an android:defaultValue");
             } else if (Parcelable.class.isAssignableFrom(BillCompanyServices.class) || Serializable.class.isAssignableFrom(BillCompanyServices.class)) {
@@ -66,7 +71,7 @@ public final class MinutesDataBillDetailFragmentArgs implements androidx.navigat
                 }
                 throw new IllegalArgumentException("Argument \"billCompanyServices\" is marked as non-null but was passed a null value.");
             } else {
-                throw new UnsupportedOperationException(BuilderUtils.classNameMessage(BillCompanyServices.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(BuilderUtils.appendClassName(BillCompanyServices.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
             }
         } else {
             Intrinsics.checkParameterIsNotNull(null, "bundle");

@@ -9,12 +9,17 @@ import com.quavivik.merchant.android.data.models.billPayment.GetAllBeneficiaryRe
 import java.io.Serializable
 
 /**
- * Directions out of the minutes-data screen. The companion has no factories, so callers build
- * these data classes directly.
+ * Directions out of the minutes-data screen. The companion's factories build these data classes;
+ * callers may also build them directly.
  */
 class MinutesDataNavDirections {
 
     companion object {
+        fun actionMinutesDataToBillDetail(billerCompanies: BillCompanies, beneficiaryDetail: GetAllBeneficiaryResponse, serviceId: Int): NavDirections =
+            ActionMinutesDataToBillDetail(billerCompanies, beneficiaryDetail, serviceId)
+
+        fun actionMinutesDataToBillDetailRemove(billerCompanies: BillCompanies, beneficiaryDetail: GetAllBeneficiaryResponse, serviceId: Int): NavDirections =
+            ActionMinutesDataToBillDetailRemove(billerCompanies, beneficiaryDetail, serviceId)
 
     }
 

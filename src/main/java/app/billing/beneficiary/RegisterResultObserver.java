@@ -34,7 +34,7 @@ public final class RegisterResultObserver<T> implements Observer {
          // falls to the else branch below and shows nothing.
          if(kotlin.text.StringsKt.equals(response.status, "SUCCESS", true) && response.data != null) {
             if(((BillInquireResponse)response.data).transactionId != null) {
-               CompoundButton saveSwitch = AddNewBeneficiaryFragment.access$getBinding(this.fragment).switchAddAccountSaveList;
+               CompoundButton saveSwitch = AddNewBeneficiaryFragment.access$getBinding(this.fragment).firstSwitch;
                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(saveSwitch, "binding.switchAddAccountSaveList");
                // With the save switch on, the list of saved beneficiaries is shown. Otherwise a
                // beneficiary is built from the form and passed straight to onBeneficiarySaved.
@@ -48,19 +48,19 @@ public final class RegisterResultObserver<T> implements Observer {
                      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("billCompanies");
                      throw null;
                   }
-                  Integer billerId = billCompanies.billerId;
-                  ArrayList<BillCompanyServices> services = billCompanies.services;
+                  Integer billerId = billCompanies.id;
+                  ArrayList<BillCompanyServices> services = billCompanies.billCompanyServices;
                   if(services == null) {
                      kotlin.jvm.internal.Intrinsics.throwNpe();
                      throw null;
                   }
-                  String serviceCode = kotlin.collections.CollectionsKt.first(services).serviceCode;
-                  String billTypeId = String.valueOf(this.fragment.billTypeId);
+                  String serviceCode = kotlin.collections.CollectionsKt.first(services).serviceId;
+                  String billTypeId = String.valueOf(kotlin.collections.CollectionsKt.first(services).id);
                   // accountName and displayName are both read from the account-name field, so they
                   // always hold the same text.
-                  String accountName = BuilderUtils.getTextString(AddNewBeneficiaryFragment.access$getBinding(this.fragment).incEnterAccountName.edBillAccountDetail, "binding.incEnterAccountName.edBillAccountDetail");
-                  String accountNumber = BuilderUtils.getTextString(AddNewBeneficiaryFragment.access$getBinding(this.fragment).incEnterAccountNumber.edBillAccountDetail, "binding.incEnterAccountNumber.edBillAccountDetail");
-                  String displayName = BuilderUtils.getTextString(AddNewBeneficiaryFragment.access$getBinding(this.fragment).incEnterAccountName.edBillAccountDetail, "binding.incEnterAccountName.edBillAccountDetail");
+                  String accountName = BuilderUtils.getTextString(AddNewBeneficiaryFragment.access$getBinding(this.fragment).secondSection.accountEdit, "binding.incEnterAccountName.edBillAccountDetail");
+                  String accountNumber = BuilderUtils.getTextString(AddNewBeneficiaryFragment.access$getBinding(this.fragment).thirdSection.amountInput, "binding.incEnterAccountNumber.edBillAccountDetail");
+                  String displayName = BuilderUtils.getTextString(AddNewBeneficiaryFragment.access$getBinding(this.fragment).secondSection.accountEdit, "binding.incEnterAccountName.edBillAccountDetail");
                   boolean notificationEnabled = this.fragment.notificationEnabled;
                   if(billerId == null) {
                      kotlin.jvm.internal.Intrinsics.throwNpe();

@@ -26,14 +26,14 @@ public final class BeneficiariesFragmentArgs implements NavArgs {
         // Sets the class loader so the bundle can rebuild BillCompanies when it is read.
         bundle.setClassLoader(BeneficiariesFragmentArgs.class.getClassLoader());
         if (!bundle.containsKey("billercompanies")) {
-            throw (Throwable)(new IllegalArgumentException("Required argument \"billercompanies\" is missing and does not have an android:defaultValue"));
+            throw (RuntimeException)(new IllegalArgumentException("Required argument \"billercompanies\" is missing and does not have an android:defaultValue"));
         } else {
             BillCompanies billercompanies;
             // Both branches read the value the same way. The check only rejects a type that is
             // neither Parcelable nor Serializable.
             if (!Parcelable.class.isAssignableFrom(BillCompanies.class)) {
                 if (!Serializable.class.isAssignableFrom(BillCompanies.class)) {
-                    throw (Throwable)(new UnsupportedOperationException(BillCompanies.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
+                    throw (RuntimeException)(new UnsupportedOperationException(BillCompanies.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
                 }
 
                 billercompanies = (BillCompanies)bundle.get("billercompanies");
@@ -43,7 +43,7 @@ public final class BeneficiariesFragmentArgs implements NavArgs {
 
             // A key that is present but holds null is rejected, the same as a missing key.
             if (billercompanies == null) {
-                throw (Throwable)(new IllegalArgumentException("Argument \"billercompanies\" is marked as non-null but was passed a null value."));
+                throw (RuntimeException)(new IllegalArgumentException("Argument \"billercompanies\" is marked as non-null but was passed a null value."));
             } else {
                 return new BeneficiariesFragmentArgs(billercompanies);
             }
@@ -76,5 +76,9 @@ public final class BeneficiariesFragmentArgs implements NavArgs {
         } else {
             return true;
         }
+    }
+
+    public final BillCompanies getBillerCompanies() {
+        return this.billercompanies;
     }
 }

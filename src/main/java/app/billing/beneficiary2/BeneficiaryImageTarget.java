@@ -22,8 +22,8 @@ public final class BeneficiaryImageTarget extends com.bumptech.glide.request.tar
     @Override
     public void onResourceReady(Bitmap result, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         Bitmap resource = (Bitmap) result;
-        this.fragment.binding.imgBeneficiarie.setImageBitmap(resource);
-        ImageView imageView = this.fragment.binding.imgBeneficiarie;
+        this.fragment.binding.imageView.setImageBitmap(resource);
+        ImageView imageView = this.fragment.binding.imageView;
         // The view is shown only after the bitmap is set, so this class never shows it empty.
         ExtensionsKt.show(imageView);
     }

@@ -72,5 +72,8 @@ class PaymentExtraFieldsNavDirections {
         "billercompaniesserviceID=$serviceId)"
   }
 
-  companion object
+  companion object {
+    fun minutesDataBillDetailNavAction(billerCompanies: BillCompanies, beneficiaryDetail: GetAllBeneficiaryResponse, serviceId: Int): NavDirections =
+      MinutesDataBillDetailNavAction(billerCompanies, beneficiaryDetail, serviceId)
+  }
 }

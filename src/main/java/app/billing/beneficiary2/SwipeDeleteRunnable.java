@@ -37,7 +37,7 @@ public final class SwipeDeleteRunnable implements Runnable {
                 viewModel.savedBeneficiariesLiveData.removeSource(viewModel.savedBeneficiariesSource);
             }
 
-            viewModel.savedBeneficiariesSource = viewModel.deleteBeneficiaryUseCase.execute(ExtensionsKt.getViewModelScope(viewModel), request);
+            viewModel.savedBeneficiariesSource = viewModel.deleteBeneficiaryUseCase.start(ExtensionsKt.scopeOf(viewModel), request);
             viewModel.savedBeneficiariesLiveData.addSource(viewModel.savedBeneficiariesSource, new SavedBeneficiariesObserver(viewModel));
         }
 

@@ -30,8 +30,8 @@ public final class BeneficiaryImageTarget extends com.bumptech.glide.request.tar
         }
         // The binding is fetched from the fragment when the image arrives, so it must still exist
         // when the load finishes.
-        UpdateBenficiariesFragment.getBinding(fragment).imgBeneficiarie.setImageBitmap(bitmap);
-        ImageView imageView = UpdateBenficiariesFragment.getBinding(fragment).imgBeneficiarie;
+        UpdateBenficiariesFragment.getBinding(fragment).imageView56.setImageBitmap(bitmap);
+        ImageView imageView = UpdateBenficiariesFragment.getBinding(fragment).imageView56;
         Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "binding.imgBeneficiarie");
         ExtensionsKt.show(imageView);
     }

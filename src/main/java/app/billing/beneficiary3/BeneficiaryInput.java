@@ -37,4 +37,9 @@ public final class BeneficiaryInput {
             throw null;
         }
     }
+
+    /** All defaults: empty name, account name and number. */
+    public BeneficiaryInput() {
+        this(0, null, null, null, null, false, false, 126);
+    }
 }

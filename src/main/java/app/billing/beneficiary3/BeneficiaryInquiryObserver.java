@@ -48,7 +48,7 @@ public final class BeneficiaryInquiryObserver<T> implements Observer {
                     // A success without a transaction id ends here with no navigation and no
                     // error.
                     if (billInquireResponse.transactionId != null) {
-                        CompoundButton saveSwitch = UpdateBenficiariesFragment.getBinding(fragment).switchAddAccountSaveList;
+                        CompoundButton saveSwitch = UpdateBenficiariesFragment.getBinding(fragment).switchFilatrade;
                         Intrinsics.checkExpressionValueIsNotNull((Object) saveSwitch, "binding.switchAddAccountSaveList");
                         // With the save switch on, the update is submitted and this observer does
                         // not navigate.
@@ -62,9 +62,9 @@ public final class BeneficiaryInquiryObserver<T> implements Observer {
                                 if (services != null) {
                                     String serviceId = kotlin.collections.CollectionsKt.first(services).id;
                                     String mobile = String.valueOf(fragment.userMobile);
-                                    String beneficiaryName = BuilderUtils.getTextString(UpdateBenficiariesFragment.getBinding(fragment).incEnterAccountName.edBillAccountDetail, "binding.incEnterAccountName.edBillAccountDetail");
-                                    String accountNumber = BuilderUtils.getTextString(UpdateBenficiariesFragment.getBinding(fragment).incEnterAccountNumber.edBillAccountDetail, "binding.incEnterAccountNumber.edBillAccountDetail");
-                                    String accountName = BuilderUtils.getTextString(UpdateBenficiariesFragment.getBinding(fragment).incEnterAccountName.edBillAccountDetail, "binding.incEnterAccountName.edBillAccountDetail");
+                                    String beneficiaryName = BuilderUtils.getTextString(UpdateBenficiariesFragment.getBinding(fragment).includeFingerFboxCentre.accountEdit, "binding.incEnterAccountName.edBillAccountDetail");
+                                    String accountNumber = BuilderUtils.getTextString(UpdateBenficiariesFragment.getBinding(fragment).includeFunctionBoxRight.amountInput, "binding.incEnterAccountNumber.edBillAccountDetail");
+                                    String accountName = BuilderUtils.getTextString(UpdateBenficiariesFragment.getBinding(fragment).includeFingerFboxCentre.accountEdit, "binding.incEnterAccountName.edBillAccountDetail");
                                     boolean notificationEnabled = fragment.notificationEnabled;
                                     if (companyId != null) {
                                         int intValue = companyId.intValue();
@@ -107,7 +107,7 @@ public final class BeneficiaryInquiryObserver<T> implements Observer {
                                                 if (billCompanies4 != null) {
                                                     GetAllBeneficiaryResponse getAllBeneficiaryResponse3 = updateBenficiariesFragment.beneficiaryData;
                                                     if (getAllBeneficiaryResponse3 != null) {
-                                                        navController2.navigate(AddBeneficiaryNavDirections.Companion.toBillDetailAction$default(companion2, billCompanies4, getAllBeneficiaryResponse3, 0, 4));
+                                                        navController2.navigate(companion2.toBillDetailAction(billCompanies4, getAllBeneficiaryResponse3, 0));
                                                         return;
                                                     } else {
                                                         Intrinsics.throwUninitializedPropertyAccessException("beneficiaryData");

@@ -20,7 +20,7 @@ import unnamed.ExtensionsKt;
  * Applies a bill inquiry result to the fragment. It stores the result, fills the amount field and
  * label, and builds the label/value rows.
  */
-public final class BillInquireObserver<T> implements Observer {
+public final class BillInquireObserver implements Observer {
     public final BillDetailFragment fragment;
 
     @Override
@@ -33,8 +33,8 @@ public final class BillInquireObserver<T> implements Observer {
             ArrayList<AdditionalInfo> arrayList = billDetailFragment.billInquireResponse.additionalInfo;
             // The account PIN is appended to the response's own info list, so it comes out as a
             // row in the loop below. This is skipped when either the list or the PIN is null.
-            if (arrayList != null && this.fragment.accountPin != null) {
-                arrayList.add(new AdditionalInfo("accountPin", this.fragment.accountPin, null, 4));
+            if (arrayList != null && this.fragment.beneficiaryAccountPin != null) {
+                arrayList.add(new AdditionalInfo("accountPin", this.fragment.beneficiaryAccountPin, null, 4));
             }
             BillDetailFragment billDetailFragment2 = this.fragment;
             BillInquireResponse billInquireResponse2 = billDetailFragment2.billInquireResponse;
@@ -53,7 +53,7 @@ public final class BillInquireObserver<T> implements Observer {
                 if (beneficiariesBaseBinding != null) {
                     // The field text and the label come from the same double, so they always
                     // match.
-                    beneficiariesBaseBinding.edBillAmount.setText(String.valueOf(doubleValue));
+                    beneficiariesBaseBinding.nameInput.setText(String.valueOf(doubleValue));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -66,16 +66,16 @@ public final class BillInquireObserver<T> implements Observer {
                 if (beneficiariesBaseBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
-                } else if (BuilderUtils.textLength(beneficiariesBaseBinding2.edBillAmount, "binding.edBillAmount") > 0) {
+                } else if (BuilderUtils.textLength(beneficiariesBaseBinding2.nameInput, "binding.edBillAmount") > 0) {
                     BeneficiariesBaseBinding beneficiariesBaseBinding3 = billDetailFragment2.binding;
                     if (beneficiariesBaseBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
-                    } else if (Double.parseDouble(String.valueOf(beneficiariesBaseBinding3.edBillAmount.getText())) < Double.parseDouble(String.valueOf(doubleValue))) {
+                    } else if (Double.parseDouble(String.valueOf(beneficiariesBaseBinding3.nameInput.getText())) < Double.parseDouble(String.valueOf(doubleValue))) {
                         double parseDouble = Double.parseDouble(String.valueOf(doubleValue));
                         BeneficiariesBaseBinding beneficiariesBaseBinding4 = billDetailFragment2.binding;
                         if (beneficiariesBaseBinding4 != null) {
-                            d = parseDouble - Double.parseDouble(String.valueOf(beneficiariesBaseBinding4.edBillAmount.getText()));
+                            d = parseDouble - Double.parseDouble(String.valueOf(beneficiariesBaseBinding4.nameInput.getText()));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

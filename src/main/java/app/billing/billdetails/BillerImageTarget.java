@@ -35,10 +35,10 @@ public final class BillerImageTarget extends com.bumptech.glide.request.target.C
         if (resource != null) {
             BeneficiariesBaseBinding beneficiariesBaseBinding = this.fragment.binding;
             if (beneficiariesBaseBinding != null) {
-                beneficiariesBaseBinding.imgBeneficiarie.setImageBitmap(resource);
+                beneficiariesBaseBinding.imageView.setImageBitmap(resource);
                 BeneficiariesBaseBinding beneficiariesBaseBinding2 = this.fragment.binding;
                 if (beneficiariesBaseBinding2 != null) {
-                    ImageView imageView = beneficiariesBaseBinding2.imgBeneficiarie;
+                    ImageView imageView = beneficiariesBaseBinding2.imageView;
                     Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.imgBeneficiarie");
                     ExtensionsKt.show(imageView);
                     return;

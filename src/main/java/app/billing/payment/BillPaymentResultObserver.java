@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Shows the outcome of a bill payment. A success with data opens the transaction dialog, and a
  * failure opens the status dialog.
  */
-public final class BillPaymentResultObserver<T> implements Observer {
+public final class BillPaymentResultObserver implements Observer {
     public final BillPaymentsFragment fragment;
 
     @Override

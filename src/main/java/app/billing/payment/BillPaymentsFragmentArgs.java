@@ -25,7 +25,7 @@ public final class BillPaymentsFragmentArgs implements NavArgs {
         this.billInquireResponse = billInquireResponse;
     }
 
-    public static final BillPaymentsFragmentArgs fromBundle(Bundle bundle) {
+    public static final BillPaymentsFragmentArgs fromBundle(Bundle bundle) throws Throwable {
         // Sets the class loader so the bundle can rebuild this app's model classes when they are
         // read.
         bundle.setClassLoader(BillPaymentsFragmentArgs.class.getClassLoader());

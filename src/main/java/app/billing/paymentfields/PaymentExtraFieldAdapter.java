@@ -43,4 +43,9 @@ public final class PaymentExtraFieldAdapter extends BaseBindingAdapter {
         // accepts.
         this.clickListener = (Function1<Values, Unit>) clickListener;
     }
+
+    /** Shows these values of the payment field. */
+    public void setValues(java.util.List values) {
+        submitList(values);
+    }
 }

@@ -40,4 +40,9 @@ public final class BillCompanyAdapter extends BaseBindingAdapter {
         ((BillServiceBinding) binding).setService((BillCompanyServices) item);
         ((BillServiceBinding) binding).getRoot().setOnClickListener(new ItemClickListener(this, position));
     }
+
+    /** Shows these services. */
+    public void setItems(java.util.List items) {
+        submitList(items);
+    }
 }

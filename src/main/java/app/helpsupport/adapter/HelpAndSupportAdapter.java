@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HelpAndSupportAdapter extends BaseBindingAdapter {
     public HelpAndSupportAdapter(Function1<? super FaqList, Unit> clickListener) {
+        super(HelpAndSupportDiffCallbackHolder.itemCallback);
         if (clickListener == null) {
             Intrinsics.checkParameterIsNotNull(null, "clickListener");
             throw null;
         }
-        super(HelpAndSupportDiffCallbackHolder.itemCallback);
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class HelpAndSupportClickListener implements View.OnClickListener {
     // Toggles the expandable layout and swaps the plus/minus icon accordingly.
     @Override
     public final void onClick(View it) {
-        ExpandableLinearLayout expandableLayout = this.$binding.expandableLayout;
+        ExpandableLinearLayout expandableLayout = this.$binding.expandableContent;
         Intrinsics.checkExpressionValueIsNotNull(expandableLayout, "binding.expandableLayout");
         // Each branch is gated by its own flag, so the animation may not start. The header icon is
         // still swapped in either case.
         if (expandableLayout.n) {
-            ExpandableLinearLayout expandableLayout2 = this.$binding.expandableLayout;
+            ExpandableLinearLayout expandableLayout2 = this.$binding.expandableContent;
             if (!expandableLayout2.s) {
                 expandableLayout2.a(expandableLayout2.getCurrentPosition(), expandableLayout2.k, expandableLayout2.f_4, expandableLayout2.g).start();
             }
@@ -35,7 +35,7 @@ public final class HelpAndSupportClickListener implements View.OnClickListener {
             this.$binding.header.setBackgroundResource(R.drawable.ic_plus);
             return;
         }
-        ExpandableLinearLayout expandableLayout3 = this.$binding.expandableLayout;
+        ExpandableLinearLayout expandableLayout3 = this.$binding.expandableContent;
         if (!expandableLayout3.s) {
             expandableLayout3.a(expandableLayout3.getCurrentPosition(), expandableLayout3.o, expandableLayout3.f_4, expandableLayout3.g).start();
         }

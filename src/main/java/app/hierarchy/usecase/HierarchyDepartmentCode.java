@@ -1,5 +1,7 @@
 package app.hierarchy.usecase;
 
+import app.account.ParentIdRequestModel;
+
 import app.account.GetCompanyInfoRequestModel;
 import app.data.remote.api.HierarchyService;
 import app.usecase.BaseUseCase;
@@ -19,6 +21,11 @@ public final class HierarchyDepartmentCode extends BaseUseCase {
 
     @Override
     public Object execute(Object params, Continuation continuation) {
+        // The branch listing asks with a ParentIdRequestModel, which carries the same two fields.
+        if (params instanceof ParentIdRequestModel) {
+            ParentIdRequestModel parentIdRequest = (ParentIdRequestModel) params;
+            return repository.getHierarchyCode(parentIdRequest.userId, parentIdRequest.level, continuation);
+        }
         // Takes the same request model as the company-info lookup; only userId and level are
         // read.
         GetCompanyInfoRequestModel request = (GetCompanyInfoRequestModel) params;

@@ -44,23 +44,23 @@ public final class TransactionHistoryAdapter extends BaseBindingAdapter {
         Transactions item = (Transactions) data;
         Intrinsics.checkParameterIsNotNull(binding, "binding");
         Intrinsics.checkParameterIsNotNull(item, "item");
-        binding.setItem(item);
+        binding.setTransaction(item);
         String transactionId = item.transactionId;
         // A null ID leaves the view's current text unchanged.
         if (transactionId != null) {
-            binding.tvTransID.setText(transactionId);
+            binding.amountText.setText(transactionId);
         }
         String status = item.status;
         // A null or empty status hides the icon altogether.
         if (status == null || status.length() == 0) {
-            binding.imgVerifyIcon.setVisibility(View.GONE);
+            binding.iconView.setVisibility(View.GONE);
         } else {
-            binding.imgVerifyIcon.setVisibility(View.VISIBLE);
+            binding.iconView.setVisibility(View.VISIBLE);
             // Any status other than "successful" gets the error icon
             if (status.toLowerCase().equals("successful")) {
-                binding.imgVerifyIcon.setImageDrawable(this.context.getResources().getDrawable(R.drawable.ic_transaction));
+                binding.iconView.setImageDrawable(this.context.getResources().getDrawable(R.drawable.ic_transaction));
             } else {
-                binding.imgVerifyIcon.setImageDrawable(this.context.getResources().getDrawable(R.drawable.ic_erroricon));
+                binding.iconView.setImageDrawable(this.context.getResources().getDrawable(R.drawable.ic_erroricon));
             }
         }
         String dateTime = item.dateTime;
@@ -68,7 +68,7 @@ public final class TransactionHistoryAdapter extends BaseBindingAdapter {
         if (dateTime == null) {
             throw new NullPointerException();
         }
-        binding.tvTvTransDateTime.setText(ExtensionsKt.formatDateTime(dateTime));
+        binding.statusText.setText(ExtensionsKt.formatDateTime(dateTime));
         // Payments show the counterparty's name, other transfers its account number
         if (StringsKt.equals(item.direction, "IN", false)) {
             if (!StringsKt.equals(item.transactionType, "EXTERNAL_PAYMENT", false)
@@ -76,32 +76,32 @@ public final class TransactionHistoryAdapter extends BaseBindingAdapter {
                 CharSequence senderAccountNumber = item.senderAccountNumber;
                 // An empty number shows blank text rather than being formatted.
                 if (senderAccountNumber != null && senderAccountNumber.length() != 0) {
-                    binding.tvTvTransAccountNumber.setText(ExtensionsKt.formatAccountNumber(String.valueOf(item.senderAccountNumber)));
+                    binding.dateText.setText(ExtensionsKt.formatAccountNumber(String.valueOf(item.senderAccountNumber)));
                 } else {
-                    binding.tvTvTransAccountNumber.setText("");
+                    binding.dateText.setText("");
                 }
             } else {
                 // For payments the name is shown as given; a null name shows as empty text.
-                binding.tvTvTransAccountNumber.setText(item.senderName);
+                binding.dateText.setText(item.senderName);
             }
         } else if (StringsKt.equals(item.direction, "OUT", false)) {
             if (!StringsKt.equals(item.transactionType, "EXTERNAL_PAYMENT", false)
                     && !StringsKt.equals(item.transactionType, "PAYMENT", false)) {
                 CharSequence receiverAccountNumber = item.receiverAccountNumber;
                 if (receiverAccountNumber != null && receiverAccountNumber.length() != 0) {
-                    binding.tvTvTransAccountNumber.setText(ExtensionsKt.formatAccountNumber(String.valueOf(item.receiverAccountNumber)));
+                    binding.dateText.setText(ExtensionsKt.formatAccountNumber(String.valueOf(item.receiverAccountNumber)));
                 } else {
-                    binding.tvTvTransAccountNumber.setText("");
+                    binding.dateText.setText("");
                 }
             } else {
-                binding.tvTvTransAccountNumber.setText(item.receiverName);
+                binding.dateText.setText(item.receiverName);
             }
         }
         String dateTimeAgain = item.dateTime;
         if (dateTimeAgain == null) {
             throw new NullPointerException();
         }
-        binding.tvTvTransDateTime.setText(ExtensionsKt.formatDateTime(dateTimeAgain));
+        binding.statusText.setText(ExtensionsKt.formatDateTime(dateTimeAgain));
         // A new listener on each bind keeps a recycled row reporting the item it now shows.
         binding.getRoot().setOnClickListener(new TransactionClickListener(this, item));
     }

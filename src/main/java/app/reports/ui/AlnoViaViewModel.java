@@ -23,6 +23,7 @@ import app.alnovia.AlnoViaUseCase;
 import app.usecase.Resource;
 import app.wallet.hierarchy.AdminHierarchyData;
 import app.wallet.hierarchy.GetAdminHierarchyRequest;
+import app.wallet.hierarchy.TransactionRptRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,6 +43,8 @@ public final class AlnoViaViewModel extends BaseViewModel {
     public AlnoViaRangeUseCase transRptGetAdminHierarchyUseCase;
     public AlnoViaQueryUseCase transRptDownloadPdfUseCase;
     public AlnoViaExportUseCase transRptDownloadCsvUseCase;
+    /** The transaction types chosen on the filter's select screen (their values). */
+    public ArrayList<String> selectedTransactionTypes = new ArrayList<>();
 
     /**
      * A null use case ends in throw null, checked in parameter order. Only the four q fields are
@@ -119,5 +122,32 @@ public final class AlnoViaViewModel extends BaseViewModel {
             Intrinsics.checkParameterIsNotNull(null, "getAdminHierarchyRequest");
             throw null;
         }
+    }
+
+    /** Asks for the report's rows; ReportListObserver hands them to reportList. */
+    public final void getTransactionReport(TransactionRptRequest request) {
+        if (this.reportListSource != null) {
+            this.reportList.removeSource(this.reportListSource);
+        }
+        this.reportListSource = this.alnoViaMainListUseCase.start(ViewModelKt.getViewModelScope(this), request);
+        this.reportList.addSource(this.reportListSource, new ReportListObserver(this));
+    }
+
+    /** Asks for the report as a PDF file; PdfDownloadObserver2 hands it to pdfLiveData. */
+    public final void downloadPdf(TransactionRptRequest request) {
+        if (this.pdfSource != null) {
+            this.pdfLiveData.removeSource(this.pdfSource);
+        }
+        this.pdfSource = this.transRptDownloadPdfUseCase.start(ViewModelKt.getViewModelScope(this), request);
+        this.pdfLiveData.addSource(this.pdfSource, new PdfDownloadObserver2(this));
+    }
+
+    /** Asks for the report as a CSV file; CsvDownloadObserver2 hands it to csvLiveData. */
+    public final void downloadCsv(TransactionRptRequest request) {
+        if (this.csvSource != null) {
+            this.csvLiveData.removeSource(this.csvSource);
+        }
+        this.csvSource = this.transRptDownloadCsvUseCase.start(ViewModelKt.getViewModelScope(this), request);
+        this.csvLiveData.addSource(this.csvSource, new CsvDownloadObserver2(this));
     }
 }

@@ -41,7 +41,7 @@ class CsvDownloadObserver<T>(val fragment: ReportFragment) :
                     fragment.getString(R.string.request_failed),
                     fragment.getString(R.string.serverDoesNotRespondProperly),
                     fragment.getString(R.string.ok),
-                    null,
+                    true,
                     FinishCsvActivityRunnable(this)
                 ).show()
             } else {

@@ -40,7 +40,7 @@ class PdfDownloadObserver<T>(val fragment: ReportFragment) :
                     fragment.getString(R.string.request_failed),
                     fragment.getString(R.string.serverDoesNotRespondProperly),
                     fragment.getString(R.string.ok),
-                    null,
+                    true,
                     FinishPdfActivityRunnable(this)
                 ).show()
             } else {

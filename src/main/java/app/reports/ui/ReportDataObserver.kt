@@ -45,15 +45,15 @@ class ReportDataObserver<T>(private val fragment: ReportFragment) :
             if (fragment.employeeId != "") {
                 fragment.fetchTransactions(
                     TransactionRptRequest(
-                        merchantId = fragment.employeeId.toString(),
-                        fromdate = fragment.fromDate,
-                        todate = fragment.toDate,
-                        transactionTypes = arrayListOf(fragment.resources.getString(R.string.all))
+                        fragment.employeeId.toString(),
+                        fragment.fromDate,
+                        fragment.toDate,
+                        arrayListOf(fragment.resources.getString(R.string.all))
                     )
                 )
             } else {
-                fragment.binding.tvNoDataFound.visibility = View.VISIBLE
-                fragment.binding.rvReportList.visibility = View.GONE
+                fragment.binding.emptyText.visibility = View.VISIBLE
+                fragment.binding.itemList.visibility = View.GONE
             }
         }
     }

@@ -83,10 +83,10 @@ public class FilterBinding extends ServiceGridBinding {
         }
         // The children flush on every pass, even when this binding had nothing to do, so their own
         // changes still apply.
-        this.thirdItem.executePendingBindings();
-        this.firstItem.executePendingBindings();
-        this.secondItem.executePendingBindings();
-        this.fourthItem.executePendingBindings();
+        executeBindingsOn(this.thirdItem);
+        executeBindingsOn(this.firstItem);
+        executeBindingsOn(this.secondItem);
+        executeBindingsOn(this.fourthItem);
     }
     @Override
     public boolean hasPendingBindings() {

@@ -268,20 +268,20 @@ public class TransactionReportDetailBinding extends TransactionReportBinding {
 
         // The included rows are flushed synchronously, so their views show the texts just set
         // before this method returns.
-        this.rowSix.executePendingBindings();
-        this.rowTen.executePendingBindings();
-        this.rowEight.executePendingBindings();
-        this.rowThirteen.executePendingBindings();
-        this.rowTwelve.executePendingBindings();
-        this.headerRow.executePendingBindings();
-        this.rowFive.executePendingBindings();
-        this.rowSeven.executePendingBindings();
-        this.rowNine.executePendingBindings();
-        this.rowFourteen.executePendingBindings();
-        this.rowOne.executePendingBindings();
-        this.rowTwo.executePendingBindings();
-        this.rowFour.executePendingBindings();
-        this.rowThree.executePendingBindings();
+        executeBindingsOn(this.rowSix);
+        executeBindingsOn(this.rowTen);
+        executeBindingsOn(this.rowEight);
+        executeBindingsOn(this.rowThirteen);
+        executeBindingsOn(this.rowTwelve);
+        executeBindingsOn(this.headerRow);
+        executeBindingsOn(this.rowFive);
+        executeBindingsOn(this.rowSeven);
+        executeBindingsOn(this.rowNine);
+        executeBindingsOn(this.rowFourteen);
+        executeBindingsOn(this.rowOne);
+        executeBindingsOn(this.rowTwo);
+        executeBindingsOn(this.rowFour);
+        executeBindingsOn(this.rowThree);
     }
 
     @Override

@@ -88,6 +88,7 @@ final class CashOut {
             wallet.amount = wallet.amount.subtract(total);
             agent.balance = agent.balance.add(amount);
             String id = String.valueOf(System.nanoTime() % 1_000_000_000L);
+            store.recordPayment("CASH_OUT", id, user.userId, user.username, wallet.ewalletId, null, agent.name, agent.agentId, amount, total.subtract(amount));
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("transactionID", id);
             d.put("cashoutDate", java.time.LocalDateTime.now().withNano(0).toString());

@@ -36,6 +36,7 @@ final class FundOut {
             return StubServer.ok(d);
         });
         server.route("POST", "mwapi/valtavia/quotation", call -> {
+            if (!"TRANSFERTOBANK".equals(call.body("transactionsubtype"))) return Payments.quotation(store, call);
             Store.User user = Accounts.signedIn(call, null);
             bankOf(store, user);
             BigDecimal amount = amount(call.body("amount"));
@@ -67,6 +68,7 @@ final class FundOut {
             wallet.amount = wallet.amount.subtract(total);
             bank.balance = (bank.balance == null ? BigDecimal.ZERO : bank.balance).add(amount);
             String id = String.valueOf(System.nanoTime() % 1_000_000_000L);
+            store.recordPayment("FUND_OUT", id, user.userId, user.username, wallet.ewalletId, null, bank.beneficiaryName, bank.iban, amount, total.subtract(amount));
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("transactionId", id);
             d.put("financialTransactionStatus", "SUCCESSFUL");

@@ -46,6 +46,7 @@ final class Refunds {
                 }
             }
             String id = String.valueOf(System.nanoTime() % 1_000_000_000L);
+            store.recordPayment("REFUND", id, user.userId, user.username, wallet.ewalletId, null, payment.payerName, payment.payerMsisdn, amount, BigDecimal.ZERO);
             payment.refundTransactionId = id;
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("moneyReceived", amount.toPlainString());

@@ -114,7 +114,7 @@ final class Stores {
         c.put("distance", km == null ? null : Math.round(km * 100) / 100.0);
         c.put("status", s.status);
         c.put("popularity", s.popularity);
-        c.put("brandIcon", s.brandIcon);
+        c.put("brandIcon", s.brandIcon == null ? "" : s.brandIcon);
         c.put("phoneNumber", s.phoneNumber);
         c.put("services", s.services);
         c.put("ewStoreTimings", s.ewStoreTimings);
@@ -135,14 +135,14 @@ final class Stores {
         return out;
     }
 
-    /** The page asked (page from 0, size; no size: all), as FindStoreResponse: content, last, size. */
+    /** The page asked (page from 1, size; no size: all), as FindStoreResponse: content, last, size. */
     private static Map<String, Object> page(List<Map<String, Object>> list, StubServer.Call call) {
         int size = (int) number(call, "size", 0);
-        int page = (int) number(call, "page", 0);
+        int page = Math.max(1, (int) number(call, "page", 1));
         List<Map<String, Object>> content = list;
         boolean last = true;
         if (size > 0) {
-            int from = Math.min(page * size, list.size());
+            int from = Math.min((page - 1) * size, list.size());
             int to = Math.min(from + size, list.size());
             content = new ArrayList<>(list.subList(from, to));
             last = to >= list.size();

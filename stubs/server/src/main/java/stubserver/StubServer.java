@@ -87,6 +87,11 @@ public final class StubServer {
         });
         // Each area's endpoints: one line an area.
         Accounts.register(this);
+        Reports.register(this);
+        Bills.register(this);
+        Payments.register(this);
+        Notifications.register(this);
+        Hierarchy.register(this);
         Refunds.register(this);
         Stores.register(this);
         FundIn.register(this);

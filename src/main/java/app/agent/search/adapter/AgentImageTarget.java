@@ -38,8 +38,8 @@ public final class AgentImageTarget extends CustomTarget<Bitmap> {
       Intrinsics.checkParameterIsNotNull(null, "resource");
       throw null;
     }
-    binding.imgAgent.setImageBitmap(resource);
-    CircleImageView imgAgent = binding.imgAgent;
+    binding.avatarView.setImageBitmap(resource);
+    CircleImageView imgAgent = binding.avatarView;
     Intrinsics.checkExpressionValueIsNotNull(imgAgent, "binding.imgAgent");
     ExtensionsKt.show(imgAgent);
   }

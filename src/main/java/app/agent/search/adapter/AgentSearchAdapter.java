@@ -59,12 +59,12 @@ public final class AgentSearchAdapter extends BaseBindingAdapter {
       Intrinsics.checkParameterIsNotNull(null, "binding");
       throw null;
     } else if (agent != null) {
-      TextView appCompatTextView = binding.tvAgenttype;
+      TextView appCompatTextView = binding.dateView;
       Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "binding.tvAgenttype");
       // The type label is hidden on every bind, whatever the agent holds.
       appCompatTextView.setVisibility(View.GONE);
       binding.setAgent(agent);
-      String str = agent.imageUrl;
+      String str = agent.brandIcon;
       // A null imageUrl ends in a NullPointerException. An empty one skips the image load, so
       // nothing here reveals the image view.
       if (str == null) {
@@ -72,17 +72,17 @@ public final class AgentSearchAdapter extends BaseBindingAdapter {
         throw null;
       }
       if (str.length() > 0) {
-        ImageView imgAgent = binding.imgAgent;
+        ImageView imgAgent = binding.avatarView;
         Intrinsics.checkExpressionValueIsNotNull(imgAgent, "binding.imgAgent");
         // The request context comes from the image view itself. The target reveals the view once
         // the bitmap arrives.
         RequestBuilder<Bitmap> requestBuilder = Glide.with(imgAgent.getContext()).asBitmap();
-        requestBuilder.load(agent.imageUrl);
+        requestBuilder.load(agent.brandIcon);
         requestBuilder.into(new AgentImageTarget(binding));
       }
       // Both listeners get this adapter and the agent. Only the first argument differs: 0 for the
       // label and 1 for the row.
-      binding.tvAgenttype.setOnClickListener(new UpdateTillDialogListener(0, this, agent));
+      binding.dateView.setOnClickListener(new UpdateTillDialogListener(0, this, agent));
       binding.rootLayout.setOnClickListener(new UpdateTillDialogListener(1, this, agent));
     } else {
       Intrinsics.checkParameterIsNotNull(null, "item");

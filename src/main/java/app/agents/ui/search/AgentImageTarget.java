@@ -23,8 +23,8 @@ public final class AgentImageTarget extends CustomTarget<Bitmap> {
 
     @Override
     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-        binding.imgAgent.setImageBitmap(resource);
-        ExtensionsKt.show(binding.imgAgent);
+        binding.avatarView.setImageBitmap(resource);
+        ExtensionsKt.show(binding.avatarView);
     }
 
     @Override

@@ -75,6 +75,6 @@ public final class AgentSearchFragmentArgs implements NavArgs {
 
     public String toString() {
         StringBuilder builder = BuilderUtils.newBuilder("AgentSearchFragmentArgs(username=");
-        return BuilderUtils.concatThree(builder, this.username, ")");
+        return BuilderUtils.appendTwo(builder, this.username, ")");
     }
 }

@@ -148,6 +148,6 @@ public final class AgentSearchResultFragmentArgs implements NavArgs {
         StringBuilder builder = BuilderUtils.newBuilder("AgentSearchResultFragmentArgs(listAndMapFilterDataModel=");
         builder = builder.append(this.listAndMapFilterDataModel).append(", filterAndSortResponse=");
         // Output labels the text "searchtext", like the bundle key.
-        return BuilderUtils.concatThree(builder.append(this.filterAndSortResponse).append(", searchtext="), this.searchText, ")");
+        return BuilderUtils.appendTwo(builder.append(this.filterAndSortResponse).append(", searchtext="), this.searchText, ")");
     }
 }

@@ -34,11 +34,11 @@ public final class AgentStoreAdapter extends BaseBindingAdapter {
 
         // An empty imageUrl skips the load, so the image target never runs for that row. A null
         // imageUrl throws here.
-        if (content.imageUrl.length() > 0) {
+        if (content.brandIcon.length() > 0) {
             RequestBuilder<Bitmap> requestBuilder =
-                    Glide.with(agentBinding.imgAgent.getContext())
+                    Glide.with(agentBinding.avatarView.getContext())
                             .asBitmap();
-            requestBuilder.load(content.imageUrl);
+            requestBuilder.load(content.brandIcon);
             requestBuilder.into(new AgentImageTarget(agentBinding));
         }
 

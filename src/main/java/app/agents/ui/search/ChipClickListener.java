@@ -35,13 +35,13 @@ public final class ChipClickListener implements View.OnClickListener {
             throw null;
         }
         // setText replaces any text the user has already typed.
-        binding.edAgentSearch.setText(chip.getText().toString());
+        binding.agentSearchEdit.setText(chip.getText().toString());
         AgentSearchBindingBase searchBinding = fragment.binding;
         if (searchBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        AppCompatEditText appCompatEditText = searchBinding.edAgentSearch;
+        AppCompatEditText appCompatEditText = searchBinding.agentSearchEdit;
         Intrinsics.checkExpressionValueIsNotNull(appCompatEditText, "binding.edAgentSearch");
         StringsKt.trim(String.valueOf(appCompatEditText.getText())).toString().length();
     }

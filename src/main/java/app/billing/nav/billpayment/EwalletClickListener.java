@@ -22,7 +22,7 @@ public final class EwalletClickListener implements View.OnClickListener {
     // Tapping the already selected e-wallet option unselects it; otherwise it gets selected
     @Override
     public final void onClick(View view) {
-        RadioButton radioButton = BillPaymentMethodsFragment.getBinding(fragment).incEwallet.radioSelectEwalletMethod;
+        RadioButton radioButton = BillPaymentMethodsFragment.getBinding(fragment).ewalletPaymentMethod.selectMethodRadio;
         Intrinsics.checkExpressionValueIsNotNull(radioButton, "binding.incEwallet.radioSelectEwalletMethod");
         // ewalletToggled is true right after a tap unchecked the option. While it is set, the next
         // tap checks the option and clears the flag, even if isChecked reports true. From checked:
@@ -34,7 +34,7 @@ public final class EwalletClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            b.incEwallet.radioSelectEwalletMethod.setChecked(true);
+            b.ewalletPaymentMethod.selectMethodRadio.setChecked(true);
             return;
         }
         fragment.ewalletToggled=true;
@@ -43,6 +43,6 @@ public final class EwalletClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        b.incEwallet.radioSelectEwalletMethod.setChecked(false);
+        b.ewalletPaymentMethod.selectMethodRadio.setChecked(false);
     }
 }

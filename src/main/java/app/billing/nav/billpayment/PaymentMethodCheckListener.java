@@ -28,11 +28,11 @@ public final class PaymentMethodCheckListener implements CompoundButton.OnChecke
         // state, so every change, checked or unchecked, rewrites the confirm button's enabled
         // flag.
         if (!compoundButton.isChecked()) {
-            CustomButton customButton = BillPaymentMethodsFragment.getBinding(fragment).incConfirm.btnConfirm;
+            CustomButton customButton = BillPaymentMethodsFragment.getBinding(fragment).payBillsConfirm.button;
             Intrinsics.checkExpressionValueIsNotNull(customButton, "binding.incConfirm.btnConfirm");
             customButton.setEnabled(false);
         } else {
-            CustomButton customButton = BillPaymentMethodsFragment.getBinding(fragment).incConfirm.btnConfirm;
+            CustomButton customButton = BillPaymentMethodsFragment.getBinding(fragment).payBillsConfirm.button;
             Intrinsics.checkExpressionValueIsNotNull(customButton, "binding.incConfirm.btnConfirm");
             customButton.setEnabled(true);
         }

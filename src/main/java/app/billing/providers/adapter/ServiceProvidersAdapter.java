@@ -73,4 +73,9 @@ public final class ServiceProvidersAdapter extends BaseBindingAdapter {
         Intrinsics.checkParameterIsNotNull(null, "parent");
         throw null;
     }
+
+    /** Shows these companies. */
+    public void addItems(java.util.List items) {
+        submitList(items);
+    }
 }

@@ -12,7 +12,7 @@ import com.quavivik.merchant.android.presentation.hierarchy_management.branches.
  * Shows the result of a block-branch request on the given fragment. T must be a BaseResponse or
  * null, or the cast below throws.
  */
-class BlockBranchObserver<T>(private val fragment: BranchDetailFragment) :
+class BlockBranchObserver<T>(@JvmField val fragment: BranchDetailFragment) :
     Observer<T> {
 
     override fun onChanged(t: T) {
@@ -28,12 +28,12 @@ class BlockBranchObserver<T>(private val fragment: BranchDetailFragment) :
                             // fragment must be attached to a BaseActivity here.
                             DialogFactory.createSuccessRegisterDialog(
                                 fragment.activity as BaseActivity,
-                                drawableId = R.drawable.ic_success,
-                                titleId = fragment.getString(R.string.branch_block_successfully),
-                                subTitleId = "",
-                                positiveBtnText = fragment.getString(R.string.ok),
-                                cancelIsVisible = false,
-                                task = BranchListingNavigationTask<BlockAccountHolderResponse>(this)
+                                iconResId = R.drawable.ic_success,
+                                title = fragment.getString(R.string.branch_block_successfully),
+                                message = "",
+                                buttonText = fragment.getString(R.string.ok),
+                                isCancelable = false,
+                                callback = BranchListingNavigationTask(this)
                             ).show()
                         }
                     }

@@ -48,7 +48,7 @@ public final class BranchCompanyInfoObserver<T> implements Observer<BaseResponse
                         LoginResponse response = LoginResponse.Companion.getInstance();
                         // The user id is the login user code with "/USER" appended; for example,
                         // "123" gives "123/USER".
-                        String userId = BuilderUtils.appendTwoStrings(builder, response != null ? response.userCode : null, "/USER");
+                        String userId = BuilderUtils.appendTwo(builder, response != null ? response.userId : null, "/USER");
                         LiveData<Resource<BaseResponse<String>>> parentIdSource = branchManagementViewModel.parentIdSource;
                         // stop following the previous request before starting a new one
                         if (parentIdSource != null) {
@@ -59,7 +59,7 @@ public final class BranchCompanyInfoObserver<T> implements Observer<BaseResponse
                         ParentIdRequestModel requestModel = new ParentIdRequestModel(userId, "PARENT");
                         // The source is stored before it is added, so a later call removes it
                         // first and only one request is followed at a time.
-                        LiveData newSource = branchManagementViewModel.parentIdSource = branchManagementViewModel.getParentIdUseCase.execute(ExtensionsKt.getViewModelScope(branchManagementViewModel), requestModel);
+                        LiveData newSource = branchManagementViewModel.parentIdSource = branchManagementViewModel.getMasterAdminParentIDUseCase.start(ExtensionsKt.getViewModelScope(branchManagementViewModel), requestModel);
                         branchManagementViewModel.parentIdResults.addSource(newSource, new ParentIdStateObserver(branchManagementViewModel));
                         return;
                     }

@@ -41,6 +41,7 @@ object BranchDetailFragmentDirections {
   /**
    * Carries no arguments. Only the action id is passed.
    */
+  @JvmStatic
   fun actionToBranchListing(): NavDirections =
       ActionOnlyNavDirections(R.id.action_branchDetailFragment_to_branchListingFragment)
 

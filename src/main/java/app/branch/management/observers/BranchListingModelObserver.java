@@ -22,7 +22,7 @@ public final class BranchListingModelObserver<T> implements Observer<ArrayList<H
     public final void onChanged(ArrayList<HierarchyManagementListingModel> arrayList) {
         // A null list keeps the model that was stored earlier.
         if (arrayList != null) {
-            this.fragment.hierarchyModel = (HierarchyManagementListingModel) arrayList.get(0);
+            this.fragment.listingModel = (HierarchyManagementListingModel) arrayList.get(0);
         }
     }
 }

@@ -43,14 +43,14 @@ public final class BranchListingObserver<T> implements Observer<List<String>> {
         String adapterName = "hmListingAdapter";
         String viewName = "binding.tvNoRegisteredListing";
         if (isEmpty) {
-            TextView textView = BranchListingFragment.getBinding(this.fragment).tvNoRegisteredListing;
+            TextView textView = BranchListingFragment.getBinding(this.fragment).textTwo;
             Intrinsics.checkExpressionValueIsNotNull(textView, viewName);
             // 0 is View.VISIBLE.
             textView.setVisibility(0);
-            BranchListingFragment.getBinding(this.fragment).setMessage(this.fragment.getString(R.string.no_registered_branches));
+            BranchListingFragment.getBinding(this.fragment).setLabelTwo(this.fragment.getString(R.string.no_registered_branches));
             return;
         }
-        TextView textView2 = BranchListingFragment.getBinding(this.fragment).tvNoRegisteredListing;
+        TextView textView2 = BranchListingFragment.getBinding(this.fragment).textTwo;
         Intrinsics.checkExpressionValueIsNotNull(textView2, viewName);
         // 8 is View.GONE, which hides the placeholder once there is data.
         textView2.setVisibility(8);
@@ -61,13 +61,13 @@ public final class BranchListingObserver<T> implements Observer<List<String>> {
         hmListingAdapter.submitList(list);
         // The request runs only while hierarchyModel is unset. BranchListingModelObserver sets it
         // from the first result, so later list updates do not fetch again.
-        if (this.fragment.hierarchyModel == null) {
+        if (this.fragment.listingModel == null) {
             BranchManagementViewModel viewModel = this.fragment.getBranchManagementViewModel();
             StringBuilder builder = new StringBuilder();
             LoginResponse response = LoginResponse.Companion.getInstance();
             // The user id is the login user code with "/USER" after it; for example, code "123"
             // gives "123/USER".
-            String userId = BuilderUtils.appendTwoStrings(builder, response != null ? response.userCode : null, "/USER");
+            String userId = BuilderUtils.appendTwo(builder, response != null ? response.userId : null, "/USER");
             LiveData<Resource<BaseResponse<ArrayList<HierarchyManagementListingModel>>>> listingSource = viewModel.listingSource;
             // stop following the previous request before starting a new one
             if (listingSource != null) {
@@ -75,7 +75,7 @@ public final class BranchListingObserver<T> implements Observer<List<String>> {
             }
             BranchRequestModel branchRequestModel = new BranchRequestModel(userId, "SELF", "ADMIN");
             // The new source is stored before it is added, so the next call can remove it.
-            LiveData newSource = viewModel.listingSource = viewModel.getListingUseCase.execute(ExtensionsKt.getViewModelScope(viewModel), branchRequestModel);
+            LiveData newSource = viewModel.listingSource = viewModel.getAdminHierarchyDashboardUseCase.start(ExtensionsKt.getViewModelScope(viewModel), branchRequestModel);
             viewModel.listingResults.addSource(newSource, new ListingStateObserver(viewModel));
         }
     }

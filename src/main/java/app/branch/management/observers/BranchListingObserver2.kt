@@ -32,7 +32,7 @@ class BranchListingObserver2<T>(private val fragment: BranchListingFragment) :
                         fragment.viewModel.getCompanyInfoLiveDataSet?.let{ it1->
                             fragment.viewModel.companyInfoSource.removeSource(it1)
                         }
-                        fragment.viewModel.getCompanyInfoLiveDataSet = fragment.viewModel.getCompanyInfoUseCase.execute(
+                        fragment.viewModel.getCompanyInfoLiveDataSet = fragment.viewModel.getCompanyInfoUseCase.start(
                             fragment.viewModel.viewModelScope,
                             GetCompanyInfoRequestModel(id, "PARENT")
                         )
@@ -42,7 +42,7 @@ class BranchListingObserver2<T>(private val fragment: BranchListingFragment) :
                         id2.element = ""
                         fragment.viewModel.companyInfoSource.addSource(
                             fragment.viewModel.getCompanyInfoLiveDataSet!!,
-                            ProfileUploadObserver(fragment.viewModel, id2)
+                            ProfileUploadObserver<Any?>(fragment.viewModel, id2)
                         )
                     }
                 }

@@ -1,5 +1,6 @@
 package app.branch.management.observers;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -9,7 +10,9 @@ import com.quavivik.merchant.android.data.models.hierarchy_management.GetProfile
 import com.quavivik.merchant.android.data.models.hierarchy_management.HierarchyManagementListingModel;
 
 import app.account.BlockAccountHolderResponse;
+import app.account.BlockAccountHolderRequestModel;
 import app.account.BranchRequestModel;
+import app.account.RemoveAccountRequestModel;
 import app.account.RemoveAccountResponseModel;
 import app.account.UnBlockAccountHolderResponse;
 import app.api.BaseResponse;
@@ -26,6 +29,7 @@ import app.hierarchy.usecase.HierarchyEmployeeDetails;
 import app.usecase.Resource;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,10 +43,10 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class BranchManagementViewModel extends BaseViewModel {
     public final HierarchyBlockAccountHolder blockAccountHolderUseCase;
-    public MutableLiveData<Resource<BaseResponse<BlockAccountHolderResponse>>> blockStatusSource;
+    public MediatorLiveData blockStatusSource = new MediatorLiveData();
     public final HierarchyBranchesByNode branchListingUseCase;
     public MutableLiveData<Resource<BaseResponse<List<HierarchyManagementListingModel>>>> branchListingData;
-    public MutableLiveData<Resource<BaseResponse<UnBlockAccountHolderResponse>>> companyInfoSource;
+    public MediatorLiveData companyInfoSource = new MediatorLiveData();
     public MediatorLiveData<BaseResponse<UnBlockAccountHolderResponse>> unBlockAccountHolderLiveData;
     public final HierarchySearchBranches getEmployeesAndTillsUseCase;
     public final HierarchyEmployeeDetails unBlockAccountHolderUseCase;
@@ -145,5 +149,58 @@ public final class BranchManagementViewModel extends BaseViewModel {
         this.statusLiveData = new MediatorLiveData<>();
         this.removeAccountLiveData = new MediatorLiveData<>();
         this.companyInfoLiveData = new MediatorLiveData<>();
+    }
+
+    // The names the branch screens and their observers use for the same jobs.
+    public LiveData getProfilesByCategoryLiveDataSet;
+    public final MediatorLiveData profileByCategoryResult = new MediatorLiveData();
+    /** AddressUploadObserver writes the profiles result under this name. */
+    public final MediatorLiveData addressResult = profileByCategoryResult;
+    public LiveData branchesLiveDataSet;
+    public final MediatorLiveData resultLiveData = new MediatorLiveData();
+    public LiveData listingSource;
+    public final MediatorLiveData listingResults = new MediatorLiveData();
+    public final MediatorLiveData branchListingModelSource = listingResults;
+    public LiveData getCompanyInfoLiveDataSet;
+    public final MediatorLiveData companyInfoResult = companyInfoSource;
+    /** ProfileUploadObserver writes the company info under this name. */
+    public final MediatorLiveData statusResult = companyInfoSource;
+    public LiveData parentIdSource;
+    public final MediatorLiveData parentIdResults = blockStatusSource;
+
+    public final MutableLiveData getProfilesByCategoryUseCase(CoroutineScope scope, Object params) {
+        return this.getProfilesByCategoryUseCase.start(scope, params);
+    }
+
+    public final MutableLiveData getBranchesUseCase(CoroutineScope scope, Object params) {
+        return this.branchListingUseCase.start(scope, params);
+    }
+
+    /** Blocks the account holder; the answer reaches blockAccountHolderLiveData. */
+    public final void blockAccountHolder(String identity) {
+        forward(this.blockAccountHolderUseCase.start(ViewModelKt.getViewModelScope(this), new BlockAccountHolderRequestModel(identity, "Blocked by admin")), this.blockAccountHolderLiveData);
+    }
+
+    /** Unblocks the account holder; the answer reaches unBlockAccountHolderLiveData. */
+    public final void unblockAccountHolder(String identity) {
+        forward(this.unBlockAccountHolderUseCase.start(ViewModelKt.getViewModelScope(this), new BlockAccountHolderRequestModel(identity, "Unblocked by admin")), this.unBlockAccountHolderLiveData);
+    }
+
+    /** Closes the account holder; the answer reaches removeAccountLiveData. */
+    public final void removeAccount(String identity) {
+        forward(this.removeAccountUseCase.start(ViewModelKt.getViewModelScope(this), new RemoveAccountRequestModel(identity, "Removed by admin")), this.removeAccountLiveData);
+    }
+
+    // Each state goes to results; a response, whatever its status, goes to the target.
+    private void forward(MutableLiveData source, final MediatorLiveData target) {
+        target.addSource(source, new Observer() {
+            @Override
+            public void onChanged(Object o) {
+                BranchManagementViewModel.this.results.setValue((Resource) o);
+                if (o instanceof Resource.Success) {
+                    target.setValue(((Resource.Success) o).value);
+                }
+            }
+        });
     }
 }

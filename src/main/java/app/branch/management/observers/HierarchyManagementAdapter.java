@@ -26,6 +26,7 @@ public final class HierarchyManagementAdapter extends BaseBindingAdapter {
     public final TextStylerHolder dataBindingComponent;
 
     public HierarchyManagementAdapter(IHierarchyManagement iHierarchyManagement, TextStylerHolder textStylerHolder) {
+        super(HierarchyDiffCallbackHolder.itemCallback);
         // Both the callback and the styler holder are required.
         if (iHierarchyManagement == null) {
             Intrinsics.checkParameterIsNotNull(null, "IHierarchyManagement");
@@ -35,7 +36,6 @@ public final class HierarchyManagementAdapter extends BaseBindingAdapter {
             Intrinsics.checkParameterIsNotNull(null, "dataBindingComponent");
             throw null;
         }
-        super(HierarchyDiffCallbackHolder.itemCallback);
         this.callback = iHierarchyManagement;
         this.dataBindingComponent = textStylerHolder;
     }

@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import com.quavivik.merchant.android.R;
 import com.quavivik.merchant.android.presentation.hierarchy_management.branches.NewBranchInformationFragment;
+import com.quavivik.merchant.android.presentation.hierarchy_management.branches.NewBranchBindings;
 
 import androidx.lifecycle.Observer;
 
@@ -38,11 +39,11 @@ public final class NewBranchUsernameObserver<T> implements Observer<BaseResponse
             } else {
                 // A non-empty transaction id means the username is taken: the field gets a red
                 // border, the error text is shown, and the flag is cleared.
-                NewBranchInformationFragment.getBinding(this.fragment).etUsername.setBackgroundResource(R.drawable.border_red_ed);
-                TextView textView = NewBranchInformationFragment.getBinding(this.fragment).tvUsernameError;
+                NewBranchBindings.getEdUsername(NewBranchInformationFragment.getBinding(this.fragment)).setBackgroundResource(R.drawable.border_red_ed);
+                TextView textView = NewBranchBindings.getTvUsernameError(NewBranchInformationFragment.getBinding(this.fragment));
                 Intrinsics.checkExpressionValueIsNotNull(textView, errorViewName);
                 textView.setVisibility(0);
-                TextView textView2 = NewBranchInformationFragment.getBinding(this.fragment).tvUsernameError;
+                TextView textView2 = NewBranchBindings.getTvUsernameError(NewBranchInformationFragment.getBinding(this.fragment));
                 Intrinsics.checkExpressionValueIsNotNull(textView2, errorViewName);
                 textView2.setText(this.fragment.getString(R.string.username_exists));
                 this.fragment.usernameValid = false;

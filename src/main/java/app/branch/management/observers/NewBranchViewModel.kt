@@ -95,4 +95,20 @@ class NewBranchViewModel(
       }
     }
   }
+
+  /** Asks whether the user name ("<admin parent id>_<name>/EXT") is taken; the answer reaches accountHolderReportResult. */
+  fun fetchAccountHolderUsername(username: String) {
+    if (::accountHolderSource.isInitialized) {
+      accountHolderReportResult.removeSource(accountHolderSource)
+    }
+    @Suppress("UNCHECKED_CAST")
+    accountHolderSource = getAccountHolderUsernameUseCase.start(viewModelScope, username)
+      as LiveData<Resource<BaseResponse<GetAccountHolderUsernameResponseModel>>>
+    accountHolderReportResult.addSource(accountHolderSource) {
+      results.value = it
+      if (it is Resource.Success<*>) {
+        accountHolderReportResult.value = it.value as BaseResponse<GetAccountHolderUsernameResponseModel>
+      }
+    }
+  }
 }

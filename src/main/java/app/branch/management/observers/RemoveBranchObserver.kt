@@ -12,7 +12,7 @@ import com.quavivik.merchant.android.presentation.hierarchy_management.branches.
  * Shows the result of a remove-branch request. T must be a BaseResponse or null, or the cast
  * throws.
  */
-class RemoveBranchObserver<T>(private val fragment: BranchDetailFragment) :
+class RemoveBranchObserver<T>(@JvmField val fragment: BranchDetailFragment) :
     Observer<T> {
 
     override fun onChanged(t: T) {
@@ -28,12 +28,12 @@ class RemoveBranchObserver<T>(private val fragment: BranchDetailFragment) :
                             // activity must be a BaseActivity.
                             DialogFactory.createSuccessRegisterDialog(
                                 fragment.activity as BaseActivity,
-                                drawableId = R.drawable.ic_success,
-                                titleId = fragment.getString(R.string.branch_remove_successfully),
-                                subTitleId = "",
-                                positiveBtnText = fragment.getString(R.string.ok),
-                                cancelIsVisible = false,
-                                task = BranchNavigationTask3<RemoveAccountResponseModel>(this)
+                                iconResId = R.drawable.ic_success,
+                                title = fragment.getString(R.string.branch_remove_successfully),
+                                message = "",
+                                buttonText = fragment.getString(R.string.ok),
+                                isCancelable = false,
+                                callback = BranchNavigationTask3(this)
                             ).show()
                         }
                     }

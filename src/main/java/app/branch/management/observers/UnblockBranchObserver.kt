@@ -12,7 +12,7 @@ import com.quavivik.merchant.android.presentation.hierarchy_management.branches.
  * Shows the result of an unblock-branch request. T must be a BaseResponse or null, otherwise the
  * cast throws.
  */
-class UnblockBranchObserver<T>(private val fragment: BranchDetailFragment) :
+class UnblockBranchObserver<T>(@JvmField val fragment: BranchDetailFragment) :
     Observer<T> {
 
     override fun onChanged(t: T) {
@@ -28,12 +28,12 @@ class UnblockBranchObserver<T>(private val fragment: BranchDetailFragment) :
                             // dialog. The fragment's activity must be a BaseActivity.
                             DialogFactory.createSuccessRegisterDialog(
                                 fragment.activity as BaseActivity,
-                                drawableId = R.drawable.ic_success,
-                                titleId = fragment.getString(R.string.branch_unblock_successfully),
-                                subTitleId = "",
-                                positiveBtnText = fragment.getString(R.string.ok),
-                                cancelIsVisible = false,
-                                task = BranchListingNavigationTask2<UnBlockAccountHolderResponse>(
+                                iconResId = R.drawable.ic_success,
+                                title = fragment.getString(R.string.branch_unblock_successfully),
+                                message = "",
+                                buttonText = fragment.getString(R.string.ok),
+                                isCancelable = false,
+                                callback = BranchListingNavigationTask2(
                                     this
                                 )
                             ).show()

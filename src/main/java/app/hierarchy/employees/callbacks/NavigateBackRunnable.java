@@ -3,7 +3,7 @@ package app.hierarchy.employees.callbacks;
 import unnamed.ExtensionsKt;
 
 /**
- * Same navigation as NavigateUpRunnable, reached through owner.fragment, which is read only when
+ * Same navigation as NavigateUpRunnable, reached through owner.newEmployeeFragment, which is read only when
  * run.
  */
 public final class NavigateBackRunnable implements Runnable {
@@ -16,6 +16,6 @@ public final class NavigateBackRunnable implements Runnable {
    @Override
    public final void run() {
       androidx.navigation.NavDirections action = NewEmployeeActions.newEmployeeToBranchAction();
-      ExtensionsKt.findNavController(this.owner.fragment).navigate(action);
+      ExtensionsKt.findNavController(this.owner.newEmployeeFragment).navigate(action);
    }
 }

@@ -12,7 +12,7 @@ class NewEmployeeCheckObserver<T>(@JvmField val newEmployeeFragment: NewEmployee
     Observer<T> {
 
     override fun onChanged(t: T) {
-        val response = t as BaseResponse?
+        val response = t as BaseResponse<*>?
         if (response != null) {
             // A non-SUCCESS status, null data and a null response all end silently, with neither
             // callback nor dialog.

@@ -12,7 +12,7 @@ class NewEmployeeRegisterObserver<T>(@JvmField val newEmployeeFragment: NewEmplo
     Observer<T> {
 
     override fun onChanged(t: T) {
-        val response = t as BaseResponse?
+        val response = t as BaseResponse<*>?
         if (response != null) {
             // The status is compared ignoring case. Any other status, including null, calls
             // onRegisterFailed. A null response is ignored entirely.

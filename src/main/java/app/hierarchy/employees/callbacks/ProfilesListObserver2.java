@@ -69,7 +69,7 @@ public final class ProfilesListObserver2<T> implements androidx.lifecycle.Observ
             // Parent info is requested once per non-empty profiles response, always with type
             // PARENT.
             MasterAdminParentInfoRequestModel request = new MasterAdminParentInfoRequestModel("PARENT", parentId);
-            source = accountViewModel.masterAdminParentInfoUseCase.invoke(ExtensionsKt.getViewModelScope(accountViewModel), request);
+            source = accountViewModel.masterAdminParentInfoUseCase.start(ExtensionsKt.getViewModelScope(accountViewModel), request);
             accountViewModel.parentInfoSource = source;
             accountViewModel.parentInfoResult.addSource(source, new ParentInfoObserver(accountViewModel));
          }

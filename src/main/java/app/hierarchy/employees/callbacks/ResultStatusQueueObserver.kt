@@ -15,7 +15,7 @@ class ResultStatusQueueObserver<T>(
         val resource = t as Resource<*>?
         viewModel.results.value = resource
         if (resource is Resource.Success) {
-            val response = resource.value as BaseResponse
+            val response = resource.value as BaseResponse<app.account.RegisterResponseModel>
             // This follows ResultStatusObserver, but the successful response goes to connectResult
             // instead of defaultResult.
             viewModel.connectResult.value = response

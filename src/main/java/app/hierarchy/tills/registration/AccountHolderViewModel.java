@@ -65,6 +65,8 @@ public final class AccountHolderViewModel extends BaseViewModel {
     public MediatorLiveData<BaseResponse<RegisterResponseModel>> connectAccountData;
     public MediatorLiveData<BaseResponse<RegisterResponseModel>> setDefaultData;
     public MediatorLiveData<RemoveAccountResponseModel> removeAccountData;
+    /** The latest profiles-by-category request of the till listing. */
+    public LiveData profileSource;
 
     public AccountHolderViewModel(HierarchyBlockAccountHolder blockAccountHolderUseCase,
             HierarchyEmployeeDetails unBlockAccountHolderUseCase,

@@ -7,7 +7,7 @@ import com.quavivik.merchant.android.R
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.hierarchy_management.tills.TillDetailFragment
 
-class BlockTillObserver(private val fragment: TillDetailFragment) : Observer<BlockAccountHolderResponse?> {
+class BlockTillObserver(@JvmField val fragment: TillDetailFragment) : Observer<BlockAccountHolderResponse?> {
     override fun onChanged(it: BlockAccountHolderResponse?) {
         // Only a null response or a null transaction id suppresses the dialog. An empty id still
         // shows it.
@@ -20,7 +20,7 @@ class BlockTillObserver(private val fragment: TillDetailFragment) : Observer<Blo
             "",
             fragment.getString(R.string.ok),
             false,
-            BlockTillDialogListener(this)
+            NavigateTillDetailRunnable(this)
         ).show()
     }
 }

@@ -9,16 +9,16 @@ import androidx.lifecycle.Observer;
  * without looking at its status.
  */
 public final class ReceiptObserver<T> implements Observer {
-    public final TillViewModel viewModel;
+    public final AccountHolderViewModel viewModel;
 
-    public ReceiptObserver(TillViewModel tillViewModel) {
+    public ReceiptObserver(AccountHolderViewModel tillViewModel) {
         this.viewModel = tillViewModel;
     }
 
     @Override // androidx.lifecycle.Observer
     public void onChanged(Object resource) {
         Resource it = (Resource) resource;
-        TillViewModel tillViewModel = this.viewModel;
+        AccountHolderViewModel tillViewModel = this.viewModel;
         tillViewModel.results.setValue(it);
         if (it instanceof Resource.Success) {
             BaseResponse response = (BaseResponse) ((Resource.Success) it).value;

@@ -17,7 +17,7 @@ class RegisterTillFlowObserver(private val viewModel: AccountHolderViewModel, pr
                 // This cast is unchecked beyond BaseResponse, so a wrong payload type fails only
                 // later, when it is used.
                 val obj = o.value as BaseResponse<RegisterResponseModel>
-                viewModel.registerResults.value = obj
+                viewModel.registerTillData.value = obj
                 // A null status is never treated as a failure. The match ignores case.
                 if (obj.status != null && obj.status.equals("FAILURE", true)) {
                     status.element = "FAILURE"
@@ -27,7 +27,7 @@ class RegisterTillFlowObserver(private val viewModel: AccountHolderViewModel, pr
             is Resource.Idle -> {
                 // A failed response keeps its result instead of resetting it
                 if (!status.element.equals("FAILURE", true))
-                    BuilderUtils.resetResult(viewModel.results)
+                    BuilderUtils.registerDefaultFactory(viewModel.results)
             }
         }
     }

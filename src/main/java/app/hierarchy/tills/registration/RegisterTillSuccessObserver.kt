@@ -27,12 +27,12 @@ class RegisterTillSuccessObserver(
 
             DialogFactory.createSuccessRegisterDialog(
                 context = fragment.activity as BaseActivity,
-                icon = R.drawable.ic_success,
+                iconResId = R.drawable.ic_success,
                 title = fragment.getString(R.string.till_was_successfully_register),
-                contentDescription = "",
-                buttonTitle = fragment.getString(R.string.ok),
-                isAlert = false,
-                listener = RegisterTillDialogListener(this)
+                message = "",
+                buttonText = fragment.getString(R.string.ok),
+                isCancelable = false,
+                callback = RegisterTillNavigationRunnable(fragment)
             ).show()
         } else {
             // Any status other than SUCCESS counts as a failure here, while the update flow reacts

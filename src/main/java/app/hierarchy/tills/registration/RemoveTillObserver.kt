@@ -7,7 +7,7 @@ import com.quavivik.merchant.android.R
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.hierarchy_management.tills.TillDetailFragment
 
-class RemoveTillObserver(private val fragment: TillDetailFragment) : Observer<RemoveAccountResponseModel?> {
+class RemoveTillObserver(@JvmField val fragment: TillDetailFragment) : Observer<RemoveAccountResponseModel?> {
     override fun onChanged(it: RemoveAccountResponseModel?) {
         // Unlike block and unblock, an empty transaction id also suppresses the dialog.
         if (it?.transactionId.isNullOrEmpty()) return
@@ -19,7 +19,7 @@ class RemoveTillObserver(private val fragment: TillDetailFragment) : Observer<Re
             "",
             fragment.getString(R.string.ok),
             false,
-            RemoveTillDialogListener(this)
+            NavigateTillDetailWithOptionsRunnable(this)
         ).show()
     }
 }

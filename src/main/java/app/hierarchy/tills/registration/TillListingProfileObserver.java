@@ -40,7 +40,7 @@ public final class TillListingProfileObserver<T> implements Observer<T> {
                     "PARENT"
             );
             // Stored so the next profile update can detach it.
-            LiveData apiResult = viewModel.companyInfoResult = viewModel.getCompanyInfoUseCase.execute(
+            LiveData apiResult = viewModel.companyInfoResult = viewModel.getCompanyInfoUseCase.start(
                     ExtensionsKt.getViewModelScope(viewModel),
                     requestModel
             );

@@ -8,7 +8,7 @@ import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.hierarchy_management.tills.TillDetailFragment
 
 class UnblockTillObserver(
-    private val fragment: TillDetailFragment
+    @JvmField val fragment: TillDetailFragment
 ) : Observer<UnBlockAccountHolderResponse?> {
 
     override fun onChanged(it: UnBlockAccountHolderResponse?) {
@@ -23,7 +23,7 @@ class UnblockTillObserver(
             "",
             fragment.getString(R.string.ok),
             false,
-            UnblockTillDialogListener(this)
+            NavigateTillDetailAltRunnable(this)
         ).show()
     }
 }

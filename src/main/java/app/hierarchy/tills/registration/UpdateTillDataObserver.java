@@ -28,7 +28,7 @@ public final class UpdateTillDataObserver<T> implements Observer<T> {
                         // Stored before setText, so a watcher on this field compares the new text
                         // with the name already loaded.
                         fragment.tillName = string2;
-                        UpdateRegistrationTillFragment.getBinding(fragment).edHmUpdateTillName.setText(fragment.tillName);
+                        UpdateRegistrationTillFragment.getBinding(fragment).nameEditText.setText(fragment.tillName);
 
                     }
                 }

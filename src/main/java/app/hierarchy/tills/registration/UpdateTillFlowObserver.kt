@@ -7,7 +7,7 @@ import app.util.BuilderUtils
 import kotlin.jvm.internal.Ref
 
 /**
- * This does the same as the register flow, but it publishes the response to unblockAccountData.
+ * This does the same as the register flow, but it publishes the response to connectAccountData.
  */
 class UpdateTillFlowObserver(private val viewModel: AccountHolderViewModel, private val status: Ref.ObjectRef<String>) : Observer<Resource<*>?> {
     override fun onChanged(o: Resource<*>?) {
@@ -15,7 +15,7 @@ class UpdateTillFlowObserver(private val viewModel: AccountHolderViewModel, priv
         when(o) {
             is Resource.Success<*> -> {
                 val obj = o.value as BaseResponse<*>
-                viewModel.unblockAccountData.value = obj
+                viewModel.connectAccountData.value = obj as BaseResponse<app.account.RegisterResponseModel>
                 // A null status is never treated as a failure. The match ignores case.
                 if (obj.status != null && obj.status.equals("FAILURE", true)) {
                     status.element = "FAILURE"
@@ -26,7 +26,7 @@ class UpdateTillFlowObserver(private val viewModel: AccountHolderViewModel, priv
                 // After a FAILURE, later Idle emissions leave results as they are instead of
                 // resetting them.
                 if (!status.element.equals("FAILURE", true))
-                    BuilderUtils.resetResult(viewModel.results)
+                    BuilderUtils.registerDefaultFactory(viewModel.results)
             }
         }
     }

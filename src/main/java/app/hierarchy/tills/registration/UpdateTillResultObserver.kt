@@ -9,7 +9,7 @@ import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.hierarchy_management.tills.UpdateRegistrationTillFragment
 
 class UpdateTillResultObserver(
-    private val fragment: UpdateRegistrationTillFragment
+    @JvmField val fragment: UpdateRegistrationTillFragment
 ) : Observer<BaseResponse<RegisterResponseModel>?> {
 
     /**
@@ -24,12 +24,12 @@ class UpdateTillResultObserver(
 
             DialogFactory.createSuccessRegisterDialog(
                 context = fragment.activity as BaseActivity,
-                icon = R.drawable.ic_success,
+                iconResId = R.drawable.ic_success,
                 title = fragment.getString(R.string.till_updated_successfully),
-                contentDescription = "",
-                buttonTitle = fragment.getString(R.string.ok),
-                isAlert = false,
-                listener = UpdateTillDialogListener(this)
+                message = "",
+                buttonText = fragment.getString(R.string.ok),
+                isCancelable = false,
+                callback = NavigateUpdateTillToBranchListingRunnable(this)
             ).show()
         } else if (data.status.equals("FAILURE", true)) {
             fragment.showErrorDialog(

@@ -14,7 +14,7 @@ public final class UpdateTillSubmitRunnable implements Runnable {
     @Override
     public final void run() {
         UpdateTillViewModel viewModel = UpdateRegistrationTillFragment.getFragmentViewModel(fragment);
-        String tillName = String.valueOf(UpdateRegistrationTillFragment.getBinding(fragment).edHmUpdateTillName.getText());
+        String tillName = String.valueOf(UpdateRegistrationTillFragment.getBinding(fragment).nameEditText.getText());
         // Example: tillId "57" gives "57/EXT".
         String profileID = fragment.tillId + "/EXT";
 
@@ -30,7 +30,7 @@ public final class UpdateTillSubmitRunnable implements Runnable {
                 profileID
         );
         // Stored so the next submit can detach it.
-        LiveData apiResult = viewModel.updateTillResult = viewModel.updateTillUseCase.execute(ExtensionsKt.getViewModelScope(viewModel), requestModel);
+        LiveData apiResult = viewModel.updateTillResult = viewModel.updateTillUseCase.start(ExtensionsKt.getViewModelScope(viewModel), requestModel);
         viewModel.updateTillData.addSource(apiResult, new UpdateTillResponseObserver(viewModel));
     }
 

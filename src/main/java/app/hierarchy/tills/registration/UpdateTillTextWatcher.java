@@ -32,8 +32,8 @@ public final class UpdateTillTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Other fields this watcher is attached to are ignored.
-        if (Intrinsics.areEqual(editText, UpdateRegistrationTillFragment.getBinding(fragment).edHmUpdateTillName)) {
-            CustomButton continueButton = UpdateRegistrationTillFragment.getBinding(fragment).btnContinue;
+        if (Intrinsics.areEqual(editText, UpdateRegistrationTillFragment.getBinding(fragment).nameEditText)) {
+            CustomButton continueButton = UpdateRegistrationTillFragment.getBinding(fragment).confirmButton;
             // tillName is set when the till data arrives.
             String tillName = fragment.tillName;
             Boolean sameName;

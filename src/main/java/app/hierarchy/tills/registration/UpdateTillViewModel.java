@@ -20,6 +20,8 @@ public final class UpdateTillViewModel extends BaseViewModel {
     public MediatorLiveData<BaseResponse<GetAgentAccountResponseModel>> agentAccountData;
     public LiveData<Resource<BaseResponse<RegisterResponseModel>>> updateTillResult;
     public MediatorLiveData<BaseResponse<RegisterResponseModel>> updateTillData;
+    /** The latest agent-account request of the update screen. */
+    public LiveData agentAccountSource;
     public final HierarchyFindByCode getAgentAccountUseCase;
     public final HierarchyDeviceDetailUseCase updateTillUseCase;
 

@@ -36,12 +36,12 @@ public final class MerchantValidationObserver<T> implements Observer {
                     if (!isEmpty) {
                         PayMerchantRequestFragment requestFragment = this.fragment;
                         requestFragment.merchantVerified = true;
-                        TextInputLayout tilMerchantId = PayMerchantRequestFragment.getBinding(requestFragment).tilMerchantId;
+                        TextInputLayout tilMerchantId = PayMerchantRequestFragment.getBinding(requestFragment).inputLayout;
                         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(tilMerchantId, "binding.tilMerchantId");
                         // The hint is "ID" followed directly by merchantId with no separator, so
                         // merchantId 123 gives "ID123".
                         tilMerchantId.setHint("ID" + this.fragment.merchantId);
-                        PayMerchantRequestFragment.getBinding(this.fragment).etMerchantName.setText(model.responseData.employingCompany);
+                        PayMerchantRequestFragment.getBinding(this.fragment).inputLayout.setHelperText(model.responseData.employingCompany);
                     }
                 }
             } else {

@@ -48,7 +48,7 @@ public final class PayMerchantConfirmObserver<T> implements Observer {
                         if (transactionId != null && transactionId.length() != 0) {
                             ArrayList additionalInfo = PayMerchantRequestFragment.buildAdditionalInfo(this.fragment);
                             PayMerchantRequestFragment requestFragment = this.fragment;
-                            AppCompatEditText etAmount = PayMerchantRequestFragment.getBinding(requestFragment).etAmount;
+                            AppCompatEditText etAmount = PayMerchantRequestFragment.getBinding(requestFragment).nameInput;
                             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(etAmount, "binding.etAmount");
                             // Double.parseDouble throws NumberFormatException on empty or
                             // non-numeric text. Null text becomes "null" through String.valueOf
@@ -68,10 +68,10 @@ public final class PayMerchantConfirmObserver<T> implements Observer {
                             PayMerchantRequestModel model;
                             // userId comes from the current login and is null when there is none.
                             model = new PayMerchantRequestModel(additionalInfo, details,
-                                    BuilderUtils.getTextString(PayMerchantRequestFragment.getBinding(this.fragment).etMessage, "binding.etMessage"),
+                                    BuilderUtils.getTextString(PayMerchantRequestFragment.getBinding(this.fragment).addressInput, "binding.etMessage"),
                                     this.fragment.merchantId, (loginResponse = LoginResponse.Companion.getInstance()) != null ? loginResponse.userId : null);
                             Bundle bundle = new Bundle();
-                            AppCompatEditText etAmountAgain = PayMerchantRequestFragment.getBinding(this.fragment).etAmount;
+                            AppCompatEditText etAmountAgain = PayMerchantRequestFragment.getBinding(this.fragment).nameInput;
                             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(etAmountAgain, "binding.etAmount");
                             // Bundle keys are inputAmount, feeAmount, feeCurrency, total and vat.
                             // Missing quotation numbers become 0.0, and total is taken as sent,
@@ -97,7 +97,7 @@ public final class PayMerchantConfirmObserver<T> implements Observer {
                             ValtaViaQuotationResponse totalQuotation = (ValtaViaQuotationResponse) response.data;
                             Double totalValue;
                             double total;
-                            if (totalQuotation != null && (totalValue = totalQuotation.totalAmount) != null) {
+                            if (totalQuotation != null && (totalValue = totalQuotation.total) != null) {
                                 total = totalValue;
                             } else {
                                 total = 0.0;
@@ -105,7 +105,7 @@ public final class PayMerchantConfirmObserver<T> implements Observer {
                             bundle.putDouble("total", total);
                             ValtaViaQuotationResponse vatQuotation = (ValtaViaQuotationResponse) response.data;
                             if (vatQuotation != null) {
-                                Double vatValue = vatQuotation.vatAmount;
+                                Double vatValue = vatQuotation.vat;
                                 if (vatValue != null) {
                                     vat = vatValue;
                                 }
@@ -113,7 +113,7 @@ public final class PayMerchantConfirmObserver<T> implements Observer {
                             bundle.putDouble("vat", vat);
                             // The bundle and the request model travel together in the directions
                             // object.
-                            PayMerchantRequestDirections directions = new PayMerchantRequestDirections(bundle, model);
+                            ActionPayMerchantRequestToDetail directions = new ActionPayMerchantRequestToDetail(bundle, model);
                             ExtensionsKt.navController(this.fragment).navigate(directions);
                             return;
                         }

@@ -78,6 +78,6 @@ public final class WalletIdReaderFragmentArgs implements NavArgs {
     public String toString() {
         // Prints both fields, password included, as WalletIDReaderFragmentArgs(username=...,
         // password=...).
-        return BuilderUtils.buildString(BuilderUtils.newBuilder("WalletIDReaderFragmentArgs(username=").append(this.username).append(", password="), this.password, ")");
+        return BuilderUtils.appendTwo(BuilderUtils.newBuilder("WalletIDReaderFragmentArgs(username=").append(this.username).append(", password="), this.password, ")");
     }
 }

@@ -38,7 +38,7 @@ public final class FilterSelectAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public void bindItem(ViewDataBinding viewDataBinding, Object obj, int i) {
+    public void bind(ViewDataBinding viewDataBinding, Object obj, int i) {
         FilterItemBinding filterItemBinding = (FilterItemBinding) viewDataBinding;
         FilterItemListModel filterItemListModel = (FilterItemListModel) obj;
         if (filterItemBinding == null) {
@@ -48,7 +48,7 @@ public final class FilterSelectAdapter extends BaseBindingAdapter {
             filterItemBinding.setFilterItem(filterItemListModel);
             // Both branches set the state explicitly. A recycled row would otherwise keep the
             // checked state of the item it showed before.
-            if (filterItemListModel.h) {
+            if (filterItemListModel.selected) {
                 View view = filterItemBinding.getRoot();
                 Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.root");
                 // The inflated layout must contain rb_item_select. Otherwise findViewById returns

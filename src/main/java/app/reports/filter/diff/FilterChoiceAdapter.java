@@ -37,7 +37,7 @@ public final class FilterChoiceAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public void bindItem(ViewDataBinding viewDataBinding, Object obj, int i) {
+    public void bind(ViewDataBinding viewDataBinding, Object obj, int i) {
         FilterItemBinding filterItemBinding = (FilterItemBinding) viewDataBinding;
         FilterItemListModel filterItemListModel = (FilterItemListModel) obj;
         if (filterItemBinding == null) {
@@ -47,7 +47,7 @@ public final class FilterChoiceAdapter extends BaseBindingAdapter {
             filterItemBinding.setFilterItem(filterItemListModel);
             // The checked state is set both ways because rows are recycled. Leaving out the false
             // branch would show stale checks.
-            if (filterItemListModel.h) {
+            if (filterItemListModel.selected) {
                 View view = filterItemBinding.getRoot();
                 Intrinsics.checkExpressionValueIsNotNull((Object) view, "binding.root");
                 // The filter_select_item layout must contain rb_item_select, or this lookup yields

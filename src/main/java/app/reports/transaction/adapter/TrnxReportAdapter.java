@@ -34,7 +34,7 @@ public final class TrnxReportAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public void bindItem(ViewDataBinding viewDataBinding, Object obj, int i) {
+    public void bind(ViewDataBinding viewDataBinding, Object obj, int i) {
         TrnxReportBaseBinding trnxReportBaseBinding = (TrnxReportBaseBinding) viewDataBinding;
         TrnxReport trnxReport = (TrnxReport) obj;
         if (trnxReportBaseBinding == null) {

@@ -9,6 +9,8 @@ import android.hardware.fingerprint.FingerprintManager
 import com.budiyev.android.codescanner.CodeScanner
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -17,6 +19,7 @@ import org.robolectric.shadows.ShadowFingerprintManager
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import stubserver.Payments
 import stubserver.StubServer
 import java.io.File
 
@@ -25,7 +28,9 @@ import java.io.File
  * then runs the user steps of the system property "steps" (separated by ';'):
  * `type <field> <text>`, `tap <view id or text>`, `back`, `finger match|nomatch` (with such a step the
  * device has a fingerprint sensor with one enrolled finger), `scan <image file or text>` (the camera's
- * next picture for the QR scanner: the image, or a QR code of the text). After each step it prints what the user
+ * next picture for the QR scanner: the image, or a QR code of the text), `done <field>` (the keyboard's
+ * done key), `answer <customer number> approve|reject` (the customer answers the merchant's payment
+ * request on the server: the pending one, or else the next one). After each step it prints what the user
  * sees and saves a PNG of the screen in target/screens/. Not a test: surefire runs it only when
  * named (-Dtest=StartApp).
  */
@@ -57,6 +62,11 @@ class StartApp {
                         if (words.getOrNull(1) == "match") sensor.authenticationSucceeds() else sensor.authenticationFails()
                         user.settle()
                     }
+                    "done" -> {
+                        (user.find(words[1]) as EditText).onEditorAction(EditorInfo.IME_ACTION_DONE)
+                        user.settle()
+                    }
+                    "answer" -> Payments.answerRequest(server, words[1], words.getOrNull(2) == "approve")
                     "scan" -> {
                         shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
                         CodeScanner.setNextImage(File(words[1]).takeIf { it.isFile }

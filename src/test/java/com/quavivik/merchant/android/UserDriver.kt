@@ -30,6 +30,10 @@ import java.io.FileOutputStream
 class UserDriver(val server: StubServer) {
     private val stack = ArrayList<ActivityController<out Activity>>()
     private val intents = HashMap<Activity, Intent>()
+    private val paused = HashSet<Activity>()
+
+    /** Intents the app sent outside itself (a dial, a browser, a map app), most recent last. */
+    val outside = ArrayList<Intent>()
 
     val activity: Activity get() = stack.last().get()
 
@@ -52,6 +56,8 @@ class UserDriver(val server: StubServer) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val controller = Robolectric.buildActivity(cls, intent)
         intents[controller.get()] = intent
+        // The activity below leaves the foreground, as on a device.
+        stack.lastOrNull()?.takeIf { paused.add(it.get()) }?.pause()
         stack.add(controller.setup().visible())
         return settle()
     }
@@ -64,6 +70,10 @@ class UserDriver(val server: StubServer) {
         while (System.currentTimeMillis() < deadline && quiet < 15) {
             shadowOf(Looper.getMainLooper()).runToEndOfTasks()
             val next = app.nextStartedActivity
+            if (next != null && next.component == null) {
+                outside.add(next)
+                continue
+            }
             if (next != null) {
                 quiet = 0
                 start(next)
@@ -72,15 +82,23 @@ class UserDriver(val server: StubServer) {
             for ((i, c) in stack.withIndex().filter { it.value.get().isFinishing }) {
                 // A finished activity's result goes to the one below it, as startActivityForResult asks.
                 if (i > 0) runCatching { shadowOf(stack[i - 1].get()).receiveResult(intents[c.get()], shadowOf(c.get()).resultCode, shadowOf(c.get()).resultIntent) }
-                c.pause().stop().destroy()
+                if (paused.remove(c.get())) c.stop().destroy() else c.pause().stop().destroy()
             }
             stack.removeAll { it.get().isDestroyed }
+            // The activity that comes back to the foreground resumes.
+            stack.lastOrNull()?.takeIf { paused.remove(it.get()) }?.resume()
             val calls = GlobalContext.getOrNull()?.koin?.getOrNull<OkHttpClient>()?.dispatcher
-            val busy = (calls?.runningCallsCount() ?: 0) + (calls?.queuedCallsCount() ?: 0) > 0
+            val busy = (calls?.runningCallsCount() ?: 0) + (calls?.queuedCallsCount() ?: 0) > 0 || working()
             if (busy) quiet = 0 else quiet++
             Thread.sleep(20)
         }
         return this
+    }
+
+    /** True while a thread of the app's background pools (coroutines, Room, OkHttp) is running. */
+    private fun working() = Thread.getAllStackTraces().keys.any { t ->
+        t.state == Thread.State.RUNNABLE && t !== Thread.currentThread() &&
+            listOf("DefaultDispatcher-worker", "arch_disk_io", "OkHttp http").any { t.name.startsWith(it) }
     }
 
     private fun roots(): List<View> {
@@ -146,6 +164,7 @@ class UserDriver(val server: StubServer) {
                 else if (v.text.isNotBlank()) append("  text: ").append(v.text).append('\n')
             }
         }
+        for (i in outside) append("opened outside the app: ").append(i.action).append(' ').append(i.data ?: "").append('\n')
     }
 
     /** Saves a picture of the screen (the dialog drawn over the activity). */

@@ -27,7 +27,7 @@ public final class zzae extends zzbg {
         Activity activity = this.j;
         // The Activity is wrapped so it can cross the binder. f is the value read at construction,
         // not at run time.
-        client.setCurrentScreen(new ObjectWrapper<Activity>(activity),
+        client.setCurrentScreen(ObjectWrapper.wrap(activity),
                 k, l, f);
     }
 }

@@ -44,10 +44,10 @@ public final class zzak extends zzbg {
             boolean useLocal = zzbr.i || appId != null;
             zzp remote = null;
             try {
-                remote = zzo.asInterface(DynamiteModule.a(l,
-                        useLocal ? DynamiteModule.m : DynamiteModule.k,
+                remote = zzo.asInterface(DynamiteModule.load(l,
+                        useLocal ? DynamiteModule.PREFER_HIGHEST_OR_LOCAL_VERSION : DynamiteModule.PREFER_LOCAL,
                         "com.google.android.gms.measurement.dynamite")
-                        .a("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
+                        .instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
             } catch (DynamiteModule.LoadingException e) {
                 // A load failure is reported here, and remote stays null.
                 n.a(e, true, false);
@@ -59,9 +59,9 @@ public final class zzak extends zzbg {
                 Log.w(n.a, "Failed to connect to measurement client.");
                 return;
             }
-            int startVersion = DynamiteModule.a(l, "com.google.android.gms.measurement.dynamite");
-            int endVersion = DynamiteModule.a(l,
-                    "com.google.android.gms.measurement.dynamite", false);
+            int startVersion = DynamiteModule.getLocalVersion(l, "com.google.android.gms.measurement.dynamite");
+            int endVersion = DynamiteModule.getRemoteVersion(l,
+                    "com.google.android.gms.measurement.dynamite");
             int localVersion;
             boolean isCustomLocalVersion;
             // Example with useLocal: start 5, end 3 gives 5, custom true; start 3, end 5 gives 5,
@@ -83,7 +83,7 @@ public final class zzak extends zzbg {
                     ContextUtils.fromContext(l));
             zzp client = n.g;
             Context context = this.l;
-            client.initialize(new ObjectWrapper<Context>(context), params,
+            client.initialize(ObjectWrapper.wrap(context), params,
                     f);
             return;
         } catch (Exception e) {

@@ -22,8 +22,8 @@ public final class zzat extends zzbg {
         String origin = this.j;
         Object value = this.k;
         // Only the first payload slot carries a value. The other two always wrap null.
-        client.logHealthData(5, origin, new ObjectWrapper<Object>(value),
-                new ObjectWrapper<Object>(null),
-                new ObjectWrapper<Object>(null));
+        client.logHealthData(5, origin, ObjectWrapper.wrap(value),
+                ObjectWrapper.wrap(null),
+                ObjectWrapper.wrap(null));
     }
 }

@@ -29,7 +29,7 @@ public final class zzbf extends zzbg {
         String name = this.k;
         Object value = this.l;
         // m sets persistence. f is the value read when the task was built, not when it runs.
-        client.setUserProperty(origin, name, new ObjectWrapper<Object>(value), m,
+        client.setUserProperty(origin, name, ObjectWrapper.wrap(value), m,
                 f);
     }
 }

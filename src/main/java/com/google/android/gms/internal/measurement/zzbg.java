@@ -15,8 +15,8 @@ public abstract class zzbg implements Runnable {
      */
     public zzbg(zzbr appMeasurement, boolean reportErrors) {
         this.i = appMeasurement;
-        f = appMeasurement.b.a();
-        g = appMeasurement.b.b();
+        f = appMeasurement.b.currentTimeMillis();
+        g = appMeasurement.b.elapsedRealtime();
         this.h = reportErrors;
     }
 

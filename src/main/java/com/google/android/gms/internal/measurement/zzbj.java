@@ -39,7 +39,7 @@ public final class zzbj extends zzbg {
         zzp client = l.f.g;
         Activity activity = this.k;
         // Passes g, read at construction, like the other lifecycle tasks.
-        client.onActivityCreated(new ObjectWrapper<Activity>(activity), out,
+        client.onActivityCreated(ObjectWrapper.wrap(activity), out,
                 g);
     }
 }

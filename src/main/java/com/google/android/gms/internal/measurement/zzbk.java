@@ -20,7 +20,7 @@ public final class zzbk extends zzbg {
         Activity activity = this.j;
         // The Activity is wrapped for the binder call, and g is the value captured at
         // construction.
-        client.onActivityStarted(new ObjectWrapper<Activity>(activity),
+        client.onActivityStarted(ObjectWrapper.wrap(activity),
                 g);
     }
 }

@@ -20,7 +20,7 @@ public final class zzbl extends zzbg {
         Activity activity = this.j;
         // The Activity is wrapped for the binder call, and g is the value captured at
         // construction.
-        client.onActivityResumed(new ObjectWrapper<Activity>(activity),
+        client.onActivityResumed(ObjectWrapper.wrap(activity),
                 g);
     }
 }

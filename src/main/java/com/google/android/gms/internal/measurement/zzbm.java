@@ -20,7 +20,7 @@ public final class zzbm extends zzbg {
         Activity activity = this.j;
         // The Activity is wrapped for the binder call, and g is the value captured at
         // construction.
-        client.onActivityPaused(new ObjectWrapper<Activity>(activity),
+        client.onActivityPaused(ObjectWrapper.wrap(activity),
                 g);
     }
 }

@@ -20,7 +20,7 @@ public final class zzbn extends zzbg {
         Activity activity = this.j;
         // The Activity is wrapped for the binder call, and g is the value captured at
         // construction.
-        client.onActivityStopped(new ObjectWrapper<Activity>(activity),
+        client.onActivityStopped(ObjectWrapper.wrap(activity),
                 g);
     }
 }

@@ -22,7 +22,7 @@ public final class zzbo extends zzbg {
         zzp client = l.f.g;
         Activity activity = this.j;
         // The callback k receives the result. g is the value captured when the task was built.
-        client.onActivitySaveInstanceState(new ObjectWrapper<Activity>(activity), k,
+        client.onActivitySaveInstanceState(ObjectWrapper.wrap(activity), k,
                 g);
     }
 }

@@ -20,7 +20,7 @@ public final class zzbp extends zzbg {
         Activity activity = this.j;
         // The Activity is wrapped for the binder call, and g is the value captured at
         // construction.
-        client.onActivityDestroyed(new ObjectWrapper<Activity>(activity),
+        client.onActivityDestroyed(ObjectWrapper.wrap(activity),
                 g);
     }
 }

@@ -34,7 +34,13 @@ class AgentRepositoryImpl(
             withContext(Dispatchers.IO) {
                 merchantDataBase.runInTransaction {
                     merchantDataBase.agentDao().deleteAll()
-                    merchantDataBase.agentDao().insertAll(stores)
+                    // Kept under new row ids in the server's order (the table is read by row id),
+                    // so the list shows the stores as the server sorted them.
+                    merchantDataBase.agentDao().insertAll(stores.map {
+                        AgentContent(0, it.ewStoreId, it.agentName, it.branchName, it.shortLocation, it.longLocation,
+                            it.emirateBranch, it.brandIndustry, it.latitude, it.longitude, it.distance, it.status,
+                            it.popularity, it.brandIcon, it.ewStoreTimings)
+                    })
                 }
             }
         }

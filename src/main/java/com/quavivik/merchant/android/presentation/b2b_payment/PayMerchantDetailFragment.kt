@@ -15,11 +15,19 @@ import app.dialog.DialogFactory
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.viewModelCoroutineScope
+import unnamed.scopeOf
+import androidx.lifecycle.MutableLiveData
+import app.usecase.Resource
+import f.a.a.a.g.a.payment.PayMerchantResponseModel
+import app.merchant.payment.navigation.PayMerchantDetailFinishAction
+import app.merchant.payment.navigation.PayMerchantDetailResultAction
+import app.merchant.payment.navigation.PayMerchantPaymentObserver
+import app.merchant.payment.navigation.PayMerchantResultObserver
+import app.merchant.payment.navigation.PayMerchantViewModel
 
 class PayMerchantDetailFragment : BaseFragment() {
 
-    private val b2BViewModel: B2BPaymentViewModel by viewModel()
+    private val b2BViewModel: PayMerchantViewModel by viewModel()
 
     private val dataBindingComponent = TextStylerHolder(this)
 
@@ -67,10 +75,10 @@ class PayMerchantDetailFragment : BaseFragment() {
 
         binding.fieldTwo = feeCurrency
         // Both lookups need the fragment to be attached, because activity must be non-null here.
-        binding.fieldThree = BalanceInquiryResponse.instance()?.getSourceWalletNumber(activity?.applicationContext!!)
+        binding.fieldThree = BalanceInquiryResponse.getInstance().getSourceWalletNumber(activity?.applicationContext!!)
         // The "payMerchantDetails" argument is required. senderFri is filled in here, before any
         // click sends the model.
-        requestModel!!.senderFri = BalanceInquiryResponse.instance()?.getSourceWalletFri(activity?.applicationContext!!)
+        requestModel!!.senderFri = BalanceInquiryResponse.getInstance().getSourceWalletFri(activity?.applicationContext!!)
 
         // Formats to two decimals with the default locale, so 12.5 becomes "12.50". A null value
         // prints as "null".
@@ -84,42 +92,44 @@ class PayMerchantDetailFragment : BaseFragment() {
             val model = requestModel
             // Detach the previous payment request before starting a new one
             viewModel.payMerchantSource?.let { viewModel.payMerchantResult.removeSource(it) }
-            val repository = viewModel.repository
-            val scope = viewModelCoroutineScope(viewModel)
+            val repository = viewModel.payMerchantUseCase
+            val scope = scopeOf(viewModel)
             // Each click starts a new payment call. Only the latest source feeds
             // payMerchantResult.
-            val source = repository.payMerchant(scope, model!!)
+            val source = repository.start(scope, model!!) as MutableLiveData<Resource<PayMerchantResponseModel>>
             // The source is kept so the next click can detach it.
             viewModel.payMerchantSource = source
-            viewModel.payMerchantResult.addSource(source, PayMerchantPaymentObserver(viewModel))
+            viewModel.payMerchantResult.addSource(source, PayMerchantPaymentObserver<Any>(viewModel))
         }
-        b2BViewModel.payMerchantResult.observe(this, PayMerchantResultObserver(this))
+        b2BViewModel.payMerchantResult.observe(this, PayMerchantResultObserver<Any>(this))
     }
 
     companion object {
         /**
          * The hosting activity must be a BaseActivity, or the cast throws.
          */
+        @JvmStatic
         fun showOkDialog(fragment: PayMerchantDetailFragment, error: String) {
             DialogFactory.createFailureDialog(
-                    activity = fragment.activity as BaseActivity,
-                    errorTitle = error,
-                    errorDetail = "",
-                    buttonTitle = fragment.getString(R.string.ok),
-                    cancelable = true,
-                    action = PayMerchantDetailFinishAction(fragment)
+                    fragment.activity as BaseActivity,
+                    error,
+                    "",
+                    fragment.getString(R.string.ok),
+                    true,
+                    PayMerchantDetailFinishAction(fragment)
             ).show()
         }
 
         /**
          * The transaction id is shown in the message, for example "Transaction ID: 123".
          */
+        @JvmStatic
         fun showTransactionDialog(fragment: PayMerchantDetailFragment, title: String, transactionID: String) {
             DialogFactory.createB2bPaymentSuccessDialog(
-                    activity = fragment.activity as BaseActivity,
-                    title = title,
-                    message = "Transaction ID: $transactionID" ,
-                    action = PayMerchantDetailResultAction(fragment)
+                    fragment.activity as BaseActivity,
+                    title,
+                    "Transaction ID: $transactionID" ,
+                    PayMerchantDetailResultAction(fragment)
             ).show()
         }
     }

@@ -13,8 +13,20 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import com.quavivik.merchant.android.R
 import com.quavivik.merchant.android.data.models.b2bPayments.AdditionalInfo
-import com.quavivik.merchant.android.data.models.payment.B2BFundTransferPaymentRequestModel
-import com.quavivik.merchant.android.databinding.FragmentPayMerchantRequestBinding
+import app.valtavia.api.ValtaViaQuotationRequest
+import androidx.lifecycle.MutableLiveData
+import app.api.BaseResponse
+import app.payment.GetAccountHolderInfoResponseModel
+import app.usecase.Resource
+import app.valtavia.api.ValtaViaQuotationResponse
+import app.ui.binding.PayMerchantBinding
+import app.merchant.payment.navigation.AccountHolderInfoObserver
+import app.merchant.payment.navigation.MerchantValidationObserver
+import app.merchant.payment.navigation.PayMerchantConfirmObserver
+import app.merchant.payment.navigation.PayMerchantMessageObserver
+import app.merchant.payment.navigation.PayMerchantRequestFinishAction
+import app.merchant.payment.navigation.PayMerchantViewModel
+import app.merchant.payment.navigation.ValtaViaQuotationObserver
 import app.dialog.DialogFactory
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
@@ -23,12 +35,12 @@ import java.util.regex.Pattern
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PayMerchantRequestFragment : BaseFragment(), View.OnClickListener {
-    private val b2BViewModel: B2BPaymentViewModel by viewModel()
-    private lateinit var binding: FragmentPayMerchantRequestBinding
-    private var merchantVerified = false
+    private val b2BViewModel: PayMerchantViewModel by viewModel()
+    private lateinit var binding: PayMerchantBinding
+    @JvmField var merchantVerified = false
     private var amountValid = false
     private var invoiceValid = false
-    private var merchantId = ""
+    @JvmField var merchantId = ""
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -51,33 +63,33 @@ class PayMerchantRequestFragment : BaseFragment(), View.OnClickListener {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        b2BViewModel.b2bAccountInfoResult.observe(this, MerchantValidationObserver(this))
-        b2BViewModel.valtaViaQuotationResult.observe(this, PayMerchantConfirmObserver(this))
+        b2BViewModel.b2bAccountInfoResult.observe(this, MerchantValidationObserver<Any>(this))
+        b2BViewModel.valtaViaQuotationResult.observe(this, PayMerchantConfirmObserver<Any>(this))
     }
 
     override fun setupViews() {
-        binding.btnProceed.setOnClickListener(this)
-        binding.ivQrCode.setOnClickListener(this)
+        binding.submitButton.setOnClickListener(this)
+        binding.iconImage.setOnClickListener(this)
 
-        addTextWatcher(binding.etAmount)
-        addTextWatcher(binding.etInvoiceNumber)
-        addTextWatcher(binding.etPurpose)
-        addTextWatcher(binding.etMessage)
+        addTextWatcher(binding.nameInput)
+        addTextWatcher(binding.phoneInput)
+        addTextWatcher(binding.noteInput)
+        addTextWatcher(binding.addressInput)
 
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("scanMerchantId")
-            ?.observe(viewLifecycleOwner, PayMerchantMessageObserver(this))
-        binding.etMerchantId.setOnEditorActionListener { textView, actionId, keyEvent ->
+            ?.observe(viewLifecycleOwner, PayMerchantMessageObserver<Any>(this))
+        binding.emailInput.setOnEditorActionListener { textView, actionId, keyEvent ->
             when (actionId) {
                 EditorInfo.IME_ACTION_DONE -> {
-                    validateMerchant(binding.etMerchantId.text.toString())
+                    validateMerchant(binding.emailInput.text.toString())
                     true
                 }
                 else -> false
             }
         }
-        binding.etMerchantId.setOnFocusChangeListener { view, hasFocus ->
+        binding.emailInput.setOnFocusChangeListener { view, hasFocus ->
             if (!hasFocus)
-                validateMerchant(binding.etMerchantId.text.toString())
+                validateMerchant(binding.emailInput.text.toString())
         }
     }
 
@@ -89,16 +101,16 @@ class PayMerchantRequestFragment : BaseFragment(), View.OnClickListener {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 when (editText) {
-                    binding.etAmount -> {
+                    binding.nameInput -> {
                         if (s.toString().isEmpty()) {
-                            binding.tvAmountEntered.text = "${getString(R.string.aed)} 0"
+                            binding.helperText.text = "${getString(R.string.aed)} 0"
                         } else {
-                            binding.tvAmountEntered.text = "${getString(R.string.aed)} ${binding.etAmount.text}"
+                            binding.helperText.text = "${getString(R.string.aed)} ${binding.nameInput.text}"
                         }
-                        amountValid = !s.toString().equals("0", true) && binding.etAmount.length() >= 1
+                        amountValid = !s.toString().equals("0", true) && binding.nameInput.length() >= 1
                     }
-                    binding.etInvoiceNumber -> {
-                        invoiceValid = Pattern.matches("", binding.etInvoiceNumber.text.toString()) && binding.etInvoiceNumber.length() >= 2
+                    binding.phoneInput -> {
+                        invoiceValid = Pattern.matches("[A-Za-z0-9/-]+", binding.phoneInput.text.toString()) && binding.phoneInput.length() >= 2
                     }
                 }
                 updateProceedButton()
@@ -113,27 +125,27 @@ class PayMerchantRequestFragment : BaseFragment(), View.OnClickListener {
             val viewModel = b2BViewModel
             // Replace the previous lookup so only the latest result reaches the observers
             viewModel.b2bAccountInfoSource?.let { viewModel.b2bAccountInfoResult.removeSource(it) }
-            val source = viewModel.b2bAccountInfoUseCase.execute(viewModel.viewModelScope, this.merchantId)
+            val source = viewModel.b2bGetAccountHolderInfoUseCase.start(viewModel.viewModelScope, this.merchantId) as MutableLiveData<Resource<GetAccountHolderInfoResponseModel>>
             viewModel.b2bAccountInfoSource = source
-            viewModel.b2bAccountInfoResult.addSource(source, AccountInfoSourceObserver(viewModel))
+            viewModel.b2bAccountInfoResult.addSource(source, AccountHolderInfoObserver<Any>(viewModel))
         }
     }
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            binding.btnProceed.id -> {
+            binding.submitButton.id -> {
                 val viewModel = b2BViewModel
                 // Replace the previous quotation request so only the latest result reaches the observers
                 viewModel.valtaViaQuotationSource?.let { viewModel.valtaViaQuotationResult.removeSource(it) }
-                val request = B2BFundTransferPaymentRequestModel(
-                    binding.etMessage.text.toString(), binding.etAmount.text.toString(),
+                val request = ValtaViaQuotationRequest(
+                    binding.addressInput.text.toString(), binding.nameInput.text.toString(),
                     getString(R.string.aed), "", "", false, "", merchantId,
                 )
-                val source = viewModel.valtaViaQuotationUseCase.execute(viewModel.viewModelScope, request)
+                val source = viewModel.valtaViaQuotationUseCase.start(viewModel.viewModelScope, request) as MutableLiveData<Resource<BaseResponse<ValtaViaQuotationResponse>>>
                 viewModel.valtaViaQuotationSource = source
-                viewModel.valtaViaQuotationResult.addSource(source, ValtaViaQuotationSourceObserver(viewModel))
+                viewModel.valtaViaQuotationResult.addSource(source, ValtaViaQuotationObserver<Any>(viewModel))
             }
-            binding.ivQrCode.id -> {
+            binding.iconImage.id -> {
                 findNavController().navigate(ActionOnlyNavDirections(R.id.action_payMerchantRequestFragment_to_payMerchantScanQRFragment))
             }
             else -> {
@@ -142,7 +154,7 @@ class PayMerchantRequestFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun updateProceedButton() {
-        binding.btnProceed.isEnabled = merchantVerified && amountValid && invoiceValid
+        binding.submitButton.isEnabled = merchantVerified && amountValid && invoiceValid
     }
 
     private fun buildAdditionalInfo(): ArrayList<AdditionalInfo> {
@@ -150,19 +162,19 @@ class PayMerchantRequestFragment : BaseFragment(), View.OnClickListener {
         additionalInfo.add(
             AdditionalInfo(
                 "Purpose",
-                binding.etPurpose.text.toString()
+                binding.noteInput.text.toString()
             )
         )
         additionalInfo.add(
             AdditionalInfo(
                 "Invoice Id",
-                binding.etInvoiceNumber.text.toString()
+                binding.phoneInput.text.toString()
             )
         )
         additionalInfo.add(
             AdditionalInfo(
                 "Message",
-                binding.etMessage.text.toString()
+                binding.addressInput.text.toString()
             )
         )
         return additionalInfo
@@ -183,5 +195,29 @@ class PayMerchantRequestFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onStop() {
+        super.onStop()
+    }
+
+    /** The screen's members as its Java observers reach them. */
+    companion object {
+        @JvmStatic
+        fun getBinding(fragment: PayMerchantRequestFragment) = fragment.binding
+
+        @JvmStatic
+        fun buildAdditionalInfo(fragment: PayMerchantRequestFragment) = fragment.buildAdditionalInfo()
+
+        @JvmStatic
+        fun updateProceedButton(fragment: PayMerchantRequestFragment) = fragment.updateProceedButton()
+
+        /** An error about the merchant or the payment, in a dialog that ends the flow. */
+        @JvmStatic
+        fun showError(fragment: PayMerchantRequestFragment, message: String) = fragment.showMessage(message)
+
+        /** A merchant id read from the merchant's QR code (scan screen, "scanMerchantId"): filled in and checked. */
+        @JvmStatic
+        fun showMessage(fragment: PayMerchantRequestFragment, merchantId: String) {
+            fragment.binding.emailInput.setText(merchantId)
+            fragment.validateMerchant(merchantId)
+        }
     }
 }

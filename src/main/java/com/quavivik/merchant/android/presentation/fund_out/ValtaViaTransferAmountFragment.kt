@@ -26,6 +26,7 @@ import com.quavivik.merchant.android.presentation.BaseFragment
 import com.quavivik.merchant.android.presentation.fund_out.models.ValtaViaTransferAmountModel
 import app.valtavia.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ValtaViaTransferClickListener
 
 class ValtaViaTransferAmountFragment : BaseFragment(), View.OnClickListener {
 
@@ -84,12 +85,8 @@ class ValtaViaTransferAmountFragment : BaseFragment(), View.OnClickListener {
                 )
             )
 
-            binding.toolbarBinding.radioButton.setOnClickListener {
-                applyAvailableBalance()
-            }
-            binding.feesBinding.radioButton.setOnClickListener {
-                applyEnteredAmount()
-            }
+            binding.toolbarBinding.radioButton.setOnClickListener(ValtaViaTransferClickListener(0, this))
+            binding.feesBinding.radioButton.setOnClickListener(ValtaViaTransferClickListener(1, this))
 
             // This observer follows the activity's lifecycle, not the fragment view's, so results
             // keep arriving while the activity is started.

@@ -8,6 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
+import androidx.lifecycle.MutableLiveData
+import app.api.BaseResponse
+import app.usecase.Resource
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quavivik.merchant.android.R
@@ -17,7 +20,7 @@ import app.base.TextStylerHolder
 import app.base2.BaseViewModel
 import app.helpsupport.HelpAndSupportResponse
 import app.helpsupport.adapter.HelpAndSupportAdapter
-import app.helpsupport.viewmodel.HelpAndSupportResultObserver
+import app.helpsupport.viewmodel.HelpAndSupportDataObserver
 import app.helpsupport.viewmodel.HelpAndSupportViewModel
 import app.ui.binding.ServiceProvidersBinding2
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -42,9 +45,9 @@ class HelpAndSupportFragment: BaseFragment(), View.OnClickListener {
         (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.helpandsupport))
 
-        binding.llCallStatus.setOnClickListener(this)
+        binding.container.setOnClickListener(this)
 
-        helpAndSupportViewModel.mutableResultLiveData.observe(this, Observer { resource ->
+        helpAndSupportViewModel.helpAndSupportData.observe(this, Observer { resource ->
             if (resource != null) {
                 // A non-null resource is expected to carry data; the stored response is what
                 // onClick reads later.
@@ -56,10 +59,10 @@ class HelpAndSupportFragment: BaseFragment(), View.OnClickListener {
                         // response without one leaves the list unchanged.
                         helpAndSupportListAdapter = HelpAndSupportAdapter {}
                             .apply {
-                                updateList(it)
+                                submitList(it)
                             }
-                        binding.recyclerView.layoutManager = layoutManager
-                        binding.recyclerView.adapter = helpAndSupportListAdapter
+                        binding.recycler.layoutManager = layoutManager
+                        binding.recycler.adapter = helpAndSupportListAdapter
                     }
             }
         })
@@ -68,10 +71,10 @@ class HelpAndSupportFragment: BaseFragment(), View.OnClickListener {
         helpAndSupportViewModel.apply {
             // MediatorLiveData keeps every added source, so the old request is detached first.
             // Otherwise a repeat of setupViews would leave two requests feeding the same result.
-            helpAndSupportLiveDataSet?.let { mutableResultLiveData.removeSource(it) }
-            val source = getHelpAndSupportUseCase(viewModelScope, "")
-            helpAndSupportLiveDataSet = source
-            mutableResultLiveData.addSource(source, HelpAndSupportResultObserver(this))
+            mutableResultLiveData?.let { helpAndSupportData.removeSource(it) }
+            val source = helpAndSupportUseCase.start(viewModelScope, "") as MutableLiveData<Resource<BaseResponse<HelpAndSupportResponse>>>
+            mutableResultLiveData = source
+            helpAndSupportData.addSource(source, HelpAndSupportDataObserver<Any>(this))
         }
     }
 

@@ -86,12 +86,15 @@ class MainFragment : BaseFragment(), MainCallbacks, SideMenuClickListener {
             BottomOptionsModel(R.drawable.ic_home_request_payment, getString(R.string.home_request_payment), REQUEST_PAYMENT),
             BottomOptionsModel(R.drawable.ic_home_cash_in, getString(R.string.home_cash_in), CASH_IN),
             BottomOptionsModel(R.drawable.ic_home_fund_out, getString(R.string.home_fund_out), FUND_OUT),
-            BottomOptionsModel(R.drawable.ic_home_refund, getString(R.string.home_refund), REFUND))
+            BottomOptionsModel(R.drawable.ic_home_refund, getString(R.string.home_refund), REFUND),
+            BottomOptionsModel(R.drawable.ic_transaction, getString(R.string.transaction), HISTORY))
         payableOptions = listOf(
             BottomOptionsModel(R.drawable.ic_home_fund_in, getString(R.string.home_fund_in), FUND_IN),
             BottomOptionsModel(R.drawable.ic_home_cash_out, getString(R.string.home_cash_out), CASH_OUT),
             BottomOptionsModel(R.drawable.ic_home_pay_bills, getString(R.string.home_pay_bills), PAY_BILLS),
-            BottomOptionsModel(R.drawable.ic_home_agents, getString(R.string.home_agents), AGENTS))
+            BottomOptionsModel(R.drawable.ic_home_pay_merchant, getString(R.string.home_pay_merchant), PAY_MERCHANT),
+            BottomOptionsModel(R.drawable.ic_home_agents, getString(R.string.home_agents), AGENTS),
+            BottomOptionsModel(R.drawable.ic_transaction, getString(R.string.transaction), HISTORY))
         bottomOptionsAdapter = BottomOptionsAdapter(this)
         tabbedBinding.recyclerView.adapter = bottomOptionsAdapter
         // The receivable tab is the first one BalanceObserver adds, so its options show first.
@@ -107,6 +110,8 @@ class MainFragment : BaseFragment(), MainCallbacks, SideMenuClickListener {
         sideMenu.add(SideMenuModel(MENU_TOUCH_ID, getString(R.string.menu_touch_id), getPreferences().isTouchIdEnabled, "", 2))
         sideMenu.add(SideMenuModel(MENU_HIERARCHY, getString(R.string.menu_hierarchy_management), false, "", 1))
         sideMenu.add(SideMenuModel(MENU_CHANGE_PASSWORD, getString(R.string.menu_change_password), false, "", 1))
+        sideMenu.add(SideMenuModel(MENU_HELP, getString(R.string.menu_help_and_support), false, "", 1))
+        sideMenu.add(SideMenuModel(MENU_REPORTS, getString(R.string.reports), false, "", 1))
         sideMenu.add(SideMenuModel(MENU_LOG_OUT, getString(R.string.menu_log_out), false, "", 1))
         sideMenuAdapter = SideMenuAdapter(this, sideMenu)
         requireActivity().findViewById<RecyclerView>(R.id.rv_sideMenu)?.adapter = sideMenuAdapter
@@ -126,6 +131,12 @@ class MainFragment : BaseFragment(), MainCallbacks, SideMenuClickListener {
         FirebaseInstanceId.getInstance().instanceId.addOnCompleteListener(InstanceIdListener<InstanceIdResult>(this))
     }
 
+    /** Back from another screen (notifications read there), the side menu's counter is fetched again. */
+    override fun onResume() {
+        super.onResume()
+        notificationsViewModel.loadNotifications()
+    }
+
     override fun setupListeners() {
         requireActivity().findViewById<View>(R.id.iv_qrCode)?.setOnClickListener { showWalletQr() }
     }
@@ -143,7 +154,8 @@ class MainFragment : BaseFragment(), MainCallbacks, SideMenuClickListener {
     override fun onOptionSelected(str: String) {
         val activity = requireActivity() as BaseActivity
         when (str) {
-            REQUEST_PAYMENT -> agentNavigator.openRequestPayment(activity, Bundle())
+            REQUEST_PAYMENT -> startActivityForResult(Intent().setClassName(requireContext(), PRESENTATION + "wallet_qreader.WalletIDReaderActivity"), FUND_OUT_REQUEST)
+            PAY_MERCHANT -> startActivityForResult(Intent().setClassName(requireContext(), PRESENTATION + "b2b_payment.B2BPaymentActivity"), FUND_OUT_REQUEST)
             AGENTS -> agentNavigator.openAgentMain(activity, Bundle())
             CASH_IN -> startActivity(Intent(activity, CashIn_Activity::class.java))
             FUND_OUT -> startActivityForResult(Intent(activity, ValtaViaActivity::class.java), FUND_OUT_REQUEST)
@@ -151,6 +163,7 @@ class MainFragment : BaseFragment(), MainCallbacks, SideMenuClickListener {
             CASH_OUT -> startActivityForResult(Intent().setClassName(requireContext(), PRESENTATION + "cash_out.CashOutActivity"), FUND_OUT_REQUEST)
             PAY_BILLS -> open(PRESENTATION + "billing.billPayments.payBills.serviceProviders.ServiceProvidersActivity")
             REFUND -> open(PRESENTATION + "refund_transaction.RefundTransactionActivity")
+            HISTORY -> open(PRESENTATION + "transactionhistory.TransactionHistoryActivity")
         }
     }
 
@@ -163,7 +176,9 @@ class MainFragment : BaseFragment(), MainCallbacks, SideMenuClickListener {
             MENU_NOTIFICATIONS -> agentNavigator.openNotifications(activity, Bundle())
             MENU_HIERARCHY -> startActivity(Intent(activity, HierarchyManagementActivity::class.java))
             MENU_CHANGE_PASSWORD -> startActivity(Intent(activity, ChangePasswordActivity::class.java))
+            MENU_HELP -> open(PRESENTATION + "helpandsupport.HelpAndSupportActivity")
             MENU_LOG_OUT -> logOut()
+            MENU_REPORTS -> open(PRESENTATION + "reports.ReportActivity")
         }
     }
 
@@ -209,6 +224,7 @@ class MainFragment : BaseFragment(), MainCallbacks, SideMenuClickListener {
         private const val PRESENTATION = "com.quavivik.merchant.android.presentation."
         private const val FUND_OUT_REQUEST = 1003
         const val REQUEST_PAYMENT = "requestPayment"
+        const val PAY_MERCHANT = "payMerchant"
         const val CASH_IN = "cashIn"
         const val FUND_OUT = "fundOut"
         const val FUND_IN = "fundIn"
@@ -216,11 +232,14 @@ class MainFragment : BaseFragment(), MainCallbacks, SideMenuClickListener {
         const val PAY_BILLS = "payBills"
         const val AGENTS = "agents"
         const val REFUND = "refund"
+        const val HISTORY = "history"
         const val MENU_NOTIFICATIONS = 1
         const val MENU_TOUCH_ID = 2
         const val MENU_HIERARCHY = 3
         const val MENU_CHANGE_PASSWORD = 4
         const val MENU_LOG_OUT = 5
+        const val MENU_REPORTS = 7
+        const val MENU_HELP = 6
 
         @JvmStatic
         fun getBinding(fragment: MainFragment): TabbedListBinding = fragment.tabbedBinding

@@ -12,6 +12,7 @@ import app.ui.binding.TabsBinding
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
 import app.notifications.adapter.NotificationPagerAdapter
+import app.notifications.NotificationTabsListener
 import com.google.android.material.tabs.TabLayout
 
 class NotificaitonTabsFragment : BaseFragment() {
@@ -33,7 +34,7 @@ class NotificaitonTabsFragment : BaseFragment() {
     override fun setupViews() {
         (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true);
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.notifications))
-        with(binding.notificationsTabs) {
+        with(binding.tabs) {
             addTab(newTab().setText(this@NotificaitonTabsFragment.resources.getString(R.string.news)))
             addTab(newTab().setText(this@NotificaitonTabsFragment.resources.getString(R.string.paymentRequest)))
             // MODE_FIXED spreads the two tabs across the full width instead of scrolling.
@@ -42,16 +43,16 @@ class NotificaitonTabsFragment : BaseFragment() {
         // The page count of 2 matches the two tabs added above, so adding a tab means raising this
         // count too.
         notificationsTabsAdapter = NotificationPagerAdapter(childFragmentManager, 2)
-        binding.notificationsViewPager.adapter = notificationsTabsAdapter
+        binding.pager.adapter = notificationsTabsAdapter
         // Pager swipes move the tab indicator here, and tab taps are routed through
         // NotificationTabsListener below.
-        binding.notificationsViewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.notificationsTabs))
-        binding.notificationsTabs.addOnTabSelectedListener(NotificationTabsListener(this))
+        binding.pager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.tabs))
+        binding.tabs.addOnTabSelectedListener(NotificationTabsListener(this))
     }
 
      override fun onDestroyView() {
         super.onDestroyView()
     }
 
-     override fun onPause() {}
+     override fun onPause() { super.onPause() }
 }

@@ -55,5 +55,5 @@ internal class NotificationDetailsFragment : BaseFragment() {
         super.onDestroyView()
     }
 
-    override fun onPause() {}
+    override fun onPause() { super.onPause() }
 }

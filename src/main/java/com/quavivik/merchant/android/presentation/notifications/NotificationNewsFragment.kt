@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
+import app.api.BaseResponse
+import app.usecase.Resource
 import androidx.lifecycle.viewModelScope
 import app.base2.BaseViewModel
 import com.quavivik.merchant.android.R
@@ -16,6 +19,11 @@ import app.notification.NotificationsResponse
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
 import app.notifications.adapter.NotificationAdapter
+import app.notifications.NotificationItemClickListener
+import app.notifications.NotificationNewsObserver
+import app.notifications.NotificationStatusObserver
+import app.notifications.NotificationsViewModel
+import app.notifications.ReadNotificationObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NotificationNewsFragment : BaseFragment(), NotificationItemClickListener {
@@ -24,8 +32,8 @@ class NotificationNewsFragment : BaseFragment(), NotificationItemClickListener {
 
     private val textStylerHolder = TextStylerHolder(this)
     lateinit var notificationsListAdapter: NotificationAdapter
-    private val notificaitonsModel: NotificationViewModel by viewModel()
-    private var notifications = ArrayList<NotificationsResponse>()
+    private val notificaitonsModel: NotificationsViewModel by viewModel()
+    @JvmField var notifications = ArrayList<NotificationsResponse>()
     /**
      * Reloads when this pager page becomes visible while already resumed. Before resume, onResume
      * does the load instead.
@@ -52,9 +60,9 @@ class NotificationNewsFragment : BaseFragment(), NotificationItemClickListener {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_notifications_news, null, false, textStylerHolder)
             // Observers are bound to the activity lifecycle rather than this view, so they outlive
             // it. Registering them only on first inflation keeps them from being added twice.
-            notificaitonsModel.readNotificationLiveData.observe((activity as BaseActivity), NotificationStatusObserver)
+            notificaitonsModel.readNotificationLiveData.observe((activity as BaseActivity), NotificationStatusObserver.INSTANCE)
 
-            notificaitonsModel.notificationsLiveData.observe((activity as BaseActivity), NotificationNewsObserver(this))
+            notificaitonsModel.notificationsLiveData.observe((activity as BaseActivity), NotificationNewsObserver<Any>(this))
             notificaitonsModel.loadNotifications()
         }
         return binding.root
@@ -72,10 +80,10 @@ class NotificationNewsFragment : BaseFragment(), NotificationItemClickListener {
             val request = NotificationReadRequest(notificationsResponse.id, true)
             // Removing the earlier source first means only the latest read request feeds
             // readNotificationLiveData.
-            viewModel.readNotificationSource?.let { viewModel.readNotificationLiveData.removeSource(it) }
-            val source = viewModel.readNotificationUseCase.execute(viewModel.viewModelScope, request)
-            viewModel.readNotificationSource = source
-            viewModel.readNotificationLiveData.addSource(source, ReadNotificationObserver(viewModel))
+            viewModel.readNotificationResult?.let { viewModel.readNotificationLiveData.removeSource(it) }
+            val source = viewModel.notificaitonReadUseCase.start(viewModel.viewModelScope, request) as MutableLiveData<Resource<BaseResponse<String>>>
+            viewModel.readNotificationResult = source
+            viewModel.readNotificationLiveData.addSource(source, ReadNotificationObserver<Any>(viewModel))
             notifications[position].status
 
             // Replaces the entry with a copy whose last argument is true, so the list shows it as
@@ -119,7 +127,7 @@ class NotificationNewsFragment : BaseFragment(), NotificationItemClickListener {
         super.onDestroyView()
     }
 
-    override fun onPause() {}
+    override fun onPause() { super.onPause() }
 
 
     companion object {
@@ -130,11 +138,11 @@ class NotificationNewsFragment : BaseFragment(), NotificationItemClickListener {
         @JvmStatic
         fun setListVisibility(fragment: NotificationNewsFragment, isVisible: Boolean) {
             if (isVisible) {
-                fragment.binding.rvNotificationList.visibility = View.VISIBLE
-                fragment.binding.tvNoDataFound.visibility = View.GONE
+                fragment.binding.itemList.visibility = View.VISIBLE
+                fragment.binding.emptyText.visibility = View.GONE
             } else {
-                fragment.binding.rvNotificationList.visibility = View.GONE
-                fragment.binding.tvNoDataFound.visibility = View.VISIBLE
+                fragment.binding.itemList.visibility = View.GONE
+                fragment.binding.emptyText.visibility = View.VISIBLE
             }
         }
     }

@@ -9,6 +9,7 @@ import app.base2.BaseViewModel
 import com.quavivik.merchant.android.R
 import app.base.TextStylerHolder
 import app.ui.binding.ListHeaderBinding
+import app.notifications.NotificationsViewModel
 import com.quavivik.merchant.android.presentation.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -21,7 +22,7 @@ class NotificationPaymentRequestFragment : BaseFragment() {
      * Koin scopes this view model to this fragment, so it is a separate instance from the news
      * tab's.
      */
-    private val notificaitonsModel: NotificationViewModel by viewModel()
+    private val notificaitonsModel: NotificationsViewModel by viewModel()
 
     override fun getViewModel(): BaseViewModel {
         return notificaitonsModel
@@ -43,5 +44,5 @@ class NotificationPaymentRequestFragment : BaseFragment() {
         super.onDestroyView()
     }
 
-    override fun onPause() {}
+    override fun onPause() { super.onPause() }
 }

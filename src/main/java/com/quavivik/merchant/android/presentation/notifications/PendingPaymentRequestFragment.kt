@@ -39,5 +39,5 @@ class PendingPaymentRequestFragment : BaseFragment() {
         super.onDestroyView()
     }
 
-    override fun onPause() {}
+    override fun onPause() { super.onPause() }
 }

@@ -17,6 +17,8 @@ import app.reports.filter.adapter.FilterSelectAdapter
 import unnamed.findNavController
 import unnamed.sendResult
 import unnamed.toBundle
+import app.reports.ui.FilterSelectListFragmentArgs
+import unnamed.setToolbar
 
 /**
  * Lists the filter options passed in navigation args. ENTITYTYPE lists are single-select and
@@ -98,7 +100,7 @@ class FilterSelectListFragment : BaseFragment(), View.OnClickListener {
                         sendResult(item.actionId, toBundle("FILTERDATA" to item))
                         findNavController().navigateUp()
                     }
-                    filterSelectListAdapter.setItems(groupItems)
+                    filterSelectListAdapter.submitList(groupItems)
                     binding.filterList.layoutManager = layoutManager
                     binding.filterList.adapter = filterSelectListAdapter
                 }
@@ -140,7 +142,7 @@ class FilterSelectListFragment : BaseFragment(), View.OnClickListener {
                         // Does a full refresh so every row redraws its selected state.
                         filterMultiSelectListAdapter.notifyDataSetChanged()
                     }
-                    filterMultiSelectListAdapter.setItems(groupItems)
+                    filterMultiSelectListAdapter.submitList(groupItems)
                     binding.filterList.layoutManager = layoutManager
                     binding.filterList.adapter = filterMultiSelectListAdapter
                 }
@@ -155,7 +157,7 @@ class FilterSelectListFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onDestroy() {
-
+        super.onDestroy()
     }
 
     override fun getViewModel(): app.base2.BaseViewModel? {

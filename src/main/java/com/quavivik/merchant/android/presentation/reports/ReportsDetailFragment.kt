@@ -13,6 +13,7 @@ import app.ui.binding.TransactionReportBinding
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
 import unnamed.toDisplayDate
+import app.reports.ui.ReportsDetailFragmentArgs
 
 /**
  * Shows one TrnxReport taken from navigation args.
@@ -40,7 +41,7 @@ class ReportsDetailFragment : BaseFragment() {
 
     override fun setupViews() {
         val baseActivity = activity as BaseActivity
-        baseActivity.setToolbar(R.layout.toolbar_transparent, true)
+        baseActivity.setToolbarLayout(R.layout.toolbar_transparent, true)
         reportDetailData.title?.let {
             baseActivity.setToolbarTitle(it)
         } ?: run {
@@ -49,14 +50,14 @@ class ReportsDetailFragment : BaseFragment() {
         }
         reportDetailData.date?.let {
             // With no date, the row keeps whatever the layout shows.
-            binding.incTnxDate.setSecondText(it.toDisplayDate())
+            binding.rowSix.setSecondText(it.toDisplayDate())
         }
         // Any status containing "FAILED" gets the error icon. Every other status, including an
         // empty one, shows success.
         if(!reportDetailData.status.contains("FAILED"))
-            binding.headerRow.statusIcon.setImageResource(R.drawable.ic_successicon)
+            binding.headerRow.iconImage.setImageResource(R.drawable.ic_successicon)
         else
-            binding.headerRow.statusIcon.setImageResource(R.drawable.ic_errorcirclelarge)
+            binding.headerRow.iconImage.setImageResource(R.drawable.ic_errorcirclelarge)
     }
 
     override fun onDestroyView() {
@@ -64,7 +65,7 @@ class ReportsDetailFragment : BaseFragment() {
     }
 
     override fun onDestroy() {
-
+        super.onDestroy()
     }
 
     override fun getViewModel(): app.base2.BaseViewModel? {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.quavivik.merchant.android.R
 import com.quavivik.merchant.android.presentation.BaseActivity
 
-/** Hosts the request-for-payment graph (nav_wallet_id_reader), started for result 1001. */
+/** Hosts the request-for-payment graph (nav_request_payment), started for result 1001. */
 class RequestPaymentActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,17 +10,21 @@ import androidx.databinding.DataBindingUtil
 import app.base.TextStylerHolder
 import app.base2.BaseViewModel
 import app.payment.GeneratePaymentRequestModel
+import androidx.lifecycle.MutableLiveData
+import app.api.BaseResponse
+import app.payment.GenerateRequestResponseModel
+import app.usecase.Resource
 import app.requestpayment.GenerateRequestObserver
 import app.requestpayment.PaymentReviewObserver
 import app.requestpayment.RequestPaymentViewModel
 import app.requestpayment.ReviewStatusObserver
-import app.ui.binding.ActionCardBinding
+import app.ui.binding.ActionCardBinding2
 import com.quavivik.merchant.android.R
 import com.quavivik.merchant.android.data.models.LoginModel.LoginResponse
 import com.quavivik.merchant.android.presentation.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.round
-import unnamed.scope
+import unnamed.scopeOf
 
 /**
  * Shows a review of a payment request built from the fragment arguments, and sends the request
@@ -28,27 +32,27 @@ import unnamed.scope
  */
 class RequestPaymentReviewFragment : BaseFragment() {
 
-    private val dataBindingComponent = TextStylerHolder(this@RequestPaymentReviewFragment)
-    private val requestForPaymentViewModel: RequestPaymentViewModel by viewModel()
+    val dataBindingComponent = TextStylerHolder(this@RequestPaymentReviewFragment)
+    val requestForPaymentViewModel: RequestPaymentViewModel by viewModel()
 
-    private var accountNumber: String = ""
-    private var requestAmount: String = ""
+    var accountNumber: String = ""
+    var requestAmount: String = ""
     private var message: String = ""
     private var fullName: String = ""
-    private var dialog: Dialog? = null
-    private var otherText: String = ""
-    private var tempText: String = ""
-    private var placeholderText: String = ""
+    var dialog: Dialog? = null
+    var otherText: String = ""
+    var tempText: String = ""
+    @JvmField var placeholderText: String = ""
 
-    private var countDownTimer: CountDownTimer? = null
-    private lateinit var binding: ActionCardBinding
+    @JvmField var countDownTimer: CountDownTimer? = null
+    private lateinit var binding: ActionCardBinding2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Observers use the fragment as lifecycle owner, not the view, so they are attached once
         // per fragment instance.
         requestForPaymentViewModel.generateRequestResult.observe(this, PaymentReviewObserver(this))
-        requestForPaymentViewModel.statusResult.observe(this, ReviewStatusObserver(this))
+        requestForPaymentViewModel.statusResult.observe(this, ReviewStatusObserver<Any>(this))
     }
 
     /**
@@ -67,22 +71,22 @@ class RequestPaymentReviewFragment : BaseFragment() {
 
         binding.primaryButton.setOnClickListener {
             val request = GeneratePaymentRequestModel(
-                paymentValue = requestAmount,
-                currency = getString(R.string.aed),
-                note = message,
-                requestorId = LoginResponse.getInstance()?.accountId,
-                customerMobile = accountNumber,
-                customerName = fullName,
-                reason = message
+                requestAmount,
+                getString(R.string.aed),
+                message,
+                LoginResponse.getInstance()?.accountId,
+                accountNumber,
+                fullName,
+                message
             )
             val viewModel = requestForPaymentViewModel
             // Stop observing the previous request before attaching the new one
             viewModel.generateRequestSource?.let { viewModel.generateRequestResult.removeSource(it) }
             // Every tap starts a new request. Storing the source lets the next tap detach it
             // first.
-            val source = viewModel.requestPaymentRepository.generateRequest(viewModel.scope(), request)
+            val source = viewModel.generateRequestUseCase.start(scopeOf(viewModel), request) as MutableLiveData<Resource<BaseResponse<GenerateRequestResponseModel>>>
             viewModel.generateRequestSource = source
-            viewModel.generateRequestResult.addSource(source, GenerateRequestObserver(viewModel))
+            viewModel.generateRequestResult.addSource(source, GenerateRequestObserver<Any>(viewModel))
         }
     }
 

@@ -13,7 +13,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.TextStylerHolder
 import app.base2.BaseViewModel
-import app.dialog.DialogCancelListener
+import unnamed.DismissClickListener
+import androidx.lifecycle.MutableLiveData
+import app.usecase.Resource
+import com.quavivik.merchant.android.data.models.transactionhistory.TransactionHistoryResponse
 import app.transactionhistory.LoadMoreScrollListener
 import app.transactionhistory.TransactionHistoryFragmentObserver
 import app.transactionhistory.TransactionHistoryObserver
@@ -31,6 +34,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.getTimeFormat
 import unnamed.ifEmptyDefault
 import unnamed.scope
+import unnamed.label
+import unnamed.value
 import java.util.ArrayList
 
 /**
@@ -41,16 +46,16 @@ class TransactionHistroyDynamicFragment() : BaseFragment() {
     private lateinit var binding: RecyclerTextBaseBinding
     private val transactionHistoryViewModel: TransactionHistoryViewModel by viewModel()
 
-    private lateinit var transactionHistoryListAdapter: TransactionHistoryAdapter
+    lateinit var transactionHistoryListAdapter: TransactionHistoryAdapter
     private val dataBindingComponent = TextStylerHolder(this@TransactionHistroyDynamicFragment)
 
-    private var allTransactions: ArrayList<Transactions> = ArrayList()
-    private var outTransactions: ArrayList<Transactions> = ArrayList()
-    private var inTransactions: ArrayList<Transactions> = ArrayList()
-    private var pageIndex = 0
-    private var tnxType: String = ""
-    private var filterType = "ALL"
-    private var isFirstLoad = false
+    @JvmField var allTransactions: ArrayList<Transactions> = ArrayList()
+    @JvmField var outTransactions: ArrayList<Transactions> = ArrayList()
+    @JvmField var inTransactions: ArrayList<Transactions> = ArrayList()
+    @JvmField var pageIndex = 0
+    @JvmField var tnxType: String = ""
+    @JvmField var filterType = "ALL"
+    @JvmField var isFirstLoad = false
     private val layoutManager = LinearLayoutManager(activity)
 
     companion object {
@@ -84,7 +89,7 @@ class TransactionHistroyDynamicFragment() : BaseFragment() {
         }
         // Tapping a row builds a new full-screen detail dialog for that transaction.
         transactionHistoryListAdapter =
-            TransactionHistoryAdapter(activity as BaseActivity, selector = { transaction ->
+            TransactionHistoryAdapter(activity as BaseActivity, { transaction ->
                 val context = activity as BaseActivity
                 val dialog = Dialog(context, R.style.AppTheme)
                 dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.WHITE))
@@ -95,10 +100,11 @@ class TransactionHistroyDynamicFragment() : BaseFragment() {
                     false
                 )
                 dialog.setContentView(fragmentTnxHistroyDetailBinding.root)
-                fragmentTnxHistroyDetailBinding.transaction =
-                    transaction
+                fragmentTnxHistroyDetailBinding.setTransaction(
+                    transaction)
+                fragmentTnxHistroyDetailBinding.executePendingBindings()
                 if (transaction.direction.contains("IN")) {
-                    fragmentTnxHistroyDetailBinding.incTnxFrom.label = context.getString(R.string.from)
+                    fragmentTnxHistroyDetailBinding.leftButton.label = context.getString(R.string.from)
                     // The second check matches every type containing PAYMENT, EXTERNAL_PAYMENT
                     // included. Payment types show the sender name; other types show the sender
                     // mobile.
@@ -106,38 +112,38 @@ class TransactionHistroyDynamicFragment() : BaseFragment() {
                             "PAYMENT"
                         )
                     )
-                        fragmentTnxHistroyDetailBinding.incTnxFrom.value =
+                        fragmentTnxHistroyDetailBinding.leftButton.value =
                             transaction.senderName
                     else {
                         // With no sender mobile, the value keeps whatever the layout shows by
                         // default.
                         if (!transaction.senderMobile.isNullOrEmpty()) {
-                            fragmentTnxHistroyDetailBinding.incTnxFrom.value =
+                            fragmentTnxHistroyDetailBinding.leftButton.value =
                                 transaction.senderMobile.toString().ifEmptyDefault()
                         }
                     }
                 } else if (transaction.direction.contains("OUT")) {
-                    fragmentTnxHistroyDetailBinding.incTnxFrom.label =
+                    fragmentTnxHistroyDetailBinding.leftButton.label =
                         context.getString(R.string.to)
                     // Same rule as the incoming case, using the receiver name or mobile.
                     if (transaction.transactionType.contains("EXTERNAL_PAYMENT") || transaction.transactionType.contains(
                             "PAYMENT"
                         )
                     )
-                        fragmentTnxHistroyDetailBinding.incTnxFrom.value =
+                        fragmentTnxHistroyDetailBinding.leftButton.value =
                             transaction.receiverName
                     else {
                         if (!transaction.receiverMobile.isNullOrEmpty()) {
-                            fragmentTnxHistroyDetailBinding.incTnxFrom.value =
+                            fragmentTnxHistroyDetailBinding.leftButton.value =
                                 transaction.receiverMobile.toString().ifEmptyDefault()
                         }
                     }
                 }
-                fragmentTnxHistroyDetailBinding.incTnxDate.value =
+                fragmentTnxHistroyDetailBinding.rightButton.value =
                     transaction.transactionDate!!.getTimeFormat()
 
                 val imgDialogCancel = dialog.findViewById<View>(R.id.img_dialog_cancel) as ImageView
-                imgDialogCancel.setOnClickListener(DialogCancelListener(doThis = {}, dialog))
+                imgDialogCancel.setOnClickListener(DismissClickListener(0, dialog, null))
 
                 val attributes = dialog.window!!.attributes
                 attributes.width = WindowManager.LayoutParams.MATCH_PARENT
@@ -148,7 +154,7 @@ class TransactionHistroyDynamicFragment() : BaseFragment() {
 
             })
 
-        binding.rvTransHistoryList.apply {
+        binding.recyclerView.apply {
             layoutManager = this@TransactionHistroyDynamicFragment.layoutManager
             adapter = transactionHistoryListAdapter
         }
@@ -156,15 +162,8 @@ class TransactionHistroyDynamicFragment() : BaseFragment() {
         var isLoading = false
         // Each load-more increments pageIndex before fetching, so the request asks for the next
         // page with the current filterType.
-        binding.rvTransHistoryList.addOnScrollListener(
-            LoadMoreScrollListener(
-                onLoadMoreCallback = {
-                    pageIndex++
-                    fetchTransactions(filterType)
-                },
-                isLoading = isLoading,
-                layoutManager = layoutManager
-            )
+        binding.recyclerView.addOnScrollListener(
+            LoadMoreScrollListener(this, kotlin.jvm.internal.Ref.BooleanRef(), layoutManager)
         )
 
         return binding.root
@@ -174,7 +173,7 @@ class TransactionHistroyDynamicFragment() : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Observed with the fragment as lifecycle owner, so the observer is added once per
         // fragment instance rather than once per view.
-        transactionHistoryViewModel.responses.observe(this, TransactionHistoryFragmentObserver(this))
+        transactionHistoryViewModel.responses.observe(this, TransactionHistoryFragmentObserver<Any>(this))
     }
 
     /**
@@ -182,7 +181,7 @@ class TransactionHistroyDynamicFragment() : BaseFragment() {
      * current page.
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
-        if (isVisibleToUser) {
+        if (isVisibleToUser && view != null) {
             if (filterType == "IN") {
                 if (inTransactions.size > 0) {
                     toggleListVisibility(true)
@@ -224,11 +223,11 @@ class TransactionHistroyDynamicFragment() : BaseFragment() {
      */
     fun toggleListVisibility(isVisible: Boolean) {
         if (isVisible) {
-            binding.tvNoDataFound.visibility = View.GONE
-            binding.rvTransHistoryList.visibility = View.VISIBLE
+            binding.textView.visibility = View.GONE
+            binding.recyclerView.visibility = View.VISIBLE
         } else {
-            binding.rvTransHistoryList.visibility = View.GONE
-            binding.tvNoDataFound.visibility = View.VISIBLE
+            binding.recyclerView.visibility = View.GONE
+            binding.textView.visibility = View.VISIBLE
         }
     }
 
@@ -247,19 +246,19 @@ class TransactionHistroyDynamicFragment() : BaseFragment() {
             )
         val viewModel = transactionHistoryViewModel
         // Stop observing the previous page request before attaching the new one
-        viewModel.transactionsSource?.let { viewModel.responses.removeSource(it) }
-        val source = viewModel.transactionHistoryRepository.getTransactionHistory(
+        viewModel.responseState?.let { viewModel.responses.removeSource(it) }
+        val source = viewModel.useCase.start(
             viewModel.scope(),
             transactionHistoryRequest
-        )
+        ) as MutableLiveData<Resource<TransactionHistoryResponse>>
         // Kept so the next fetch can detach this source before adding its own.
-        viewModel.transactionsSource = source
-        viewModel.responses.addSource(source, TransactionHistoryObserver(viewModel))
+        viewModel.responseState = source
+        viewModel.responses.addSource(source, TransactionHistoryObserver<Any>(viewModel))
     }
 
     override fun getViewModel(): BaseViewModel = transactionHistoryViewModel
 
-    override fun setupViews() {}
+    override fun setupViews() { setUserVisibleHint(userVisibleHint) }
 
     override fun onDestroyView() {
         super.onDestroyView()

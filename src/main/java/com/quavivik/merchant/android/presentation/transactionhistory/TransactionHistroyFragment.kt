@@ -15,6 +15,9 @@ import app.presentation.transactionhistory.TransactionHistoryPagerAdapter
 import com.google.android.material.tabs.TabLayout
 import app.base2.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import app.transactionhistory.TransactionHistoryViewModel
+import app.transactionhistory.TransactionHistoryObserver2
+import app.transactionhistory.TransactionHistoryTabListener
 
 /**
  * Transaction history screen: three tabs over a view pager.
@@ -24,7 +27,7 @@ class TransactionHistroyFragment : BaseFragment() {
             transactionHistoryViewModel
     // Resolved lazily through the dependency container
     private val transactionHistoryViewModel: TransactionHistoryViewModel by lazy { this.getViewModel(TransactionHistoryViewModel::class, null, null) }
-    private lateinit var binding: TabbedPagerBinding
+    lateinit var binding: TabbedPagerBinding
     private lateinit var pagerAdapter: TransactionHistoryPagerAdapter
     private val bindingComponent = TextStylerHolder(this@TransactionHistroyFragment)
 
@@ -33,7 +36,7 @@ class TransactionHistroyFragment : BaseFragment() {
         val baseActivity = activity as BaseActivity
         baseActivity.setToolbarTitle(resources.getString(R.string.transaction))
 
-        binding.transHistoryTabs.apply {
+        binding.viewPagerTabsLayout.apply {
 
 
             // Tabs go in pager page order, 0 All, 1 OutGoing, 2 Incoming, since pager and tabs
@@ -56,13 +59,13 @@ class TransactionHistroyFragment : BaseFragment() {
 
         // Page count 3 must match the three tabs added above.
         pagerAdapter = TransactionHistoryPagerAdapter(getChildFragmentManager(), 3)
-        val viewPager = binding.transHistoryViewPager
+        val viewPager = binding.viewPager
         viewPager.setAdapter(pagerAdapter)
         // A limit of 3 covers every other page, so switching tabs does not recreate one.
         viewPager.setOffscreenPageLimit(3)
         // Swipes select the matching tab; tab taps go to TransactionHistoryTabListener.
-        viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.transHistoryTabs))
-        binding.transHistoryTabs.addOnTabSelectedListener(TransactionHistoryTabListener(this))
+        viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.viewPagerTabsLayout))
+        binding.viewPagerTabsLayout.addOnTabSelectedListener(TransactionHistoryTabListener(this))
     }
 
 
@@ -85,6 +88,6 @@ class TransactionHistroyFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Observed in onCreate with the fragment as owner, so there is one observer per fragment
         // instance, not per view.
-        transactionHistoryViewModel.responses.observe(this@TransactionHistroyFragment, TransactionHistoryObserver2(this@TransactionHistroyFragment))
+        transactionHistoryViewModel.responses.observe(this@TransactionHistroyFragment, TransactionHistoryObserver2<Any?>(this@TransactionHistroyFragment))
     }
 }

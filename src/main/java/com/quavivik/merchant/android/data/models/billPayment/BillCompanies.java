@@ -207,4 +207,9 @@ public final class BillCompanies implements Parcelable {
         Intrinsics.checkParameterIsNotNull(null, "parcel");
         throw null;
     }
+
+    /** The company's services (billCompanyServices). */
+    public final ArrayList<BillCompanyServices> getServices() {
+        return this.billCompanyServices;
+    }
 }

@@ -64,6 +64,14 @@ public final class BillCompanyServices implements Parcelable {
     @SerializedName("noBeneficiary")
     public final boolean noBeneficiary;
 
+    /** The amount comes from the biller and can't be edited. */
+    @SerializedName("amountReadOnly")
+    public boolean amountReadOnly;
+
+    /** The beneficiary's saved amount is paid, without a bill inquiry. */
+    @SerializedName("useBeneficiaryAmount")
+    public boolean useBeneficiaryAmount;
+
     /**
      * Order read: id, name, three boolean ints, consumerNoLabel, validations, the three lists,
      * then the trailing fields inside the constructor call. It must match writeToParcel exactly.

@@ -23,6 +23,10 @@ public final class Denominations implements Parcelable {
     @SerializedName("ean")
     public final String ean;
 
+    /** The denomination's picture, by file name. */
+    @SerializedName("imagePath")
+    public String imagePath;
+
     public Denominations(String label, String value, String ean) {
         this.label = label;
         this.value = value;

@@ -66,6 +66,11 @@ public final class GetAllBeneficiaryResponse implements Parcelable {
      * Each set bit of defaults (0x100 amount, 0x200 extraInfo, 0x400 nickname) leaves that value at
      * its default, null.
      */
+    /** A beneficiary without extra information. */
+    public GetAllBeneficiaryResponse(int id, int billerCompany, String userId, String accountName, String accountNumber, String name, boolean active, boolean enableNotification, String amount, String nickname) {
+        this(id, billerCompany, userId, accountName, accountNumber, name, active, enableNotification, amount, null, nickname);
+    }
+
     public GetAllBeneficiaryResponse(int id, int billerCompany, String userId, String accountName, String accountNumber, String name, boolean active, boolean enableNotification, String amount, ExtraInfoAllBeneficiary extraInfo, String nickname, int defaults) {
         this(id, billerCompany, userId, accountName, accountNumber, name, active, enableNotification,
                 (defaults & 0x100) != 0 ? null : amount,
@@ -139,5 +144,15 @@ public final class GetAllBeneficiaryResponse implements Parcelable {
                 + ", accountName=" + this.accountName + ", accountNumber=" + this.accountNumber + ", name=" + this.name
                 + ", active=" + this.active + ", enableNotification=" + this.enableNotification + ", amount=" + this.amount
                 + ", extraInfo=" + this.extraInfo + ", nickname=" + this.nickname + ")";
+    }
+
+    /** The line shown first for this beneficiary: its name. */
+    public final String getTitle() {
+        return this.accountName;
+    }
+
+    /** The line shown under it: the account number. */
+    public final String getSubtitle() {
+        return this.accountNumber;
     }
 }

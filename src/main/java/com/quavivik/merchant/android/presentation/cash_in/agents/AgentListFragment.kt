@@ -179,7 +179,7 @@ class AgentListFragment : BaseFragment(), FilterSelectionListener {
      * the request is built.
      */
     fun applyFilter(filterModel: ListAndMapFilterDataModel) {
-        // Search uses a fixed latitude and longitude
+        // Search from the user's position kept in the shared filter
         agentViewModel.findStore(
             FindStoreRequest(
                 filterModel.fromDistance!!.toInt(),
@@ -187,8 +187,8 @@ class AgentListFragment : BaseFragment(), FilterSelectionListener {
                 filterModel.services!!.options,
                 filterModel.sort!!,
                 filterModel.brands!!,
-                25.332941,
-                55.387750
+                filterModel.latitude!!,
+                filterModel.longitude!!
             )
         )
     }

@@ -2,6 +2,7 @@ package com.quavivik.merchant.android.presentation.cash_in.agents
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Typeface
 import android.location.LocationManager
@@ -25,6 +26,7 @@ import com.quavivik.merchant.android.data.models.agents.FilterAndSortResponse
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
 import com.quavivik.merchant.android.presentation.cash_in.agents.filterNearestAdapter.ListAndMapFilterDataModel
+import com.quavivik.merchant.android.presentation.cash_in.agents.search.AgentSearchActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -51,6 +53,11 @@ class AgentMainFragment : BaseFragment() {
     override fun setupViews() {
         (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         (activity as BaseActivity).setToolbarTitle(getString(R.string.agentslocator))
+        // The toolbar's right-hand button opens the agent search (AgentSearchActivity).
+        (activity as BaseActivity).setActionText(getString(R.string.search))
+        requireActivity().findViewById<View>(R.id.tv_toolbar_right_btn)?.setOnClickListener {
+            startActivity(Intent(requireContext(), AgentSearchActivity::class.java))
+        }
         val model = ListAndMapFilterDataModel.instance ?: ListAndMapFilterDataModel().also { ListAndMapFilterDataModel.instance = it }
         val manager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val location = if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)

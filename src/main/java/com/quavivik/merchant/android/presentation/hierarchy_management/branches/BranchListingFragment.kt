@@ -30,7 +30,7 @@ import app.branch.management.observers.BranchListingModelObserver
 import app.branch.management.observers.BranchListingObserver
 import app.branch.management.observers.BranchListingObserver2
 import app.branch.management.observers.BranchListingResultObserver
-import app.branch.management.observers.BranchViewModel
+import app.branch.management.observers.BranchManagementViewModel
 import app.branch.management.observers.BranchesResultObserver
 import app.branch.management.observers.IHierarchyManagement
 import app.branch.management.observers.HierarchyManagementAdapter
@@ -45,13 +45,12 @@ class BranchListingFragment : BaseFragment(), View.OnClickListener, IHierarchyMa
     private var bindingComponent = TextStylerHolder(this)
 
 
-    private val branchViewModel: BranchViewModel by viewModel()
+    private val branchViewModel: BranchManagementViewModel by viewModel()
     lateinit var hmListingAdapter: HierarchyManagementAdapter
-    var listingModel: HierarchyManagementListingModel? = null
-    var profileByCategory: GetProfileByCategoryResponseModel? = null
-    var companyInfo: GetCompanyInfoResponseModel? = null
-    private val agentNavigator: AgentNavigator = get()
-    var adminParentId: String? = ""
+    @JvmField var listingModel: HierarchyManagementListingModel? = null
+    @JvmField var profileByCategory: GetProfileByCategoryResponseModel? = null
+    @JvmField var companyInfo: GetCompanyInfoResponseModel? = null
+    @JvmField var adminParentId: String? = ""
 
 
     override fun onCreateView(
@@ -91,7 +90,7 @@ class BranchListingFragment : BaseFragment(), View.OnClickListener, IHierarchyMa
             this.setLabelThree(getString(R.string.registered_branches))
             this.setLabelOne(getString(R.string.register_new_branch))
 
-            actionButton.setOnClickListener {
+            rootLayout.setOnClickListener {
                 // A true result means a prerequisite is still missing, so the profiles request is
                 // issued again. A false result means navigation already happened.
                 if (navigateToNewBranchInfo())
@@ -102,8 +101,8 @@ class BranchListingFragment : BaseFragment(), View.OnClickListener, IHierarchyMa
                     getProfilesByCategoryLiveDataSet = getProfilesByCategoryUseCase(
                         viewModelScope,
                         GetProfilesByCategoryRequestModel(
-                            country = "Reseller",
-                            category = "Merchant"
+                            "Reseller",
+                            "Merchant"
                         )
                     )
                     // The holder can be written by the observer, which shares the message with
@@ -111,14 +110,14 @@ class BranchListingFragment : BaseFragment(), View.OnClickListener, IHierarchyMa
                     val message = Ref.ObjectRef<String>()
                     message.element = ""
                     // This is non-null here because it is assigned just above.
-                    profileByCategoryResult.addSource(getProfilesByCategoryLiveDataSet!!, AddressUploadObserver(this, message))
+                    profileByCategoryResult.addSource(getProfilesByCategoryLiveDataSet!!, AddressUploadObserver<Any?>(this, message))
 
                 }
             }
 
             hmListingAdapter = HierarchyManagementAdapter(
-                iHierarchyManagement = this@BranchListingFragment,
-                iBindingComponent = bindingComponent
+                this@BranchListingFragment,
+                bindingComponent
             )
 
             recyclerView.layoutManager = LinearLayoutManager(
@@ -141,9 +140,9 @@ class BranchListingFragment : BaseFragment(), View.OnClickListener, IHierarchyMa
                 branchesLiveDataSet = source
                 resultLiveData.addSource(source, BranchesResultObserver(this))
 
-                resultLiveData.observe(this@BranchListingFragment, BranchListingObserver(this@BranchListingFragment))
+                resultLiveData.observe(this@BranchListingFragment, BranchListingObserver<Any>(this@BranchListingFragment))
 
-                branchListingModelSource.observe(this@BranchListingFragment, BranchListingModelObserver(this@BranchListingFragment))
+                branchListingModelSource.observe(this@BranchListingFragment, BranchListingModelObserver<Any>(this@BranchListingFragment))
 
         }
 
@@ -154,11 +153,11 @@ class BranchListingFragment : BaseFragment(), View.OnClickListener, IHierarchyMa
 
         branchViewModel.run {
 
-            profileByCategoryResult.observe(this@BranchListingFragment, BranchListingObserver2(this@BranchListingFragment))
+            profileByCategoryResult.observe(this@BranchListingFragment, BranchListingObserver2<Any?>(this@BranchListingFragment))
 
-            companyInfoResult.observe(this@BranchListingFragment, BranchCompanyInfoObserver(this@BranchListingFragment))
+            companyInfoResult.observe(this@BranchListingFragment, BranchCompanyInfoObserver<Any>(this@BranchListingFragment))
 
-            blockStatusSource.observe(this@BranchListingFragment, BranchListingResultObserver(this@BranchListingFragment))
+            blockStatusSource.observe(this@BranchListingFragment, BranchListingResultObserver<Any>(this@BranchListingFragment))
         }
 
     }
@@ -168,8 +167,8 @@ class BranchListingFragment : BaseFragment(), View.OnClickListener, IHierarchyMa
         // an empty list throws before navigating.
         val arg = listingModel?.defaultFris?.get(0)!!
         ActionBranchListingToBranchDetail(
-            bdarg = arg,
-            hmm = model
+            friValue = arg,
+            branchDetail = model
         )
             .also {
                 findNavController().navigate(it)
@@ -183,7 +182,7 @@ class BranchListingFragment : BaseFragment(), View.OnClickListener, IHierarchyMa
         // blocks navigation on its account.
         if (listingModel != null && profileByCategory!= null && companyInfo != null && adminParentId != null){
             ActionBranchListingToNewBranchInfo(
-                hmlm = listingModel!!,
+                adminHierarchy = listingModel!!,
                 profileByCategory = profileByCategory!!,
                 companyInfo = companyInfo!!,
                 adminParentId = adminParentId!!
@@ -206,13 +205,35 @@ class BranchListingFragment : BaseFragment(), View.OnClickListener, IHierarchyMa
 
     fun showErrorDialog( message: String) {
         DialogFactory.createFailureDialog(
-            activity = (activity as BaseActivity),
+            context = (activity as BaseActivity),
+            title = "",
             message = message,
-            chargesValue = "",
             buttonText = getString(R.string.ok),
-            isTitleVisible = true,
-            task = BranchDetailNavigateTask(this@BranchListingFragment)
+            isCancelable = true,
+            callback = BranchDetailNavigateTask(this@BranchListingFragment)
         ).show()
     }
 
+    /** The view model under the name the Kotlin observers use. */
+    @get:JvmName("getListingViewModel")
+    val viewModel: BranchManagementViewModel get() = branchViewModel
+
+    fun getBranchManagementViewModel(): BranchManagementViewModel = branchViewModel
+
+    companion object {
+        @JvmStatic
+        fun getBinding(fragment: BranchListingFragment): ThreeTextListBaseBinding = fragment.binding
+
+        @JvmStatic
+        fun showErrorMessage(fragment: BranchListingFragment, message: String) = fragment.showErrorDialog(message)
+
+        @JvmStatic
+        fun showError(fragment: BranchListingFragment, message: String) = fragment.showErrorDialog(message)
+
+        /** Called once the last prerequisite (the admin's parent id) of a new branch is loaded. */
+        @JvmStatic
+        fun loadBranchListing(fragment: BranchListingFragment) {
+            fragment.navigateToNewBranchInfo()
+        }
+    }
 }

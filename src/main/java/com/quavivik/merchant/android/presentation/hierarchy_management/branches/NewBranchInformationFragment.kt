@@ -14,13 +14,16 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import app.base2.BaseViewModel
 import com.quavivik.merchant.android.R
-import com.quavivik.merchant.android.base.AppNavigator
+import app.base.AgentNavigator
 import app.base.TextStylerHolder
 import com.quavivik.merchant.android.data.models.hierarchy_management.GetCompanyInfoResponseModel
 import com.quavivik.merchant.android.data.models.hierarchy_management.GetProfileByCategoryResponseModel
 import com.quavivik.merchant.android.data.models.hierarchy_management.HierarchyManagementListingModel
 import com.quavivik.merchant.android.data.models.hierarchy_management.branch.NewBranchStepOneModel
 import app.ui.binding.RegistrationFormBinding
+import app.branch.management.observers.NewBranchInformationFragmentDirections
+import app.branch.management.observers.NewBranchUsernameObserver
+import app.branch.management.observers.NewBranchViewModel
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
 import app.dialog.DialogFactory
@@ -38,7 +41,7 @@ class NewBranchInformationFragment : BaseFragment(), View.OnClickListener {
     private val newBranchViewModel: NewBranchViewModel by viewModel()
 
     private lateinit var binding: RegistrationFormBinding
-    private val navigator: AppNavigator = get()
+    private val navigator: AgentNavigator = get()
 
     private var emailValid = false
     private var fullNameValid = false
@@ -52,7 +55,7 @@ class NewBranchInformationFragment : BaseFragment(), View.OnClickListener {
     private var companyInfo: GetCompanyInfoResponseModel? = null
     private var adminParentId: String? = ""
     private var fullUsername: String = ""
-    private var usernameValid = false
+    @JvmField var usernameValid = false
     /**
      * This is passed to DataBindingUtil.inflate so the layout's binding adapters can use it.
      */
@@ -99,7 +102,7 @@ class NewBranchInformationFragment : BaseFragment(), View.OnClickListener {
         binding.edUsername.addTextChangedListener(attachValidationWatcher(binding.edUsername))
         binding.edEstablishmentDate.addTextChangedListener(attachValidationWatcher(binding.edEstablishmentDate))
         // Tied to viewLifecycleOwner, so results stop arriving once the view is destroyed.
-        newBranchViewModel.results.observe(viewLifecycleOwner, NewBranchUsernameObserver(this))
+        newBranchViewModel.accountHolderReportResult.observe(viewLifecycleOwner, NewBranchUsernameObserver<Any>(this))
     }
 
     private fun updateSubmitButton() {
@@ -223,7 +226,7 @@ class NewBranchInformationFragment : BaseFragment(), View.OnClickListener {
      * The fragment is passed as Any and cast on each event. VALIDATE_AMOUNT is used for the
      * username field.
      */
-    class EditorActionHandler(private val position: Int, private val fragment: Any) :
+    class EditorActionHandler(private val kind: Int, private val fragment: Any) :
         TextView.OnEditorActionListener {
         object position {
             const val VALIDATE_AMOUNT = 0
@@ -232,7 +235,7 @@ class NewBranchInformationFragment : BaseFragment(), View.OnClickListener {
 
         override fun onEditorAction(textView: TextView?, i: Int, keyEvent: KeyEvent?): Boolean {
             var consumedListener = false
-            when (position) {
+            when (kind) {
                 EditorActionHandler.position.VALIDATE_AMOUNT -> {
                     if (i == EditorInfo.IME_ACTION_DONE) {
                         (fragment as NewBranchInformationFragment).checkUsername()
@@ -252,7 +255,7 @@ class NewBranchInformationFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
-    class FocusChangeHandler(private val position: Int, private val fragment: Any) :
+    class FocusChangeHandler(private val kind: Int, private val fragment: Any) :
         View.OnFocusChangeListener {
         object position {
             const val AMOUNT_FOCUS_CHANGE = 0
@@ -260,7 +263,7 @@ class NewBranchInformationFragment : BaseFragment(), View.OnClickListener {
         }
 
         override fun onFocusChange(view: View?, isHasFocus: Boolean) {
-            when (position) {
+            when (kind) {
                 // The check runs only when focus is lost, not when it is gained.
                 FocusChangeHandler.position.AMOUNT_FOCUS_CHANGE -> if (!isHasFocus) {
                     (fragment as NewBranchInformationFragment).checkUsername()
@@ -327,5 +330,13 @@ class NewBranchInformationFragment : BaseFragment(), View.OnClickListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        @JvmStatic
+        fun getBinding(fragment: NewBranchInformationFragment): RegistrationFormBinding = fragment.binding
+
+        @JvmStatic
+        fun refreshSubmitButton(fragment: NewBranchInformationFragment) = fragment.updateSubmitButton()
     }
 }

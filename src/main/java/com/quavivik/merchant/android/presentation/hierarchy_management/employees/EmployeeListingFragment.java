@@ -19,7 +19,7 @@ import app.base2.BaseViewModel;
 import app.branch.management.observers.HierarchyManagementAdapter;
 import app.branch.management.observers.IHierarchyManagement;
 import app.hierarchy.employees.callbacks.ActionEmployeeListingToEmployeeDetail;
-import app.hierarchy.employees.callbacks.ActionEmployeeListingToNewEmployee;
+import app.hierarchy.employees.callbacks.ActionEmployeeListingFragmentToNewEmployeeFragment;
 import app.ui.binding.ThreeTextListBaseBinding;
 
 import com.quavivik.merchant.android.R;
@@ -75,6 +75,7 @@ public final class EmployeeListingFragment extends BaseFragment implements View.
 
     @Override
     public void onDetach() {
+        super.onDetach();
     }
 
     @Override
@@ -107,7 +108,7 @@ public final class EmployeeListingFragment extends BaseFragment implements View.
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ViewGroup clRegisterNew = threeTextListBaseBinding.clRegisterNew;
+        ViewGroup clRegisterNew = threeTextListBaseBinding.rootLayout;
         Intrinsics.checkExpressionValueIsNotNull(clRegisterNew, "binding.clRegisterNew");
         // A null view, or any view other than the register-new row, does nothing.
         if (viewId != null && viewId.intValue() == clRegisterNew.getId()) {
@@ -123,7 +124,7 @@ public final class EmployeeListingFragment extends BaseFragment implements View.
                 Intrinsics.throwNpe();
                 throw null;
             }
-            ActionEmployeeListingToNewEmployee action = new ActionEmployeeListingToNewEmployee(currentBranchId,
+            ActionEmployeeListingFragmentToNewEmployeeFragment action = new ActionEmployeeListingFragmentToNewEmployeeFragment(currentBranchId,
                     currentFriValue);
             ExtensionsKt.findNavController(this).navigate(action);
         }
@@ -197,7 +198,7 @@ public final class EmployeeListingFragment extends BaseFragment implements View.
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            TextView textView = currentBinding.tvNoRegisteredListing;
+            TextView textView = currentBinding.textTwo;
             Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvNoRegisteredListing");
             textView.setVisibility(0);
             currentBinding = this.binding;
@@ -205,7 +206,7 @@ public final class EmployeeListingFragment extends BaseFragment implements View.
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            RecyclerView recyclerView = currentBinding.rvHmListing;
+            RecyclerView recyclerView = currentBinding.recyclerView;
             Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.rvHmListing");
             recyclerView.setVisibility(8);
         }
@@ -214,7 +215,7 @@ public final class EmployeeListingFragment extends BaseFragment implements View.
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        currentBinding.clRegisterNew.setOnClickListener(this);
+        currentBinding.rootLayout.setOnClickListener(this);
         TextStylerHolder textStylerHolder = this.dataBindingComponent;
         // The fragment is passed as the IHierarchyManagement listener, so item taps arrive in
         // onItemClicked.
@@ -224,7 +225,7 @@ public final class EmployeeListingFragment extends BaseFragment implements View.
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView listingView = currentBinding.rvHmListing;
+        RecyclerView listingView = currentBinding.recyclerView;
         Activity activity = getActivity();
         Context context = null;
         if (activity != null) {
@@ -249,7 +250,7 @@ public final class EmployeeListingFragment extends BaseFragment implements View.
     }
 
     @Override
-    public void onItemClicked(HierarchyManagementListingModel hierarchyManagementListingModel) {
+    public void onItemSelected(HierarchyManagementListingModel hierarchyManagementListingModel) {
         // The tapped item must be non-null; it is passed whole to the detail screen.
         Intrinsics.checkParameterIsNotNull(hierarchyManagementListingModel, "item");
         ActionEmployeeListingToEmployeeDetail action = new ActionEmployeeListingToEmployeeDetail(

@@ -12,6 +12,7 @@ import app.dialog.DialogFactory
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
 import app.base2.BaseViewModel
+import app.fingerprint.NoOpRunnable
 
 class RegisterTillConfirmationFragment : BaseFragment(),
     View.OnClickListener {
@@ -48,7 +49,7 @@ class RegisterTillConfirmationFragment : BaseFragment(),
                     "",
                     resources.getString(R.string.ok),
                     false,
-                    NoOpRunnable
+                    NoOpRunnable.INSTANCE
                 )
                 successRegisterDialog.show()
             }

@@ -20,17 +20,23 @@ import app.base2.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.navController
 import unnamed.requestScope
+import app.hierarchy.tills.registration.AccountHolderViewModel
+import app.hierarchy.tills.registration.ActionTillListingFragmentToRegisterNewTillFragment
+import app.hierarchy.tills.registration.ActionTillListingFragmentToTillDetailFragment
+import app.hierarchy.tills.registration.CompanyInfoObserver
+import app.hierarchy.tills.registration.ProfilesByCategorySourceObserver
+import app.hierarchy.tills.registration.TillListingProfileObserver
 
 class TillListingFragment : BaseFragment(),
     View.OnClickListener, IHierarchyManagement {
     private val bindingComponent = TextStylerHolder(this)
-    private val tillViewModel: TillViewModel by viewModel()
+    private val tillViewModel: AccountHolderViewModel by viewModel()
     private lateinit var binding: ThreeTextListBaseBinding
     private var listingArgs: Bundle? = null
     private var branchDetails: ArrayList<HierarchyManagementListingModel>? = null
     private lateinit var hmListingAdapter: HierarchyManagementAdapter
-    private var profileModel: GetProfileByCategoryResponseModel? = null
-    private var companyInfo: GetCompanyInfoResponseModel? = null
+    @JvmField var profileModel: GetProfileByCategoryResponseModel? = null
+    @JvmField var companyInfo: GetCompanyInfoResponseModel? = null
     private var friValue: String? = ""
     private var branchId: String? = ""
 
@@ -84,16 +90,16 @@ class TillListingFragment : BaseFragment(),
         // adapter still gets the list, possibly null.
         if (branchDetails.isNullOrEmpty()) {
 //            show textview in case of empty list
-            binding.tvNoRegisteredListing.visibility = View.VISIBLE
-            binding.rvHmListing.visibility = View.GONE
+            binding.textTwo.visibility = View.VISIBLE
+            binding.recyclerView.visibility = View.GONE
         }
 
 //    registering View click listener
-        binding.clRegisterNew.setOnClickListener(this)
+        binding.rootLayout.setOnClickListener(this)
 
 //    Setup Adapter
         hmListingAdapter = HierarchyManagementAdapter(this, bindingComponent)
-        binding.rvHmListing.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(activity?.applicationContext, LinearLayoutManager.VERTICAL, false)
             adapter = hmListingAdapter
         }
@@ -103,28 +109,28 @@ class TillListingFragment : BaseFragment(),
         tillViewModel.profileSource?.let { tillViewModel.profileByCategoryData.removeSource(it) }
         // Fetches POS profiles of Merchant type. The register action below needs profileModel from
         // this result.
-        val request = GetProfilesByCategoryRequestModel(category = "POS", profileType = "Merchant")
-        val source = tillViewModel.profilesByCategoryUseCase.execute(tillViewModel.requestScope(), request)
+        val request = GetProfilesByCategoryRequestModel("POS", "Merchant")
+        val source = tillViewModel.getProfilesByCategoryUseCase.start(tillViewModel.requestScope(), request)
         tillViewModel.profileSource = source
         tillViewModel.profileByCategoryData.addSource(source, ProfilesByCategorySourceObserver(tillViewModel))
     }
 
     override fun onClick(view: View) {
         when (view.id) {
-            binding.clRegisterNew.id -> {
+            binding.rootLayout.id -> {
                 // Registering needs branch id, FRI, profile and company info. Until all are
                 // present the tap is ignored, so the !! below cannot throw.
                 if (branchId.isNullOrEmpty() || friValue.isNullOrEmpty()) return
                 if (profileModel == null || companyInfo == null) return
 
                 val action =
-                    ActionTillListingToRegisterNewTill(
-                        fri = friValue!!,
+                    ActionTillListingFragmentToRegisterNewTillFragment(
+                        friValue = friValue!!,
                         branchId = branchId!!,
                         profileModel!!,
                         companyInfo!!
                     )
-                navController().navigate(action)
+                navController(this).navigate(action)
             }
         }
     }
@@ -133,8 +139,8 @@ class TillListingFragment : BaseFragment(),
      * Tapping a till opens its detail screen with the selected list item.
      */
     override fun onItemSelected(item: HierarchyManagementListingModel) {
-        val action = ActionTillListingToTillDetail(item)
-        navController().navigate(action)
+        val action = ActionTillListingFragmentToTillDetailFragment(item)
+        navController(this).navigate(action)
     }
 
     override fun resetState() {
@@ -144,4 +150,6 @@ class TillListingFragment : BaseFragment(),
     override fun onDestroyView() {
         super.onDestroyView()
     }
+
+    fun getAccountHolderViewModel(): AccountHolderViewModel = tillViewModel
 }

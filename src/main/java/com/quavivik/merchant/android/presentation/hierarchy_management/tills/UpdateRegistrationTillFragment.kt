@@ -1,5 +1,12 @@
 package com.quavivik.merchant.android.presentation.hierarchy_management.tills
 
+import app.hierarchy.tills.registration.AgentAccountObserver
+import app.hierarchy.tills.registration.UpdateTillDataObserver
+import app.hierarchy.tills.registration.UpdateTillMessageCallback
+import app.hierarchy.tills.registration.UpdateTillResultObserver
+import app.hierarchy.tills.registration.UpdateTillSubmitRunnable
+import app.hierarchy.tills.registration.UpdateTillTextWatcher
+import app.hierarchy.tills.registration.UpdateTillViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,8 +26,8 @@ class UpdateRegistrationTillFragment : BaseFragment(), View.OnClickListener {
     private lateinit var binding: BranchFormBaseBinding
     private val bindingComponent = TextStylerHolder(this)
     private val updateTillViewModel: UpdateTillViewModel by viewModel()
-    private var tillName: String = ""
-    private var tillId: String? = ""
+    @JvmField var tillName: String = ""
+    @JvmField var tillId: String? = ""
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -62,7 +69,7 @@ class UpdateRegistrationTillFragment : BaseFragment(), View.OnClickListener {
     override fun setupViews() {
         tillId = arguments?.getString("tillId")
         binding.confirmButton.setOnClickListener(this)
-        binding.edHmUpdateTillName.apply {
+        binding.nameEditText.apply {
             addTextChangedListener(UpdateTillTextWatcher(this@UpdateRegistrationTillFragment, this))
         }
         // requests the agent account of the till by its external identifier
@@ -70,14 +77,14 @@ class UpdateRegistrationTillFragment : BaseFragment(), View.OnClickListener {
         // Any earlier agent-account source is removed first, so only this request feeds
         // agentAccountData.
         updateTillViewModel.agentAccountSource?.let { updateTillViewModel.agentAccountData.removeSource(it) }
-        val source = updateTillViewModel.agentAccountUseCase.execute(updateTillViewModel.requestScope(), tillIdentifier)
+        val source = updateTillViewModel.getAgentAccountUseCase.start(updateTillViewModel.requestScope(), tillIdentifier)
         updateTillViewModel.agentAccountSource = source
-        updateTillViewModel.agentAccountData.addSource(source, AgentAccountSourceObserver(updateTillViewModel))
+        updateTillViewModel.agentAccountData.addSource(source, AgentAccountObserver<Any>(updateTillViewModel))
         // Both observers use the fragment as owner, so they stay active until the fragment itself
         // is destroyed, not just its view.
         updateTillViewModel.agentAccountData.observe(
             this,
-            UpdateTillDataObserver(this)
+            UpdateTillDataObserver<Any>(this)
         )
         updateTillViewModel.updateTillData.observe(
             this,
@@ -105,5 +112,23 @@ class UpdateRegistrationTillFragment : BaseFragment(), View.OnClickListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    /** Shows the server's refusal; OK leaves the dialog. */
+    fun showErrorDialog(message: String) {
+        DialogFactory.createFailureDialog(
+            activity as BaseActivity, getString(R.string.error_occurred), message, getString(R.string.ok), true, null
+        ).show()
+    }
+
+    companion object {
+        @JvmStatic
+        fun getBinding(fragment: UpdateRegistrationTillFragment): BranchFormBaseBinding = fragment.binding
+
+        @JvmStatic
+        fun getFragmentViewModel(fragment: UpdateRegistrationTillFragment): UpdateTillViewModel = fragment.updateTillViewModel
+
+        @JvmStatic
+        fun showErrorDialog(fragment: UpdateRegistrationTillFragment, message: String) = fragment.showErrorDialog(message)
     }
 }

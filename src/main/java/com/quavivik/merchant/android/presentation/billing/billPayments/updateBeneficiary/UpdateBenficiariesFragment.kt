@@ -27,20 +27,28 @@ import com.quavivik.merchant.android.presentation.billing.billPayments.BillPayme
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.hide
 import unnamed.show
+import unnamed.formatBalance
+import app.billing.beneficiary3.*
+import com.quavivik.merchant.android.databinding.*
 
 class UpdateBenficiariesFragment : BaseFragment(), View.OnClickListener {
 
     private lateinit var binding: SettingsBinding
-    private lateinit var billCompanies: BillCompanies
-    private lateinit var beneficiaryData: GetAllBeneficiaryResponse
-    private var extraFieldLength = 0
+    lateinit var billCompanies: BillCompanies
+    lateinit var beneficiaryData: GetAllBeneficiaryResponse
+    @JvmField
+    var extraFieldLength = 0
     private var hasExtraField = false
     private var isAccountValidationRequired = false
     private var maxAccountLength = 0
-    private var isNameValid = false
-    private var isNumberValid = false
-    private var isExtraFieldValid = false
-    private var notificationEnabled = false
+    @JvmField
+    var isNameValid = false
+    @JvmField
+    var isNumberValid = false
+    @JvmField
+    var isExtraFieldValid = false
+    @JvmField
+    var notificationEnabled = false
     private val bindingComponent = TextStylerHolder(this)
     val billPaymentViewModel: BillPaymentViewModel by viewModel()
     private val args: UpdateBenficiariesFragmentArgs by navArgs()
@@ -48,10 +56,13 @@ class UpdateBenficiariesFragment : BaseFragment(), View.OnClickListener {
      * The mobile number is read once, when the fragment is created, not when a request is sent. If
      * no login is current, toString() on the null value yields the text "null".
      */
-    private val userMobile = LoginResponse.getInstance()?.msisdn
+    @JvmField
+    val userMobile = LoginResponse.getInstance()?.msisdn
     private var beneficiaryFormData = BeneficiaryInput()
-    private var accountNumberHint = ""
-    private var accountNumberMask = ""
+    @JvmField
+    var accountNumberHint = ""
+    @JvmField
+    var accountNumberMask = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The binding is kept when the view is destroyed, so everything in this block
@@ -171,7 +182,7 @@ class UpdateBenficiariesFragment : BaseFragment(), View.OnClickListener {
 
             // The observer is tied to the activity lifecycle, not to the fragment view. It stays
             // registered while the activity lives.
-            billPaymentViewModel.updateBeneficiaryLiveData.observe((activity as BaseActivity) , BeneficiaryNavigationObserver(this))
+            billPaymentViewModel.updateBeneficiaryLiveData.observe((activity as BaseActivity) , BeneficiaryNavigationObserver<Any>(this))
         }
         return binding.root
     }
@@ -182,14 +193,14 @@ class UpdateBenficiariesFragment : BaseFragment(), View.OnClickListener {
                 // Billers that validate the account number are inquired before the update
                 if (isAccountValidationRequired) {
                     billPaymentViewModel.billInquireLiveData.observe(activity as BaseActivity ,
-                        BeneficiaryInquiryObserver(this))
+                        BeneficiaryInquiryObserver<Any>(this))
                     // The switch is read at tap time, so the inquiry carries whatever the user
                     // last chose.
                     notificationEnabled =  binding.switchEnableNotificaiton.isChecked
                     // When no balance has been cached, the request carries an empty balance
                     // string.
-                    val balance = BalanceInquiryResponse.current()?.let {
-                        "${it.getBalanceText(activity as BaseActivity)}"
+                    val balance = BalanceInquiryResponse.getInstance()?.let {
+                        "${it.formatBalance(activity as BaseActivity)}"
                     } ?: ""
                     val billerId = billCompanies.id
                     var billTypeId = "${billCompanies.billCompanyServices!!.first().id}"
@@ -272,7 +283,7 @@ class UpdateBenficiariesFragment : BaseFragment(), View.OnClickListener {
      * Sends the update for the beneficiary's existing id, using the trimmed name and number. The
      * switch state is read at the moment of sending.
      */
-    private fun submitBeneficiaryUpdate() {
+    fun submitBeneficiaryUpdate() {
         notificationEnabled = binding.switchEnableNotificaiton.isChecked
         // When all three flags are set, the trimmed extra-field text is sent, even if it is empty.
         // Otherwise the request carries null extra info.
@@ -354,4 +365,23 @@ class UpdateBenficiariesFragment : BaseFragment(), View.OnClickListener {
         binding.btnProceed.isEnabled = isValid
     }
 
+
+    companion object {
+        @JvmStatic
+        fun getBinding(fragment: UpdateBenficiariesFragment): SettingsBinding = fragment.binding
+
+        @JvmStatic
+        fun updateProceedButton(fragment: UpdateBenficiariesFragment, isActive: Boolean) = fragment.updateProceedButton(isActive)
+
+        @JvmStatic
+        fun showAccountNumberError(fragment: UpdateBenficiariesFragment, isActive: Boolean, message: String) =
+            fragment.showAccountNumberError(isActive, message)
+
+        @JvmStatic
+        fun showExtraFieldError(fragment: UpdateBenficiariesFragment, isActive: Boolean, message: String) =
+            fragment.showExtraFieldError(isActive, message)
+
+        @JvmStatic
+        fun showErrorDialog(fragment: UpdateBenficiariesFragment, message: String) = fragment.showErrorDialog(message)
+    }
 }

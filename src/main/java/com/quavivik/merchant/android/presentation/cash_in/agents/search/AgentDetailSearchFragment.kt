@@ -16,6 +16,7 @@ import com.bumptech.glide.request.transition.Transition
 import app.base2.BaseViewModel
 import com.quavivik.merchant.android.R
 import app.base.AgentNavigator
+import app.agents.ui.search.AgentDetailSearchFragmentArgs
 import app.base.TextStylerHolder
 import com.quavivik.merchant.android.data.models.agents.AgentContent
 import app.ui.binding.AgentDetailsBinding
@@ -60,16 +61,16 @@ class AgentDetailSearchFragment : BaseFragment() {
         binding.agentContent = agentContent
         // The logo is requested only when its address is non-empty. The image view is shown only
         // once the bitmap arrives, so a failed or skipped load leaves the view as laid out.
-        if (!agentContent?.logo.isNullOrEmpty()) {
-            Glide.with(binding.imgAgentName.context).asBitmap().run {
-                load(agentContent!!.logo)
+        if (!agentContent?.brandIcon.isNullOrEmpty()) {
+            Glide.with(binding.agentImage.context).asBitmap().run {
+                load(agentContent!!.brandIcon)
                 into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?
                     ) {
-                        binding.imgAgentName.setImageBitmap(resource)
-                        binding.imgAgentName.show()
+                        binding.agentImage.setImageBitmap(resource)
+                        binding.agentImage.show()
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {
@@ -108,7 +109,7 @@ class AgentDetailSearchFragment : BaseFragment() {
                         // The 0,0 centre with a q query drops a pin at the given point, labelled
                         // by the name in parentheses. For example, latitude 30.05, longitude 31.23
                         // and name "Shop" give "geo:0,0?q=30.05,31.23 (Shop)".
-                        val uri = Uri.parse("geo:0,0?q=${fragment.agentContent!!.latitude},${fragment.agentContent!!.longitude} (${fragment.agentContent!!.name})")
+                        val uri = Uri.parse("geo:0,0?q=${fragment.agentContent!!.latitude},${fragment.agentContent!!.longitude} (${fragment.agentContent!!.agentName})")
                         val mapIntent = Intent(Intent.ACTION_VIEW, uri)
                         fragment.startActivity(mapIntent)
                     }

@@ -26,10 +26,15 @@ import app.api.agent.AgentSearchRequest
 import app.api.agent.AgentSearchResponse
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
-import com.quavivik.merchant.android.presentation.cash_in.agents.AgentViewModel
+import app.agents.list.AgentsViewModel
 import app.agents.list.LocalAgentsObserver
 import com.quavivik.merchant.android.presentation.cash_in.agents.filterNearestAdapter.ListAndMapFilterDataModel
 import app.agent.search.adapter.AgentSearchAdapter
+import app.agents.ui.search.AgentClickListener
+import app.agents.ui.search.AgentOtherLocationScrollListener
+import app.agents.ui.search.AgentSearchOtherLocationFragmentArgs
+import androidx.lifecycle.MutableLiveData
+import app.usecase.Resource
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.show
@@ -38,7 +43,7 @@ class AgentSearchOtherLocationFragment : BaseFragment(), AgentClickListener {
 
     private val dataBindingComponent = TextStylerHolder(this)
     val args: AgentSearchOtherLocationFragmentArgs by navArgs()
-    val agentViewModel: AgentViewModel by viewModel()
+    val agentViewModel: AgentsViewModel by viewModel()
 
     lateinit var binding: ProfileHeaderBinding2
     private val layoutManager = LinearLayoutManager(activity)
@@ -47,7 +52,7 @@ class AgentSearchOtherLocationFragment : BaseFragment(), AgentClickListener {
 
     var filterData: ListAndMapFilterDataModel = ListAndMapFilterDataModel()
   lateinit  var     agentContent: AgentContent
-    private var hasResults: Boolean = false
+    var hasResults: Boolean = false
     var searchText = ""
 
     override fun onCreateView(
@@ -79,8 +84,8 @@ class AgentSearchOtherLocationFragment : BaseFragment(), AgentClickListener {
             // because a null here throws.
             var requiredServices: Services = listAndMapFilterDataModel.services!!
             val options = requiredServices.options
-            val amount = listAndMapFilterDataModel.amount!!
-            val city = listAndMapFilterDataModel.city!!
+            val amount = listAndMapFilterDataModel.sort!!
+            val city = listAndMapFilterDataModel.brands!!
 
             val latitude = listAndMapFilterDataModel.latitude!!
             val longitude = listAndMapFilterDataModel.longitude!!
@@ -88,12 +93,12 @@ class AgentSearchOtherLocationFragment : BaseFragment(), AgentClickListener {
             // A missing brand name is sent as an empty string. Each request asks for page
             // pageNumber with 50 agents, and the first call uses page 1.
             val request = AgentSearchRequest(
-               agentContent.brandName?:"", city, amount, latitude, longitude, options,
+               agentContent.agentName?:"", city, amount, latitude, longitude, options,
                  pageNumber, 50, false
             )
             // Only the latest search source feeds the result
             viewModel.searchStoreSource?.let { viewModel.searchStoreResult.removeSource(it) }
-            val source = viewModel.agentRepository.searchStore(viewModel.viewModelScope, request)
+            val source = viewModel.searchAgentSingleStoreUseCase.start(viewModel.viewModelScope, request) as MutableLiveData<Resource<BaseResponse<AgentSearchResponse>>>
             viewModel.searchStoreSource = source
             viewModel.searchStoreResult.addSource(source, LocalAgentsObserver(viewModel))
     }
@@ -109,18 +114,18 @@ class AgentSearchOtherLocationFragment : BaseFragment(), AgentClickListener {
     override fun setupViews() {
         (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.search_result))
-        binding.emailView.text = searchText
-        binding.nameView.text = agentContent.brandName
-        if (!agentContent.logo.isNullOrEmpty()) {
-            Glide.with(binding.imgAgentBrand.context).asBitmap().run {
-                load(agentContent.logo)
+        binding.emailValue.text = searchText
+        binding.nameLabel.text = agentContent.agentName
+        if (!agentContent.brandIcon.isNullOrEmpty()) {
+            Glide.with(binding.profileImage.context).asBitmap().run {
+                load(agentContent.brandIcon)
                 into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?
                     ) {
-                        binding.imgAgentBrand.setImageBitmap(resource)
-                        binding.imgAgentBrand.show()
+                        binding.profileImage.setImageBitmap(resource)
+                        binding.profileImage.show()
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {
@@ -145,14 +150,14 @@ class AgentSearchOtherLocationFragment : BaseFragment(), AgentClickListener {
                         // loadAgents call asks for the page after the one just shown.
                         pageNumber++
                         agentSearchAdapter = AgentSearchAdapter(this)
-                        agentSearchAdapter.setItems(agents.content)
-                        binding.rvAgentSearchResultList.layoutManager = layoutManager
-                        binding.rvAgentSearchResultList.adapter = agentSearchAdapter
+                        agentSearchAdapter.submitList(agents.content)
+                        binding.itemList.layoutManager = layoutManager
+                        binding.itemList.adapter = agentSearchAdapter
                         // This flag is shared by reference with the scroll listener and starts as
                         // not loading.
                         var loading = Ref.BooleanRef()
                         loading.element = false
-                        binding.rvAgentSearchResultList.addOnScrollListener(
+                        binding.itemList.addOnScrollListener(
                             AgentOtherLocationScrollListener(
                                 this,
                                 loading,
@@ -173,11 +178,11 @@ class AgentSearchOtherLocationFragment : BaseFragment(), AgentClickListener {
      */
     private fun setResultsVisible(visibility: Boolean) {
         if (visibility) {
-            binding.rvAgentSearchResultList.visibility = View.VISIBLE
-            binding.tvNoDataFound.visibility = View.GONE
+            binding.itemList.visibility = View.VISIBLE
+            binding.emailLabel.visibility = View.GONE
         } else {
-            binding.rvAgentSearchResultList.visibility = View.GONE
-            binding.tvNoDataFound.visibility = View.VISIBLE
+            binding.itemList.visibility = View.GONE
+            binding.emailLabel.visibility = View.VISIBLE
         }
     }
 

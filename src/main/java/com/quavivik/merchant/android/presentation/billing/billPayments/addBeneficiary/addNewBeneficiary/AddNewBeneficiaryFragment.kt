@@ -17,6 +17,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.hide
 import unnamed.navController
 import unnamed.show
+import unnamed.formatBalance
+import app.billing.beneficiary.*
+import com.quavivik.merchant.android.databinding.*
 
 import com.quavivik.merchant.android.R
 import com.quavivik.merchant.android.data.models.LoginModel.LoginResponse
@@ -30,17 +33,22 @@ import com.quavivik.merchant.android.presentation.BaseFragment
 
 class AddNewBeneficiaryFragment : BaseFragment(),View.OnClickListener {
 
-    private lateinit var billCompanies: BillCompanies
+    lateinit var billCompanies: BillCompanies
     lateinit var binding: FragmentAddNewBeneficiaryBinding
     private val bindingComponent = TextStylerHolder(this)
+    @JvmField
     var extraFieldMaxLength: Int = 0
     private var hasExtraField: Boolean = false
     private var billInquiryRequired: Boolean = false
     var accountNumberMaxLength: Int = 0
+    @JvmField
     var accountNameValid = false
+    @JvmField
     var accountNumberValid = false
+    @JvmField
     var consumerNoValid = false
-    private var notificationEnabled = false
+    @JvmField
+    var notificationEnabled = false
 
     private val billPaymentViewModel: BillPaymentViewModel by viewModel()
     private val args: AddNewBeneficiaryFragmentArgs by navArgs()
@@ -53,7 +61,9 @@ class AddNewBeneficiaryFragment : BaseFragment(),View.OnClickListener {
 
     private lateinit var beneficiaryData: GetAllBeneficiaryResponse
 
+    @JvmField
     var consumerNoRegex: String? = ""
+    @JvmField
     var consumerNoHint: String? = ""
 
     override fun getViewModel(): app.base2.BaseViewModel = billPaymentViewModel
@@ -75,7 +85,7 @@ class AddNewBeneficiaryFragment : BaseFragment(),View.OnClickListener {
             if (billInquiryRequired) {
                 // The result is observed on the activity's lifecycle, not the fragment view's.
                 billPaymentViewModel.billInquireLiveData.observe(activity as BaseActivity,
-                    RegisterResultObserver(
+                    RegisterResultObserver<Any>(
                         this
                     )
                 )
@@ -84,7 +94,7 @@ class AddNewBeneficiaryFragment : BaseFragment(),View.OnClickListener {
                 notificationEnabled = binding.switchEnableNotificaiton.isChecked
                 // Falls back to an empty string when no balance is cached.
                 val balanceStr =
-                    BalanceInquiryResponse.current()?.let { "${it.formatBalance(activity as BaseActivity)}" }
+                    BalanceInquiryResponse.getInstance()?.let { "${it.formatBalance(activity as BaseActivity)}" }
                         ?: ""
                 val billerCompanyId=billCompanies.id
                 // first() throws if the service list is empty, and !! throws if it is null.
@@ -236,13 +246,18 @@ class AddNewBeneficiaryFragment : BaseFragment(),View.OnClickListener {
             // lifecycle.
             billPaymentViewModel.registerBeneficiaryLiveData.observe(activity as
                     BaseActivity,
-                BeneficiaryResponseObserver(this))
+                BeneficiaryResponseObserver<Any>(this))
         }
         return binding.root
     }
     override fun onDestroyView() {
         super.onDestroyView()
 
+    }
+
+    /** After the bill inquiry, with "add to saved list" on: the beneficiary is saved, then shown in the list. */
+    fun showSavedBeneficiaries() {
+        submitBeneficiary()
     }
 
     companion object {
@@ -320,7 +335,7 @@ class AddNewBeneficiaryFragment : BaseFragment(),View.OnClickListener {
                     } else
                         observer.binding.btnProceed.isEnabled = false
                 } else {
-                    if (observer.accountNameValid && observer.accountNumberValid) {
+                    if (observer.accountNameValid && observer.consumerNoValid) {
                         observer.binding.btnProceed.isEnabled = true
                     } else
                         observer.binding.btnProceed.isEnabled = false
@@ -329,5 +344,31 @@ class AddNewBeneficiaryFragment : BaseFragment(),View.OnClickListener {
                 observer.binding.btnProceed.isEnabled = false
             }
         }
-    }
+    
+        @JvmStatic
+        @JvmName("access\$getBinding")
+        fun getBinding(fragment: AddNewBeneficiaryFragment): FragmentAddNewBeneficiaryBinding = fragment.binding
+
+        @JvmStatic
+        @JvmName("access\$updateSaveButton")
+        fun updateSaveButton(fragment: AddNewBeneficiaryFragment, state: Boolean) = updateProceedButton(fragment, state)
+
+        @JvmStatic
+        @JvmName("access\$setAccountNumberError")
+        fun setAccountNumberError(fragment: AddNewBeneficiaryFragment, condition: Boolean, message: String) =
+            showExtraFieldError(fragment, condition, message)
+
+        @JvmStatic
+        @JvmName("access\$setConsumerNoError")
+        fun setConsumerNoError(fragment: AddNewBeneficiaryFragment, condition: Boolean, message: String) =
+            showAccountNumberError(fragment, condition, message)
+
+        @JvmStatic
+        @JvmName("access\$onBeneficiarySaved")
+        fun onBeneficiarySaved(fragment: AddNewBeneficiaryFragment, data: GetAllBeneficiaryResponse) = navigateNext(fragment, data)
+
+        @JvmStatic
+        @JvmName("access\$showErrorMessage")
+        fun showErrorMessage(fragment: AddNewBeneficiaryFragment, message: String) = showErrorDialog(fragment, message)
+}
 }

@@ -24,6 +24,8 @@ import app.base.TextStylerHolder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import unnamed.navController
+import app.billing.beneficiary.*
+import com.quavivik.merchant.android.databinding.*
 
 class MinutesAndDataFragment : BaseFragment(), View.OnClickListener {
 
@@ -33,7 +35,7 @@ class MinutesAndDataFragment : BaseFragment(), View.OnClickListener {
     lateinit var beneficiaryData: GetAllBeneficiaryResponse
     var selectedPosition: Int = 0
 
-    override val textStylerHolder = TextStylerHolder(this)
+    val textStylerHolder = TextStylerHolder(this)
 
     private val billPaymentViewModel: BillPaymentViewModel by viewModel<BillPaymentViewModel>()
     private val args : MinutesAndDataFragmentArgs by navArgs()

@@ -20,6 +20,8 @@ import com.quavivik.merchant.android.presentation.BaseFragment
 import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.billPaymentMethods.BillPaymentMethodModel
 import app.beneficiary.request.DenominationsSelection
 import unnamed.findNavController
+import app.billing.beneficiary.*
+import com.quavivik.merchant.android.databinding.*
 
 class MinutesDataBillDetailFragment : BaseFragment(), View.OnClickListener {
     private lateinit var billCompanyServices: BillCompanyServices
@@ -32,11 +34,11 @@ class MinutesDataBillDetailFragment : BaseFragment(), View.OnClickListener {
         LoginResponse.getInstance()
     }
 
-    private var amountValue = 0
-    private var amountMax = 0
+    @JvmField var amountValue = 0
+    @JvmField var amountMax = 0
     private var amountMultiplier = 0
-    private val denominationItems: ArrayList<DenominationsSelection?> = ArrayList()
-    private lateinit var minutesDataSelectionAdapter: MinutesDataAdapter
+    @JvmField val denominationItems: ArrayList<DenominationsSelection?> = ArrayList()
+    lateinit var minutesDataSelectionAdapter: MinutesDataAdapter
 
     companion object {
 
@@ -44,6 +46,7 @@ class MinutesDataBillDetailFragment : BaseFragment(), View.OnClickListener {
          * These helpers read the fragment's binding. Calling them before onCreateView has run
          * throws UninitializedPropertyAccessException.
          */
+        @JvmStatic
         fun setConfirmButtonEnabled(
             minutesDataBillDetailFragment: MinutesDataBillDetailFragment,
             isConfirmButtonEnabled: Boolean
@@ -57,6 +60,7 @@ class MinutesDataBillDetailFragment : BaseFragment(), View.OnClickListener {
             }
         }
 
+        @JvmStatic
         fun showAmountError(
             minutesDataBillDetailFragment: MinutesDataBillDetailFragment,
             amountError: Boolean,
@@ -72,6 +76,7 @@ class MinutesDataBillDetailFragment : BaseFragment(), View.OnClickListener {
             }
         }
 
+        @JvmStatic
         fun refreshFinalAmount(
             minutesDataBillDetailFragment: MinutesDataBillDetailFragment,
             amount: String
@@ -93,7 +98,7 @@ class MinutesDataBillDetailFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
-    private fun updateFinalAmount(amount: String) {
+    fun updateFinalAmount(amount: String) {
         with(binding.incFinalAmount) {
             // A multiplier of zero, the value when no amount validation was supplied, shows the
             // amount unscaled.
@@ -148,7 +153,7 @@ class MinutesDataBillDetailFragment : BaseFragment(), View.OnClickListener {
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.payBills))
     }
 
-    private fun populateMinutesDataSelectionList() {
+    fun populateMinutesDataSelectionList() {
         // With null or empty denominations, no adapter or layout manager is set on the list.
         if (billCompanyServices.denominations != null && billCompanyServices.denominations!!.size > 0) {
             // Clearing first means a repeated call replaces the items instead of appending
@@ -178,13 +183,13 @@ class MinutesDataBillDetailFragment : BaseFragment(), View.OnClickListener {
                         // selected and all others are cleared. The items are never null because
                         // they are all built in the loop above.
                         if (selection!!.value == it.value) {
-                            selection.selected = true
+                            selection.isSelected = true
                             binding.edBillAmount.setText(selection.value)
                             // Picking a denomination locks the field so the chosen value can't be
                             // typed over. Tapping the field again unlocks it through onClick.
                             setAmountEditable(false)
                         } else {
-                            selection.selected = false
+                            selection.isSelected = false
                         }
                     }
 
@@ -234,7 +239,7 @@ class MinutesDataBillDetailFragment : BaseFragment(), View.OnClickListener {
                 if (amount != null) {
                     amountValue = amount.value
                     amountMax = amount.max
-                    amountMultiplier = amount.multiplier
+                    amountMultiplier = amount.multipleOf
                 }
             }
             binding.edBillAmount.addTextChangedListener(AmountTextWatcher(this, binding.edBillAmount))

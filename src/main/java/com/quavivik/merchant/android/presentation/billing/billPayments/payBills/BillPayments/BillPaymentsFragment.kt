@@ -27,6 +27,8 @@ import billing.beneficiary.viewmodel.ConfirmPaymentObserver
 import app.base2.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.scope
+import com.quavivik.merchant.android.databinding.*
+import app.billing.payment.*
 
 /**
  * Confirms a bill payment: shows the amount and description passed in the navigation args, and
@@ -182,7 +184,7 @@ class BillPaymentsFragment : BaseFragment(), View.OnClickListener {
                 viewModel.confirmPaymentSource?.let { viewModel.confirmPaymentLiveData.removeSource(it) }
                 val source = viewModel.repository.confirmBillPayment(viewModel.scope(), confirmBillPaymentRequest)
                 viewModel.confirmPaymentSource = source
-                viewModel.confirmPaymentLiveData.addSource(source, ConfirmPaymentObserver(viewModel))
+                viewModel.confirmPaymentLiveData.addSource(source, ConfirmPaymentObserver<Any>(viewModel))
             }
         }
     }

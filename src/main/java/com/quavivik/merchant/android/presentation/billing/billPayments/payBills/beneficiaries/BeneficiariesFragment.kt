@@ -25,6 +25,10 @@ import billing.beneficiary.viewmodel.AllBeneficiariesObserver
 import com.quavivik.merchant.android.presentation.billing.billPayments.BillPaymentViewModel
 import com.quavivik.merchant.android.presentation.billing.billPayments.listeners.BeneficiariesItemListener
 import app.billing.beneficiary2.BeneficiariesAdapter
+import app.billing.beneficiary2.*
+import androidx.lifecycle.MutableLiveData
+import app.api.BaseResponse
+import app.usecase.Resource
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BeneficiariesFragment :
@@ -56,19 +60,19 @@ class BeneficiariesFragment :
             billCompanies = args.billerCompanies
             // Observed with the activity as owner, so refresh events keep arriving while the
             // activity lives, not only while this view exists.
-            billPaymentViewModel.refreshBeneficiaries.observe(
+            billPaymentViewModel.savedBeneficiariesLiveData.observe(
                 activity as BaseActivity,
-                BeneficiariesRefreshObserver(this)
+                BeneficiariesRefreshObserver<Any>(this)
             )
         }
         return binding.root
     }
 
-    override fun initViews() {
+    override fun setupViews() {
         (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)
         (activity as BaseActivity).setToolbarTitle(resources.getString(R.string.payBills))
 
-        binding.clAddNewBeneficiaries.setOnClickListener(this)
+        binding.rootLayout.setOnClickListener(this)
 
         // Without a company id, neither the logo nor the beneficiaries list is loaded.
         if (billCompanies.id != null) {
@@ -76,14 +80,14 @@ class BeneficiariesFragment :
             val url = billCompanies.logo
             // The logo value is a path appended to the fixed base URL and is decoded as a bitmap
             // for the custom target.
-            Glide.with(binding.imgBeneficiarie.context).asBitmap()
+            Glide.with(binding.imageView.context).asBitmap()
                 .load("https://partner.wallet.example/mwallet/$url")
                 .into(BeneficiaryImageTarget(this))
 
             // Also bound to the activity's lifecycle rather than the fragment view.
-            billPaymentViewModel.allBeneficiariesResult.observe(
+            billPaymentViewModel.allBeneficiariesLiveData.observe(
                 activity as BaseActivity,
-                BeneficiariesListObserver(this)
+                BeneficiariesListObserver<Any>(this)
             )
 
             val viewModel = billPaymentViewModel
@@ -93,18 +97,18 @@ class BeneficiariesFragment :
             // Dropping the earlier request's source keeps a stale response from still reaching the
             // result alongside the new one.
             if (previousSource != null) {
-                viewModel.allBeneficiariesResult.removeSource(previousSource)
+                viewModel.allBeneficiariesLiveData.removeSource(previousSource)
             }
             // A new request is made on every initViews call, scoped to the view model so it is not
             // cancelled with the view.
-            val source = viewModel.repository.getAllBeneficiaries(viewModel.viewModelScope, request)
+            val source = viewModel.getAllBeneficiaryListUseCase.start(viewModel.viewModelScope, request) as MutableLiveData<Resource<BaseResponse<ArrayList<GetAllBeneficiaryResponse>>>>
             viewModel.allBeneficiariesSource = source
-            viewModel.allBeneficiariesResult.addSource(source, AllBeneficiariesObserver(viewModel))
+            viewModel.allBeneficiariesLiveData.addSource(source, AllBeneficiariesObserver<Any>(viewModel))
         }
     }
 
     fun showBeneficiaries(list: ArrayList<GetAllBeneficiaryResponse>) {
-        beneficiariesAdapter = BeneficiariesAdapter(this)
+        beneficiariesAdapter = BeneficiariesAdapter(this, list, requireContext())
         beneficiariesAdapter.setItems(list)
         binding.recyclerView.apply {
             layoutManager = this@BeneficiariesFragment.layoutManager
@@ -117,7 +121,7 @@ class BeneficiariesFragment :
         itemTouchHelper.attachToRecyclerView(binding.recyclerView)
     }
 
-    override fun getBaseViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return billPaymentViewModel
     }
 
@@ -167,6 +171,18 @@ class BeneficiariesFragment :
         super.onDestroyView()
     }
 
-    override fun onRetry() {
+    fun onRetry() {
+    }
+
+    fun getBillPaymentViewModel3(): BillPaymentViewModel = billPaymentViewModel
+
+    companion object {
+        @JvmStatic
+        fun setupRecyclerView(fragment: BeneficiariesFragment, list: ArrayList<GetAllBeneficiaryResponse>) {
+            fragment.showBeneficiaries(list)
+        }
+
+        @JvmStatic
+        fun getBeneficiariesAdapter(fragment: BeneficiariesFragment): BeneficiariesAdapter = fragment.beneficiariesAdapter
     }
 }

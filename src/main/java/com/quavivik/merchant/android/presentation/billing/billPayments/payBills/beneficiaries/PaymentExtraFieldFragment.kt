@@ -19,6 +19,7 @@ import com.quavivik.merchant.android.data.models.billPayment.Values
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
 import app.billing.paymentfields.PaymentExtraFieldAdapter
+import app.billing.beneficiary2.*
 
 class PaymentExtraFieldFragment : BaseFragment() {
     lateinit var billCompanies: BillCompanies
@@ -60,7 +61,7 @@ class PaymentExtraFieldFragment : BaseFragment() {
                                       createBeneficiaryObject(item)
                         }
                         paymentExtraFieldAdapter.setValues(values)
-                        binding?.recyclerView?.apply {
+                        binding?.rvItemList?.apply {
                             layoutManager = this@PaymentExtraFieldFragment.layoutManager
                             adapter = paymentExtraFieldAdapter
                         }
@@ -103,7 +104,7 @@ class PaymentExtraFieldFragment : BaseFragment() {
         super.onDestroyView()
     }
 
-    override fun onDestroy() {}
+    override fun onDestroy() { super.onDestroy() }
 
     override fun setupViews() {
         (activity as BaseActivity).setToolbarLayout(R.layout.toolbar_transparent, true)

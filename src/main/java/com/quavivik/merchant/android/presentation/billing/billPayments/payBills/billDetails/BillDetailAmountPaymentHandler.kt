@@ -1,5 +1,7 @@
 package com.quavivik.merchant.android.presentation.billing.billPayments.payBills.billDetails
 
+import app.billing.billdetails.AmountPaymentListModel
+
 object BillDetailAmountPaymentHandler : Function1<AmountPaymentListModel, Unit> {
 
 

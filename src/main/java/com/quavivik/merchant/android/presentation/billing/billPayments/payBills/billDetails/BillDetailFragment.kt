@@ -41,35 +41,38 @@ import unnamed.fromattedAmount
 import unnamed.getNavController
 import unnamed.hide
 import unnamed.show
+import unnamed.showKeyboard
+import app.billing.billdetails.*
+import com.quavivik.merchant.android.databinding.*
 
 class BillDetailFragment : BaseFragment(), View.OnClickListener {
-    private lateinit var binding: BeneficiariesBaseBinding
+    lateinit var binding: BeneficiariesBaseBinding
     val dataBindingComponent = TextStylerHolder(this)
     private val billPaymentViewModel: BillPaymentViewModel by viewModel()
     private val args: BillDetailFragmentArgs by navArgs()
     /**
      * Starts as an empty response, not null.
      */
-    private var billInquireResponse: BillInquireResponse? = BillInquireResponse()
+    @JvmField var billInquireResponse: BillInquireResponse? = BillInquireResponse()
     private var username = LoginResponse.getInstance()?.username
-    private var denominationList = arrayListOf<DenominationsSelection>()
+    @JvmField var denominationList = arrayListOf<DenominationsSelection>()
     private val layoutManager = LinearLayoutManager(activity)
     private lateinit var billCompanies: BillCompanies
     private lateinit var beneficiaryData : GetAllBeneficiaryResponse
     private var amountTooltip: Tooltip? = null
-    private var beneficiaryAccountPin:String?=null
+    @JvmField var beneficiaryAccountPin:String?=null
     private lateinit var billTypeListAdapter: BillTypeListAdapter
-    private lateinit var minutesDataSelectionAdapter: MinutesDataAdapter
+    lateinit var minutesDataSelectionAdapter: MinutesDataAdapter
     /**
      * A limit of 0 means that limit is not enforced.
      */
     private var selectedServiceIndex = 0
-    private var maxAmount = 0
-    private var minAmount = 0
+    @JvmField var maxAmount = 0
+    @JvmField var minAmount = 0
     private var multipleOfAmount = 0
-    private var hasDenominations = false
+    @JvmField var hasDenominations = false
     private var fixedAmount: Double? = null
-    private var hasFixedAmount: Boolean = false
+    @JvmField var hasFixedAmount: Boolean = false
     private var enableNotification = false
 
     override fun onCreateView(inflater: LayoutInflater,
@@ -251,7 +254,7 @@ class BillDetailFragment : BaseFragment(), View.OnClickListener {
         binding.include.btnConfirm.setOnClickListener(this)
     }
 
-    private fun populateMinutesDataSelectionList() {
+    fun populateMinutesDataSelectionList() {
         // Uses the selected service's denominations. The list is cleared first so repeated calls
         // do not add duplicates, and every entry starts unselected.
         if (billCompanies.services != null && billCompanies.services!![selectedServiceIndex] != null && billCompanies.services!![selectedServiceIndex].denominations != null && billCompanies.services!![selectedServiceIndex].denominations!!.isNotEmpty()) {
@@ -283,8 +286,8 @@ class BillDetailFragment : BaseFragment(), View.OnClickListener {
                     val gridLayoutManager = GridLayoutManager(activity, spanCount)
                     // Tapping a denomination writes its value into the amount field. That text
                     // change then goes through BillAmountTextWatcher.
-                    minutesDataSelectionAdapter = MinutesDataAdapter(activity as BaseActivity) { position: Int ->
-                        binding.edBillAmount.setText(denominationList[position].value)
+                    minutesDataSelectionAdapter = MinutesDataAdapter(activity as BaseActivity) { item: DenominationsSelection ->
+                        binding.edBillAmount.setText(item.value)
                     }
                     minutesDataSelectionAdapter.setItems(denominationList)
                     binding.rvMinutesData.visibility = View.VISIBLE
@@ -298,7 +301,7 @@ class BillDetailFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
-    private fun showAmountLabel(amount: String) {
+    fun showAmountLabel(amount: String) {
         binding.include.totalAmount = getString(R.string.aed) + " " + amount
     }
 
@@ -512,4 +515,24 @@ class BillDetailFragment : BaseFragment(), View.OnClickListener {
         navController.navigate(ActionBillDetailToPaymentMethodSelect(selectedBillDataModel, billInquireResponse!!))
     }
 
+
+    companion object {
+        // The helpers of app.billing.billdetails reach the screen through these.
+        @JvmStatic
+        fun populateAmountPaymentList(fragment: BillDetailFragment, amount: Double) = fragment.populateAmountPaymentList(amount)
+
+        @JvmStatic
+        fun validateAmountRule(fragment: BillDetailFragment, enteredNumber: Double, validationType: String) =
+            fragment.validateAmountRule(enteredNumber, validationType)
+
+        @JvmStatic
+        fun showAmountLabelFromText(fragment: BillDetailFragment, amount: String) = fragment.showAmountLabel(amount)
+
+        @JvmStatic
+        fun toggleTooltip(fragment: BillDetailFragment, itemString: String) = fragment.toggleTooltip(itemString)
+
+        /** The warning was accepted: go on to the payment methods. */
+        @JvmStatic
+        fun onConfirmed(fragment: BillDetailFragment) = fragment.navigateToPaymentMethods()
+    }
 }

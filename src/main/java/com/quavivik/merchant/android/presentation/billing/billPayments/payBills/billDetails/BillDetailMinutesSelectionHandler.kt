@@ -2,6 +2,7 @@ package com.quavivik.merchant.android.presentation.billing.billPayments.payBills
 
 import app.beneficiary.request.DenominationsSelection
 import java.util.ArrayList
+import com.quavivik.merchant.android.databinding.edBillAmount
 
 class BillDetailMinutesSelectionHandler(
     private val fragment: BillDetailFragment,
@@ -16,12 +17,12 @@ class BillDetailMinutesSelectionHandler(
      */
     override fun invoke(item: DenominationsSelection) {
         for (totalDenomValues in list) {
-            if (totalDenomValues.getValue() == item.getValue()) {
-                totalDenomValues.setSelected(true)
-                fragment.binding!!.textView.setText(totalDenomValues.getValue())
+            if (totalDenomValues.value == item.value) {
+                totalDenomValues.isSelected = true
+                fragment.binding.edBillAmount.setText(totalDenomValues.value)
                 fragment.setAmountEditable(false)
             } else {
-                totalDenomValues.setSelected(false)
+                totalDenomValues.isSelected = false
             }
         }
     }

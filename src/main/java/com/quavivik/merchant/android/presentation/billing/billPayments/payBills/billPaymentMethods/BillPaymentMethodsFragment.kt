@@ -25,6 +25,7 @@ import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.
 import org.koin.android.ext.android.get
 import unnamed.findNavController
 import java.util.HashMap
+import com.quavivik.merchant.android.databinding.*
 
 /**
  * Payment-method screen for a bill. The e-wallet is the only method shown, and confirm is enabled
@@ -42,6 +43,8 @@ class BillPaymentMethodsFragment : BaseFragment(), View.OnClickListener {
     private var billPaymentMethodModel: BillPaymentMethodModel = BillPaymentMethodModel()
     private var billInquireResponse: BillInquireResponse? = BillInquireResponse()
     private var hasSelection : Boolean = false
+    /** Set when a tap has just unchecked the e-wallet choice (see EwalletClickListener). */
+    @JvmField var ewalletToggled = false
 
 
     override fun getViewModel(): BaseViewModel? {
@@ -172,5 +175,11 @@ class BillPaymentMethodsFragment : BaseFragment(), View.OnClickListener {
 
 
         }
+    }
+
+    companion object {
+        // The listeners of app.billing.nav.billpayment reach the screen's views through this.
+        @JvmStatic
+        fun getBinding(fragment: BillPaymentMethodsFragment): PayBillsBinding = fragment.binding
     }
 }

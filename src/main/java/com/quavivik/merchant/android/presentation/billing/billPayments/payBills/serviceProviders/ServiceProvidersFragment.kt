@@ -19,6 +19,11 @@ import com.quavivik.merchant.android.presentation.BaseFragment
 import com.quavivik.merchant.android.presentation.billing.billPayments.BillPaymentViewModel
 import billing.beneficiary.viewmodel.BillerCompaniesObserver
 import app.billing.providers.adapter.ServiceProvidersAdapter
+import app.billing.nav.providers.*
+import androidx.lifecycle.MutableLiveData
+import app.api.BaseResponse
+import app.usecase.Resource
+import com.quavivik.merchant.android.data.models.billPayment.GetBillerCompaniesResponse
 import app.base.TextStylerHolder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -52,7 +57,7 @@ class ServiceProvidersFragment : BaseFragment() {
             // as the activity lives, not just this view.
             billPaymentViewModel.billerCompaniesLiveData.observe(
                 activity as BaseActivity,
-                ServiceProvidersObserver(this)
+                ServiceProvidersObserver<Any>(this)
             )
             val viewModel = billPaymentViewModel
             val request = GetBillerCompaniesRequest(
@@ -61,11 +66,11 @@ class ServiceProvidersFragment : BaseFragment() {
             )
             // Drop the previous request's source before attaching the new one
             viewModel.billerCompaniesSource?.let { viewModel.billerCompaniesLiveData.removeSource(it) }
-            val source = viewModel.billPaymentRepository.getBillerCompanies(viewModel.viewModelScope, request)
+            val source = viewModel.getAllBillerCompaniesUseCase.start(viewModel.viewModelScope, request) as MutableLiveData<Resource<BaseResponse<GetBillerCompaniesResponse>>>
             // The source is stored on the view model so the next request can detach it before
             // adding its own.
             viewModel.billerCompaniesSource = source
-            viewModel.billerCompaniesLiveData.addSource(source, BillerCompaniesObserver(viewModel))
+            viewModel.billerCompaniesLiveData.addSource(source, BillerCompaniesObserver<Any>(viewModel))
         }
         return binding.root
     }
@@ -121,4 +126,11 @@ class ServiceProvidersFragment : BaseFragment() {
     }
 
 
+
+    companion object {
+        @JvmStatic
+        fun populateList(fragment: ServiceProvidersFragment, list: ArrayList<BillCompanies>) {
+            fragment.populateServiceProviderList(list)
+        }
+    }
 }

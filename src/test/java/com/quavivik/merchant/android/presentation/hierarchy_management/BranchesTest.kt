@@ -1,0 +1,82 @@
+package com.quavivik.merchant.android.presentation.hierarchy_management
+
+import android.view.View
+import com.quavivik.merchant.android.R
+import com.quavivik.merchant.android.UserDriver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** The admin's branches (issue 16): from the side menu, against the stand-in server's hierarchy. */
+@RunWith(RobolectricTestRunner::class)
+class BranchesTest {
+    private val server = StubServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    /** Settles until the condition holds: the app's requests start on background threads. */
+    private fun UserDriver.until(condition: (UserDriver) -> Boolean): UserDriver {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition(this) && System.currentTimeMillis() < deadline) settle()
+        return this
+    }
+
+    private fun branches(): UserDriver =
+        UserDriver(server).launch()
+            .type("ed_login_username", "merchant1")
+            .type("ed_login_password", "Merchant@123")
+            .tap("btn_login")
+            .until { "Payable" in it.texts() }
+            .tap("iv_drawer").tap("Hierarchy management")
+            .until { "Marina Branch" in it.texts() }
+
+    /** Taps a listed account holder's row (its click area, cl_hmListingItem, wraps its texts). */
+    private fun UserDriver.tapRow(text: String): UserDriver {
+        var row: View? = find(text)
+        while (row != null && row.id != R.id.cl_hmListingItem) row = row.parent as? View
+        row!!.performClick()
+        return settle()
+    }
+
+    private fun status(username: String) = server.store.hierarchy.first { it.username == username }.status
+
+    @Test
+    fun theListShowsTheAdminsBranches() {
+        val user = branches()
+        assertTrue(user.describe(), user.activity is HierarchyManagementActivity)
+        assertTrue(user.describe(), user.texts().containsAll(listOf("Marina Branch", "Deira Branch", "Account status: ACTIVE")))
+    }
+
+    @Test
+    fun aBranchsDetailShowsItsEmployeesAndTills() {
+        val user = branches().tapRow("Marina Branch").until { "Employees (1)" in it.texts() }
+        assertTrue(user.describe(), user.texts().containsAll(listOf("Employees (1)", "Tills (1)", "Block", "Remove")))
+    }
+
+    @Test
+    fun blockThenUnblockABranch() {
+        var user = branches().tapRow("Deira Branch").until { "Block" in it.texts() }.tap("Block").tap("Yes")
+            .until { "Branch blocked successfully" in it.texts() }
+        assertEquals("BLOCKED", status("1001_deira"))
+        user = user.tap("OK").until { "Account status: BLOCKED" in it.texts() }
+        assertTrue(user.describe(), "Account status: BLOCKED" in user.texts())
+        user.tapRow("Deira Branch").until { "Unblock" in it.texts() }.tap("Unblock").tap("Yes")
+            .until { "Branch unblocked successfully" in it.texts() }
+        assertEquals("ACTIVE", status("1001_deira"))
+    }
+
+    @Test
+    fun removeABranch() {
+        val user = branches().tapRow("Deira Branch").until { "Remove" in it.texts() }.tap("Remove").tap("Yes")
+            .until { "Branch removed successfully" in it.texts() }
+        assertTrue(server.store.hierarchy.none { it.username == "1001_deira" })
+        user.tap("OK").until { "Marina Branch" in it.texts() }
+        assertFalse(user.describe(), "Deira Branch" in user.texts())
+    }
+}

@@ -1,0 +1,100 @@
+package com.quavivik.merchant.android.presentation.hierarchy_management
+
+import android.view.View
+import android.widget.EditText
+import com.quavivik.merchant.android.R
+import com.quavivik.merchant.android.UserDriver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** A branch's employees and tills (issue 17), from the branch's detail, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class EmployeesAndTillsTest {
+    private val server = StubServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    private fun UserDriver.until(condition: (UserDriver) -> Boolean): UserDriver {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition(this) && System.currentTimeMillis() < deadline) settle()
+        return this
+    }
+
+    /** Taps a listed account holder's row (its click area, cl_hmListingItem, wraps its texts). */
+    private fun UserDriver.tapRow(text: String): UserDriver {
+        var row: View? = find(text)
+        while (row != null && row.id != R.id.cl_hmListingItem) row = row.parent as? View
+        row!!.performClick()
+        return settle()
+    }
+
+    private fun logIn(): UserDriver =
+        UserDriver(server).launch()
+            .type("ed_login_username", "merchant1")
+            .type("ed_login_password", "Merchant@123")
+            .tap("btn_login")
+            .until { "Payable" in it.texts() }
+            .tap("iv_drawer").tap("Hierarchy management")
+            .until { "Marina Branch" in it.texts() }
+
+    /** From the branch listing: the Marina branch's employees or tills, then one of them. */
+    private fun UserDriver.open(row: String, name: String): UserDriver =
+        until { "Marina Branch" in it.texts() }.tapRow("Marina Branch").until { "$row (1)" in it.texts() }
+            .tap("$row (1)").until { name in it.texts() }.tapRow(name).until { "Remove" in it.texts() }
+
+    private fun status(username: String) = server.store.hierarchy.first { it.username == username }.status
+
+    @Test
+    fun blockThenUnblockAnEmployee() {
+        val user = logIn().open("Employees", "Ahmed").tap("Block").tap("Yes")
+            .until { "Employee blocked successfully" in it.texts() }
+        assertEquals("BLOCKED", status("sara"))
+        user.tap("OK").open("Employees", "Ahmed").tap("Unblock").tap("Yes")
+            .until { "Employee unblocked successfully" in it.texts() }
+        assertEquals("ACTIVE", status("sara"))
+    }
+
+    @Test
+    fun removeAnEmployee() {
+        val user = logIn().open("Employees", "Ahmed").tap("Remove").tap("Yes")
+            .until { "Employee removed successfully" in it.texts() }
+        assertTrue(server.store.hierarchy.none { it.username == "sara" })
+        user.tap("OK").until { "Marina Branch" in it.texts() }.tapRow("Marina Branch").until { "Employees (0)" in it.texts() }
+        assertTrue(user.describe(), "Employees (0)" in user.texts())
+    }
+
+    @Test
+    fun blockThenUnblockATill() {
+        val user = logIn().open("Tills", "Front Till").tap("Block").tap("Yes")
+            .until { "Till blocked successfully" in it.texts() }
+        assertEquals("BLOCKED", status("1101_till1"))
+        user.tap("OK").open("Tills", "Front Till").tap("Unblock").tap("Yes")
+            .until { "Till unblocked successfully" in it.texts() }
+        assertEquals("ACTIVE", status("1101_till1"))
+    }
+
+    @Test
+    fun removeATill() {
+        logIn().open("Tills", "Front Till").tap("Remove").tap("Yes")
+            .until { "Till removed successfully" in it.texts() }
+        assertTrue(server.store.hierarchy.none { it.username == "1101_till1" })
+    }
+
+    @Test
+    fun updateATillsName() {
+        val user = logIn().open("Tills", "Front Till").tap("Update till")
+            .until { runCatching { (it.find("ed_hm_update_tillName") as EditText).text.toString() }.getOrNull() == "Front Till" }
+            .type("ed_hm_update_tillName", "Counter Till").tap("btn_continue").tap("Yes")
+            .until { "Till updated successfully" in it.texts() }
+        assertEquals("Counter Till", server.store.hierarchy.first { it.username == "1101_till1" }.surName)
+        user.tap("OK").until { "Marina Branch" in it.texts() }.tapRow("Marina Branch").until { "Tills (1)" in it.texts() }.tap("Tills (1)")
+            .until { "Counter Till" in it.texts() }
+        assertTrue(user.describe(), "Counter Till" in user.texts())
+    }
+}

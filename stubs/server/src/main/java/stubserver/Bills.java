@@ -1,0 +1,221 @@
+package stubserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in server, bill payments: the biller companies and their services, each user's saved
+ * beneficiaries (add, change, delete), the bill inquiry of an account and the payment of a bill
+ * from a wallet.
+ */
+final class Bills {
+    private Bills() {
+    }
+
+    static void register(StubServer server) {
+        Store store = server.store;
+        server.route("GET", "mwapi/billpayment/biller-companies", call -> {
+            Accounts.signedIn(call, null);
+            return StubServer.ok(Map.of("billerCompanies", store.billers));
+        });
+        server.route("GET", "mwapi/billpayment/list-beneficiaries", call -> {
+            Store.User user = Accounts.signedIn(call, null);
+            return StubServer.ok(list(store, user, intOf(call.query.get("companyId"))));
+        });
+        server.route("POST", "mwapi/billpayment/save-beneficiary", call -> {
+            Store.User user = Accounts.signedIn(call, null);
+            JsonObject biller = biller(store, intOf(call.body("billerCompany")));
+            Store.BillBeneficiary b = new Store.BillBeneficiary();
+            b.billerCompany = biller.get("id").getAsInt();
+            b.userId = user.userId;
+            fill(b, biller, call);
+            for (Store.BillBeneficiary o : store.billBeneficiaries) {
+                if (o.userId.equals(user.userId) && o.billerCompany == b.billerCompany && o.accountNumber.equals(b.accountNumber)) {
+                    throw new StubServer.Failure(200, "DUPLICATE_BENEFICIARY", "This account is already saved");
+                }
+            }
+            int id = 0;
+            for (Store.BillBeneficiary o : store.billBeneficiaries) {
+                id = Math.max(id, o.id);
+            }
+            b.id = id + 1;
+            store.billBeneficiaries.add(b);
+            return StubServer.ok(json(store, b));
+        });
+        server.route("POST", "mwapi/billpayment/update-beneficiary", call -> {
+            Store.User user = Accounts.signedIn(call, null);
+            Store.BillBeneficiary b = beneficiary(store, user, intOf(call.body("id")));
+            fill(b, biller(store, b.billerCompany), call);
+            return StubServer.ok(json(store, b));
+        });
+        server.route("POST", "mwapi/billpayment/delete-beneficiary", call -> {
+            Store.User user = Accounts.signedIn(call, null);
+            Store.BillBeneficiary b = beneficiary(store, user, intOf(call.body("id")));
+            store.billBeneficiaries.remove(b);
+            return StubServer.ok(list(store, user, b.billerCompany));
+        });
+        server.route("POST", "mwapi/billpayment/inquire-bill", call -> {
+            Accounts.signedIn(call, null);
+            Store.Bill bill = openBill(store, intOf(call.body("billerId")), call.body("accountNumber"));
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("amount", bill.due.doubleValue());
+            d.put("transactionId", bill.transactionId);
+            List<Object> info = new ArrayList<>();
+            info.add(info("dueAmount", bill.due.toPlainString()));
+            info.add(info("minAmount", bill.min.toPlainString()));
+            info.add(info("maxAmount", bill.max.toPlainString()));
+            d.put("additionalInfo", info);
+            return StubServer.ok(d);
+        });
+        server.route("POST", "mwapi/billpayment/confirm-bill-payment", call -> {
+            Store.User user = Accounts.signedIn(call, null);
+            Store.Wallet wallet = payingWallet(user, call.body("senderFri"));
+            Store.Bill bill = openBill(store, intOf(call.body("billerId")), call.body("accountNumber"));
+            BigDecimal amount = FundOut.amount(call.body("amount"));
+            String id = pay(wallet, bill, amount);
+            store.recordPayment("BILL_PAYMENT", id, user.userId, user.username, wallet.ewalletId, null, String.valueOf(bill.billerCompany), bill.accountNumber, amount, BigDecimal.ZERO);
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("ackMessage", Map.of("status", "SUCCESS", "errorCode", "", "errorType", "", "errorDescription", ""));
+            d.put("responseData", Map.of("financialtransactionid", id));
+            Map<String, Object> r = StubServer.ok(d);
+            r.put("message", "Your bill of AED " + amount.toPlainString() + " is paid");
+            return r;
+        });
+    }
+
+    /** Pays the bill from the wallet: the one place where a bill payment moves money. */
+    static String pay(Store.Wallet wallet, Store.Bill bill, BigDecimal amount) {
+        if (amount.compareTo(bill.min) < 0 || amount.compareTo(bill.max) > 0) {
+            throw new StubServer.Failure(200, "INVALID_AMOUNT", "The amount must be between AED "
+                    + bill.min.toPlainString() + " and AED " + bill.max.toPlainString());
+        }
+        if (amount.compareTo(wallet.amount) > 0) {
+            throw new StubServer.Failure(200, "INSUFFICIENT_FUNDS", "The amount is above the wallet balance");
+        }
+        wallet.amount = wallet.amount.subtract(amount).setScale(2, RoundingMode.HALF_UP);
+        bill.due = bill.due.subtract(amount).max(BigDecimal.ZERO);
+        bill.paid = bill.due.signum() == 0;
+        return String.valueOf(System.nanoTime() % 1_000_000_000L);
+    }
+
+    /**
+     * The wallet a bill is paid from: the one the request names, else the user's payable wallet
+     * (the app sends its balance text in senderFri, not a wallet id).
+     */
+    static Store.Wallet payingWallet(Store.User user, String senderFri) {
+        for (Store.Wallet w : user.wallets) {
+            if (w.accountId.equals(senderFri) || w.ewalletId.equals(senderFri)) {
+                return w;
+            }
+        }
+        for (Store.Wallet w : user.wallets) {
+            if ("Payable".equalsIgnoreCase(w.type)) {
+                return w;
+            }
+        }
+        throw new StubServer.Failure(200, "WALLET_NOT_FOUND", "No wallet to pay from");
+    }
+
+    static Store.Bill openBill(Store store, int billerId, String accountNumber) {
+        for (Store.Bill b : store.bills) {
+            if (b.billerCompany == billerId && b.accountNumber.equals(accountNumber) && !b.paid) {
+                if (b.transactionId == null) {
+                    b.transactionId = "BI" + System.nanoTime() % 100_000_000L;
+                }
+                return b;
+            }
+        }
+        throw new StubServer.Failure(200, "NO_OPEN_BILL", "No open bill for this account");
+    }
+
+    static Map<String, Object> info(String name, String value) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("name", name);
+        d.put("value", value);
+        d.put("show", true);
+        return d;
+    }
+
+    /** Takes the beneficiary's name, account number and options from the request, checked against the biller's rules. */
+    static void fill(Store.BillBeneficiary b, JsonObject biller, StubServer.Call call) {
+        String nick = call.body("nick");
+        String consumerNo = call.body("consumerNo");
+        if (nick == null || nick.trim().isEmpty()) {
+            throw new StubServer.Failure(200, "INVALID_NAME", "Enter the beneficiary's name");
+        }
+        JsonObject rule = biller.getAsJsonArray("billCompanyServices").get(0).getAsJsonObject()
+                .getAsJsonObject("validations").getAsJsonObject("consumerNo");
+        String regex = rule.get("regex").getAsString();
+        if (consumerNo == null || consumerNo.trim().isEmpty() || (!regex.isEmpty() && !consumerNo.trim().matches(regex))) {
+            throw new StubServer.Failure(200, "INVALID_ACCOUNT", "Enter a valid account number");
+        }
+        b.accountName = nick.trim();
+        b.accountNumber = consumerNo.trim();
+        JsonElement notify = call.body == null ? null : call.body.get("enableNotification");
+        b.enableNotification = notify != null && !notify.isJsonNull() && notify.getAsBoolean();
+        JsonElement extra = call.body == null ? null : call.body.get("extraInfo");
+        JsonElement pin = extra != null && extra.isJsonObject() ? extra.getAsJsonObject().get("accountPin") : null;
+        b.accountPin = pin == null || pin.isJsonNull() ? null : pin.getAsString();
+    }
+
+    static List<Object> list(Store store, Store.User user, int companyId) {
+        List<Object> list = new ArrayList<>();
+        for (Store.BillBeneficiary b : store.billBeneficiaries) {
+            if (b.userId.equals(user.userId) && b.billerCompany == companyId) {
+                list.add(json(store, b));
+            }
+        }
+        return list;
+    }
+
+    static Map<String, Object> json(Store store, Store.BillBeneficiary b) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id", b.id);
+        d.put("billerCompany", b.billerCompany);
+        d.put("userId", b.userId);
+        d.put("accountName", b.accountName);
+        d.put("accountNumber", b.accountNumber);
+        d.put("name", b.accountName);
+        d.put("active", true);
+        d.put("enableNotification", b.enableNotification);
+        d.put("amount", null);
+        Map<String, Object> extra = new LinkedHashMap<>();
+        extra.put("accountPin", b.accountPin);
+        d.put("extraInfo", extra);
+        d.put("nickname", b.accountName);
+        return d;
+    }
+
+    static JsonObject biller(Store store, int id) {
+        for (JsonObject b : store.billers) {
+            if (b.get("id").getAsInt() == id) {
+                return b;
+            }
+        }
+        throw new StubServer.Failure(200, "BILLER_NOT_FOUND", "No such biller");
+    }
+
+    static Store.BillBeneficiary beneficiary(Store store, Store.User user, int id) {
+        for (Store.BillBeneficiary b : store.billBeneficiaries) {
+            if (b.id == id && b.userId.equals(user.userId)) {
+                return b;
+            }
+        }
+        throw new StubServer.Failure(200, "BENEFICIARY_NOT_FOUND", "No such beneficiary");
+    }
+
+    static int intOf(String text) {
+        try {
+            return Integer.parseInt(text == null ? "" : text.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+}
