@@ -111,11 +111,15 @@ class UserDriver(val server: StubServer) {
 
     /** A view by its id name (ed_login_username) or, failing that, by its text. */
     fun find(target: String): View {
-        val res = activity.resources
-        val id = res.getIdentifier(target, "id", activity.packageName)
-        for (root in roots().reversed()) {
-            if (id != 0) root.findViewById<View>(id)?.takeIf { it.isShown }?.let { return it }
-            visible(root).firstOrNull { it is TextView && it.text.toString() == target }?.let { return it }
+        // A screen still waiting for its data is given a few seconds, as a user would wait.
+        repeat(10) {
+            val res = activity.resources
+            val id = res.getIdentifier(target, "id", activity.packageName)
+            for (root in roots().reversed()) {
+                if (id != 0) root.findViewById<View>(id)?.takeIf { it.isShown }?.let { return it }
+                visible(root).firstOrNull { it is TextView && it.text.toString() == target }?.let { return it }
+            }
+            settle()
         }
         throw AssertionError("no view '$target' on screen:\n${describe()}")
     }
