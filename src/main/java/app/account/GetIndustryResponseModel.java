@@ -14,6 +14,10 @@ public final class GetIndustryResponseModel {
     @SerializedName("INDUSTRY")
     public ArrayList<String> industry;
 
+    public ArrayList<String> getIndustry() {
+        return this.industry;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

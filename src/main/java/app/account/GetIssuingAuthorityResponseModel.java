@@ -14,6 +14,10 @@ public final class GetIssuingAuthorityResponseModel {
     @SerializedName("ISSUING_AUTHORITY")
     public ArrayList<String> issuingAuthority;
 
+    public ArrayList<String> getIssuingAuthority() {
+        return this.issuingAuthority;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

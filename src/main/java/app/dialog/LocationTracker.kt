@@ -50,6 +50,11 @@ class LocationTracker(
 
     }
 
+    /** The listener and request codes under the names the address step reads them. */
+    val listener: LocationChangeListener get() = myLocationInterface
+    val permissionRequestCode: Int get() = LocationTracker.permissionRequestCode
+    val settingsRequestCode: Int get() = LocationTracker.settingsRequestCode
+
     private val locationManager = activity.getSystemService(
         Context.LOCATION_SERVICE
     ) as LocationManager

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
 import com.quavivik.merchant.android.R
-import com.quavivik.merchant.android.data.models.hierarchy_management.branch.IdentityInfo
+import com.quavivik.merchant.android.data.models.hierarchy_management.UpdateBranchIdentityInfo as IdentityInfo
 import com.quavivik.merchant.android.data.models.hierarchy_management.branch.NewBranchStepOneModel
 import java.io.Serializable
 

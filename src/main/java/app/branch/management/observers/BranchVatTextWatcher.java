@@ -32,7 +32,7 @@ public final class BranchVatTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // an input counts as valid from five characters on
-        if (Intrinsics.areEqual(this.editText, NewBranchVatFragment.getBinding(this.fragment).emailField)) {
+        if (Intrinsics.areEqual(this.editText, NewBranchVatFragment.getBinding(this.fragment).vatNumberField)) {
             NewBranchVatFragment newBranchVatFragment = this.fragment;
             CharSequence charSequence = s;
             if (charSequence == null) {
@@ -40,7 +40,7 @@ public final class BranchVatTextWatcher implements TextWatcher {
                 throw null;
             }
             newBranchVatFragment.emailValid = !(charSequence.length() < 5);
-        } else if (Intrinsics.areEqual(this.editText, NewBranchVatFragment.getBinding(this.fragment).vatFileButton)) {
+        } else if (Intrinsics.areEqual(this.editText, NewBranchVatFragment.getBinding(this.fragment).vatIssueDateField)) {
             NewBranchVatFragment newBranchVatFragment2 = this.fragment;
             CharSequence charSequence2 = s;
             if (charSequence2 == null) {

@@ -19,7 +19,7 @@ public final class DocumentUploadStateObserver<T> implements Observer<Resource<O
     public final void onChanged(Resource<Object> resource) {
         this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
-            this.viewModel.branchDateData.setValue((BaseResponse) ((Resource.Success) resource).getValue());
+            this.viewModel.branchDateData.setValue((BaseResponse) ((Resource.Success) resource).value);
         }
     }
 }

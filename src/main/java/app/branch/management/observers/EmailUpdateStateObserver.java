@@ -20,7 +20,7 @@ public final class EmailUpdateStateObserver<T> implements Observer<Resource<Obje
     public final void onChanged(Resource<Object> resource) {
         this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
-            this.viewModel.branchDetailData.setValue((BaseResponse) ((Resource.Success) resource).getValue());
+            this.viewModel.branchDetailData.setValue((BaseResponse) ((Resource.Success) resource).value);
         }
     }
 }

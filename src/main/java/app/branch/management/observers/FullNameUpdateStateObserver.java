@@ -20,7 +20,7 @@ public final class FullNameUpdateStateObserver<T> implements Observer<Resource<O
     public final void onChanged(Resource<Object> resource) {
         this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
-            this.viewModel.documentUploadData.setValue((BaseResponse) ((Resource.Success) resource).getValue());
+            this.viewModel.documentUploadData.setValue((BaseResponse) ((Resource.Success) resource).value);
         }
     }
 }

@@ -19,6 +19,8 @@ import com.quavivik.merchant.android.data.models.hierarchy_management.UpdateBran
 import app.base2.BaseViewModel
 import app.usecase.Resource
 import androidx.lifecycle.viewModelScope
+import app.account.models.branch.RegisterBranchRequestModel
+import kotlin.jvm.internal.Ref
 
 /**
  * Each request keeps its LiveData source in a lateinit field so it can be detached from its
@@ -51,6 +53,88 @@ class NewBranchViewModel(
   var uploadDocumentVatData =
     MediatorLiveData<BaseResponse<UploadDocumentBranchResponseModel>>()
   var registerBranchResult = MediatorLiveData<BaseResponse<RegisterResponseModel>>()
+  @JvmField
+  val issuingAuthorities = MediatorLiveData<ArrayList<GetIssuingAuthorityResponseModel>>()
+
+  fun getCities(): LiveData<ArrayList<GetCityResponseModel>> = citiesResult
+
+  fun getIndustries(): LiveData<ArrayList<GetIndustryResponseModel>> = industriesResult
+
+  fun getDocument(): LiveData<BaseResponse<UploadDocumentBranchResponseModel>> = uploadDocumentData
+
+  fun getVatDocument(): LiveData<BaseResponse<UploadDocumentBranchResponseModel>> = uploadDocumentVatData
+
+  fun getRegisterBranch(): LiveData<BaseResponse<RegisterResponseModel>> = registerBranchResult
+
+  /** The issuing authorities the identification step offers; they reach issuingAuthorities. */
+  fun fetchIssuingAuthorities() {
+    if (::issuingAuthoritiesSource.isInitialized) {
+      issuingAuthorities.removeSource(issuingAuthoritiesSource)
+    }
+    @Suppress("UNCHECKED_CAST")
+    issuingAuthoritiesSource = getIssuingAuthorityUseCase.start(viewModelScope, Unit)
+      as LiveData<Resource<BaseResponse<ArrayList<GetIssuingAuthorityResponseModel>>>>
+    issuingAuthorities.addSource(issuingAuthoritiesSource, IssuingAuthoritiesSuccessObserver<Any>(this))
+  }
+
+  fun fetchCities() {
+    if (::citiesSource.isInitialized) {
+      citiesResult.removeSource(citiesSource)
+    }
+    @Suppress("UNCHECKED_CAST")
+    citiesSource = getCityUseCase.start(viewModelScope, Unit)
+      as LiveData<Resource<BaseResponse<ArrayList<GetCityResponseModel>>>>
+    citiesResult.addSource(citiesSource) {
+      results.value = it
+      if (it is Resource.Success<*>) {
+        citiesResult.value = (it.value as BaseResponse<ArrayList<GetCityResponseModel>>).data
+      }
+    }
+  }
+
+  fun fetchIndustries() {
+    if (::industriesSource.isInitialized) {
+      industriesResult.removeSource(industriesSource)
+    }
+    @Suppress("UNCHECKED_CAST")
+    industriesSource = getIndustryUseCase.start(viewModelScope, Unit)
+      as LiveData<Resource<BaseResponse<ArrayList<GetIndustryResponseModel>>>>
+    industriesResult.addSource(industriesSource) {
+      results.value = it
+      if (it is Resource.Success<*>) {
+        industriesResult.value = (it.value as BaseResponse<ArrayList<GetIndustryResponseModel>>).data
+      }
+    }
+  }
+
+  /** Uploads the identification document; the answer reaches uploadDocumentData. */
+  fun uploadDocument(identityInfo: UpdateBranchIdentityInfo) {
+    if (::uploadDocumentDataSet.isInitialized) {
+      uploadDocumentData.removeSource(uploadDocumentDataSet)
+    }
+    @Suppress("UNCHECKED_CAST")
+    uploadDocumentDataSet = uploadDocumentUseCase.start(viewModelScope, identityInfo)
+      as LiveData<Resource<BaseResponse<UploadDocumentBranchResponseModel>>>
+    val status = Ref.ObjectRef<String>()
+    status.element = ""
+    uploadDocumentData.addSource(uploadDocumentDataSet, IdentityUploadObserver(this, status))
+  }
+
+  /** Registers the branch; the answer reaches registerBranchResult. */
+  fun registerBranch(model: RegisterBranchRequestModel) {
+    if (::registerBranchSource.isInitialized) {
+      registerBranchResult.removeSource(registerBranchSource)
+    }
+    @Suppress("UNCHECKED_CAST")
+    registerBranchSource = registerBranchUseCase.start(viewModelScope, model)
+      as LiveData<Resource<BaseResponse<RegisterResponseModel>>>
+    registerBranchResult.addSource(registerBranchSource) {
+      results.value = it
+      if (it is Resource.Success<*>) {
+        registerBranchResult.value = it.value as BaseResponse<RegisterResponseModel>
+      }
+    }
+  }
 
   fun uploadVatDocument(
     identityInfo: UpdateBranchIdentityInfo

@@ -18,7 +18,7 @@ class ResultStatusObserver<T>(
         val resource = t as Resource<*>?
         viewModel.results.value = resource
         if (resource is Resource.Success) {
-            val response = resource.value as BaseResponse
+            val response = resource.value as BaseResponse<app.account.RegisterResponseModel>
             viewModel.defaultResult.value = response
             if (response.status != null) {
                 if (response.status.equals("FAILURE", true)) {

@@ -21,9 +21,9 @@ import app.base.DropDownListAdapter
 import app.base.ItemSelectionListener
 import app.base.TextStylerHolder
 import com.quavivik.merchant.android.data.models.LoginModel.LoginResponse
-import com.quavivik.merchant.android.data.models.hierarchy_management.branch.IdentityInfo
+import com.quavivik.merchant.android.data.models.hierarchy_management.UpdateBranchIdentityInfo as IdentityInfo
 import com.quavivik.merchant.android.data.models.hierarchy_management.branch.NewBranchStepOneModel
-import com.quavivik.merchant.android.databinding.FragmentNewBranchAddressBinding
+import app.ui.binding.BranchRegistrationBinding as FragmentNewBranchAddressBinding
 import app.dialog.DialogFactory
 import com.quavivik.merchant.android.helpers.LocationChangeListener
 import app.dialog.LocationTracker
@@ -40,7 +40,18 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.uriToBase64
+import app.branch.management.observers.NavigateToBranchListingAction
+import app.branch.management.observers.NavigateToBranchListingTask
+import app.branch.management.observers.NewBranchAddressListObserver
+import app.branch.management.observers.NewBranchIndustryObserver
+import app.branch.management.observers.NewBranchResultObserver
+import app.branch.management.observers.NewBranchViewModel
+import unnamed.createFailureDialog
+import unnamed.createHmConfirmationDialog
+import unnamed.createSuccessRegisterDialog
+import unnamed.encodedDocument
+import unnamed.setItems
+import unnamed.uri
 
 class NewBranchAddressFragment : BaseFragment(),
         View.OnClickListener,
@@ -70,20 +81,19 @@ class NewBranchAddressFragment : BaseFragment(),
     private var isLongitudeValid: Boolean = false
 
     private lateinit var cityDropDownAdapter: DropDownListAdapter
-    private lateinit var emirateDropDownAdapter: DropDownListAdapter
-    private lateinit var industryDropDownAdapter: DropDownListAdapter
+    lateinit var emirateDropDownAdapter: DropDownListAdapter
+    lateinit var industryDropDownAdapter: DropDownListAdapter
 
-    private val agentNavigator: AgentNavigator = get()
     private lateinit var myLocationManager: LocationTracker
     private lateinit var fusedLocationClient: FusedLocationProviderClient
 
-    private var cityNames: ArrayList<String> = arrayListOf()
+    @JvmField var cityNames: ArrayList<String> = arrayListOf()
     /**
      * Declared nullable but always initialised, so the safe calls below never skip.
      */
-    private var emirateCitiesMap: HashMap<String, ArrayList<String>>? = hashMapOf()
-    private var emirateNames: ArrayList<String> = arrayListOf()
-    private var industryNames: ArrayList<String> = arrayListOf()
+    @JvmField var emirateCitiesMap: HashMap<String, ArrayList<String>>? = hashMapOf()
+    @JvmField var emirateNames: ArrayList<String> = arrayListOf()
+    @JvmField var industryNames: ArrayList<String> = arrayListOf()
 
     private fun submitRegistration() {
         val identities = arrayListOf<IdentityInfo>()
@@ -438,71 +448,27 @@ class NewBranchAddressFragment : BaseFragment(),
             newBranchViewModel.fetchCities()
             newBranchViewModel.fetchIndustries()
 
-            newBranchViewModel
-                    .getCities()
-                    .observe(
-                            viewLifecycleOwner,
-                            Observer { cities ->
-                                if (cities.toList().isNotEmpty()) {
-                                    cities.toList().forEach {
-                                        cityNames.add(it.name.en ?: "")
-                                        // Cities are grouped by region, using the English name,
-                                        // then the Arabic one, then an empty key. The first city
-                                        // of a region creates its list.
-                                        emirateCitiesMap?.get(it.region.en ?: it.region.ar ?: "")?.add(
-                                                it.name.en ?: ""
-                                        ) ?: run {
-                                            val list: ArrayList<String> = arrayListOf()
-                                            list.add(it.name.en ?: "")
-                                            emirateCitiesMap?.put(it.region.en ?: it.region.ar ?: "", list)
-                                        }
-                                        // Cities without any region name still go into the map
-                                        // under the empty key, but an empty region is never
-                                        // offered as an emirate, and duplicates are skipped.
-                                        if ((it.region.en ?: it.region.ar ?: "")
-                                                        .isNotEmpty() &&
-                                                !emirateNames.contains(
-                                                        it.region.en ?: it.region.ar ?: ""
-                                                )
-                                        ) {
-                                            emirateNames.add(it.region.en ?: "")
-                                        }
-                                    }
-                                    emirateDropDownAdapter.setItems(emirateNames)
-                                    emirateDropDownAdapter.notifyDataSetChanged()
-                                }
-                            }
-                    )
-            newBranchViewModel
-                    .getIndustries()
-                    .observe(
-                            viewLifecycleOwner,
-                            Observer {
-                                // Industries fall back to the Arabic name when the English one is
-                                // missing.
-                                it.forEach { item -> industryNames.add(item.name.en ?: item.name.ar) }
-                                industryDropDownAdapter.setItems(industryNames)
-                                industryDropDownAdapter.notifyDataSetChanged()
-                            }
-                    )
+            newBranchViewModel.getCities().observe(viewLifecycleOwner, NewBranchAddressListObserver<Any>(this))
+            newBranchViewModel.getIndustries().observe(viewLifecycleOwner, NewBranchIndustryObserver<Any>(this))
 
             newBranchViewModel.getDocument().observe(viewLifecycleOwner, Observer {
-                // Status codes 2000 and 2001 both count as a stored document. On success the flag
-                // is set and registration is sent straight away; any other code shows a generic
+                // A SUCCESS status counts as a stored document. On success the flag is set and
+                // the VAT certificate follows if not yet stored, then registration; any other shows a generic
                 // error and leaves the flag false, so the next confirmation retries this upload.
-                if (it.statusCode == "2000" || it.statusCode == "2001") {
+                if (it.status.equals("SUCCESS", true)) {
                     isIdentityOneUploaded = true
-                    submitRegistration()
+                    if (isIdentityTwoUploaded) submitRegistration()
+                    else newBranchViewModel.uploadVatDocument(stepThreeIdentity!!)
                 } else {
                     showError(view, getString(R.string.error_occurred))
                 }
             })
 
-            // Same success codes as the first upload. If the first document is already stored,
+            // Same success status as the first upload. If the first document is already stored,
             // registration follows; otherwise the first upload starts, and its observer then
             // submits.
             newBranchViewModel.getVatDocument().observe(viewLifecycleOwner, Observer {
-                if (it.statusCode == "2000" || it.statusCode == "2001") {
+                if (it.status.equals("SUCCESS", true)) {
                     isIdentityTwoUploaded = true
 
                     if (isIdentityOneUploaded) {
@@ -515,10 +481,7 @@ class NewBranchAddressFragment : BaseFragment(),
                 }
             })
 
-            newBranchViewModel.getRegisterBranch().observe(viewLifecycleOwner, Observer { result ->
-                if (result.data?.status == "200") showSuccessDialog()
-                else showRegistrationError(result.data?.message)
-            })
+            newBranchViewModel.getRegisterBranch().observe(viewLifecycleOwner, NewBranchResultObserver<Any>(this))
         }
         return binding.root
     }
@@ -551,5 +514,27 @@ class NewBranchAddressFragment : BaseFragment(),
                 myLocationManager.listener.fetchLastLocation()
             }
         }
+    }
+
+    /** A failed upload: the server's message, or the generic one. */
+    private fun showError(view: View?, message: String) {
+        val failed = newBranchViewModel.getDocument().value?.takeIf { !it.status.equals("SUCCESS", true) }
+            ?: newBranchViewModel.getVatDocument().value
+        val serverMessage = failed?.message
+        DialogFactory.createFailureDialog(activity as BaseActivity, message, serverMessage ?: message, getString(R.string.ok), true, null).show()
+    }
+
+    companion object {
+        @JvmStatic
+        fun getCityDropDownAdapter(fragment: NewBranchAddressFragment): DropDownListAdapter = fragment.cityDropDownAdapter
+
+        @JvmStatic
+        fun showSuccessDialog(fragment: NewBranchAddressFragment) = fragment.showSuccessDialog()
+
+        @JvmStatic
+        fun showRegistrationError(fragment: NewBranchAddressFragment, message: String?) = fragment.showRegistrationError(message)
+
+        @JvmStatic
+        fun setCoordinates(fragment: NewBranchAddressFragment, latitude: Double, longitude: Double) = fragment.setCoordinates(latitude, longitude)
     }
 }

@@ -1,0 +1,125 @@
+package com.quavivik.merchant.android.presentation.hierarchy_management
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import org.robolectric.RuntimeEnvironment
+import com.quavivik.merchant.android.UserDriver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.io.File
+
+/** The four-step new-branch wizard through to registration (issue 16), against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class NewBranchWizardTest {
+    private val server = StubServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    private fun UserDriver.until(condition: (UserDriver) -> Boolean): UserDriver {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition(this) && System.currentTimeMillis() < deadline) settle()
+        return this
+    }
+
+    private fun UserDriver.shows(id: String) = runCatching { find(id) }.isSuccess
+
+    /** Hands the screen a picked picture, as the system picker answers startActivityForResult. */
+    private fun UserDriver.pick(buttonId: String, requestCode: Int, name: String, bytes: ByteArray = byteArrayOf(1, 2, 3, 4)): UserDriver {
+        val file = File.createTempFile("doc", name).apply { writeBytes(bytes) }
+        val fragment = FragmentManager.findFragment<Fragment>(find(buttonId))
+        fragment.onActivityResult(requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        return settle()
+    }
+
+    /** Steps 1 to 3 filled in and step 4 (address) filled in, with the given identification document. */
+    private fun addressStep(document: ByteArray): UserDriver {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+        val user = UserDriver(server).launch()
+            .type("ed_login_username", "merchant1")
+            .type("ed_login_password", "Merchant@123")
+            .tap("btn_login")
+            .until { "Payable" in it.texts() }
+            .tap("iv_drawer").tap("Hierarchy management")
+            .until { "Marina Branch" in it.texts() }
+            .tap("cl_registerNew")
+            .until { it.shows("ed_username") }
+            // 1: information
+            .type("ed_email", "jumeirah@example.com")
+            .type("ed_fullName", "Jumeirah Branch")
+            .type("ed_establishmentDate", "2020-01-15")
+            .type("ed_username", "jumeirah")
+        (user.find("ed_username") as EditText).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        user.until { it.find("btn_continue").isEnabled }
+            .tap("btn_continue").until { it.shows("ed_identificationNumber") }
+            // 2: identification, with the issuing authorities the server offers
+            .type("ed_identificationType", "Trade License")
+            .type("ed_identificationNumber", "TL-778899")
+            .tap("ed_issuingAuthority").until { "Dubai Economy" in it.texts() }
+            .tap("Dubai Economy")
+            .type("ed_issueDate", "2020-01-15")
+            .type("ed_expiryDate", "2030-01-14")
+            .pick("btn_uploadFile", 1041, "trade_license.png", document)
+            .until { it.find("btn_continue").isEnabled }
+            .tap("btn_continue").until { it.shows("ed_vatNumber") }
+            // 3: VAT
+            .type("ed_vatNumber", "100234567800003")
+            .type("ed_vatIssueDate", "2021-02-01")
+            .pick("btn_uploadFile", 1042, "vat_certificate.png")
+            .until { it.find("btn_continue").isEnabled }
+            .tap("btn_continue").until { it.shows("ed_streetAddress") }
+        // 4: address, with the device's location
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.2048; longitude = 55.2708; time = System.currentTimeMillis() }
+        shadowOf(locationManager).simulateLocation(here)
+        user.until { (it.find("ed_gpsLatitude") as EditText).text.toString() == "25.205" }
+        assertEquals("55.271", (user.find("ed_gpsLongitude") as EditText).text.toString())
+        return user.type("ed_streetAddress", "Jumeirah Beach Road 12")
+            .type("ed_postalCode", "12345")
+            .tap("ed_selectEmirate").until { "Sharjah" in it.texts() }
+            .tap("Dubai")
+            .tap("ed_selectCity").until { "Jebel Ali" in it.texts() }.tap("Jebel Ali")
+            .tap("ed_selectIndustry").until { "Retail" in it.texts() }.tap("Retail")
+            .until { it.find("btn_register").isEnabled }
+    }
+
+    @Test
+    fun registerABranchThroughTheFourStepsAndSeeItListed() {
+        val user = addressStep(byteArrayOf(1, 2, 3, 4))
+            .tap("btn_register").until { "Submit branch registration" in it.texts() }
+            .tap("Yes").until { "Branch registered successfully" in it.texts() }
+        val branch = server.store.hierarchy.first { it.username == "1001_jumeirah" }
+        assertEquals("BRANCH", branch.nodeType)
+        // both documents (identification and VAT certificate) went with the registration
+        assertEquals(2, (branch.details["identityInfo"] as List<*>).size)
+        user.tap("OK").until { "Jumeirah Branch" in it.texts() }
+        assertTrue(user.describe(), "Jumeirah Branch" in user.texts())
+        assertTrue(user.describe(), "Marina Branch" in user.texts())
+    }
+
+    @Test
+    fun anEmptyDocumentIsRefusedAndNoBranchIsRegistered() {
+        val user = addressStep(ByteArray(0))
+            .tap("btn_register").until { "Submit branch registration" in it.texts() }
+            .tap("Yes").until { "The document is empty" in it.texts() }
+        assertTrue(user.describe(), "The document is empty" in user.texts())
+        assertTrue(server.store.hierarchy.none { it.username == "1001_jumeirah" })
+    }
+}
