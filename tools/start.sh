@@ -9,4 +9,4 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 steps=$(IFS=';'; echo "$*")
-mvn -B -q -ntp -pl app -am test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false "-Dsteps=$steps"
+mvn -B -q -ntp -pl app -am test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dsurefire.rerunFailingTestsCount=0 "-Dsteps=$steps"

@@ -48,6 +48,8 @@ class StartApp {
             sensor.setIsHardwareDetected(true)
             sensor.setDefaultFingerprints(1)
         }
+        // The user allows the camera (QR codes) and the location (agents, branches) when asked.
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
         try {
             val user = UserDriver(server).launch()
             val dir = File("target/screens")
@@ -67,11 +69,8 @@ class StartApp {
                         user.settle()
                     }
                     "answer" -> Payments.answerRequest(server, words[1], words.getOrNull(2) == "approve")
-                    "scan" -> {
-                        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
-                        CodeScanner.setNextImage(File(words[1]).takeIf { it.isFile }
-                            ?.let { BitmapFactory.decodeFile(it.path) } ?: qr(step.substringAfter(' ')))
-                    }
+                    "scan" -> CodeScanner.setNextImage(File(words[1]).takeIf { it.isFile }
+                        ?.let { BitmapFactory.decodeFile(it.path) } ?: qr(step.substringAfter(' ')))
                     else -> throw IllegalArgumentException("unknown step: $step")
                 }
                 show(user, step, File(dir, "%02d.png".format(i + 1)))
