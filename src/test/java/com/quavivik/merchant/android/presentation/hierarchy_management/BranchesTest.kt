@@ -20,13 +20,6 @@ class BranchesTest {
     @After
     fun stop() = server.stop()
 
-    /** Settles until the condition holds: the app's requests start on background threads. */
-    private fun UserDriver.until(condition: (UserDriver) -> Boolean): UserDriver {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition(this) && System.currentTimeMillis() < deadline) settle()
-        return this
-    }
-
     private fun branches(): UserDriver =
         UserDriver(server).launch()
             .type("ed_login_username", "merchant1")
@@ -35,14 +28,6 @@ class BranchesTest {
             .until { "Payable" in it.texts() }
             .tap("iv_drawer").tap("Hierarchy management")
             .until { "Marina Branch" in it.texts() }
-
-    /** Taps a listed account holder's row (its click area, cl_hmListingItem, wraps its texts). */
-    private fun UserDriver.tapRow(text: String): UserDriver {
-        var row: View? = find(text)
-        while (row != null && row.id != R.id.cl_hmListingItem) row = row.parent as? View
-        row!!.performClick()
-        return settle()
-    }
 
     private fun status(username: String) = server.store.hierarchy.first { it.username == username }.status
 

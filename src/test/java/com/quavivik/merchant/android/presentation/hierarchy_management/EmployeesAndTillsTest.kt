@@ -20,20 +20,6 @@ class EmployeesAndTillsTest {
     @After
     fun stop() = server.stop()
 
-    private fun UserDriver.until(condition: (UserDriver) -> Boolean): UserDriver {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition(this) && System.currentTimeMillis() < deadline) settle()
-        return this
-    }
-
-    /** Taps a listed account holder's row (its click area, cl_hmListingItem, wraps its texts). */
-    private fun UserDriver.tapRow(text: String): UserDriver {
-        var row: View? = find(text)
-        while (row != null && row.id != R.id.cl_hmListingItem) row = row.parent as? View
-        row!!.performClick()
-        return settle()
-    }
-
     private fun logIn(): UserDriver =
         UserDriver(server).launch()
             .type("ed_login_username", "merchant1")

@@ -19,12 +19,6 @@ class NewBranchTest {
     @After
     fun stop() = server.stop()
 
-    private fun UserDriver.until(condition: (UserDriver) -> Boolean): UserDriver {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition(this) && System.currentTimeMillis() < deadline) settle()
-        return this
-    }
-
     /** Types into a field and presses the keyboard's action key (Next, Done). */
     private fun UserDriver.enter(field: String, text: String, action: Int): UserDriver {
         type(field, text)

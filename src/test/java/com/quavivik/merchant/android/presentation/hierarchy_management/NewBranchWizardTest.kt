@@ -31,12 +31,6 @@ class NewBranchWizardTest {
     @After
     fun stop() = server.stop()
 
-    private fun UserDriver.until(condition: (UserDriver) -> Boolean): UserDriver {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition(this) && System.currentTimeMillis() < deadline) settle()
-        return this
-    }
-
     private fun UserDriver.shows(id: String) = runCatching { find(id) }.isSuccess
 
     /** Hands the screen a picked picture, as the system picker answers startActivityForResult. */

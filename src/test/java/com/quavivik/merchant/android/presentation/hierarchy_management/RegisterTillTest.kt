@@ -20,19 +20,6 @@ class RegisterTillTest {
     @After
     fun stop() = server.stop()
 
-    private fun UserDriver.until(condition: (UserDriver) -> Boolean): UserDriver {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition(this) && System.currentTimeMillis() < deadline) settle()
-        return this
-    }
-
-    private fun UserDriver.tapRow(text: String): UserDriver {
-        var row: View? = find(text)
-        while (row != null && row.id != R.id.cl_hmListingItem) row = row.parent as? View
-        row!!.performClick()
-        return settle()
-    }
-
     /** Logged in, on the Marina branch's till listing, then on the register screen. */
     private fun registerScreen(): UserDriver =
         UserDriver(server).launch()
