@@ -84,6 +84,9 @@ public class BranchInfoBinding extends BranchInfoBindingBase {
         this.dirtyFlags = -1;
 
         this.rootLayout = (ConstraintLayout) bindings[0];
+        this.etLicenseNumber = root.findViewById(R.id.ed_identificationNumber);
+        this.etLicenseIssuingAuthority = root.findViewById(R.id.ed_issuingAuthority);
+        this.etVatNumber = root.findViewById(R.id.ed_vatNumber);
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

@@ -38,6 +38,13 @@ public abstract class BranchInfoBindingBase extends ViewDataBinding {
 
     public final CustomTextView fullNameErrorLabel;
 
+    /** The license and VAT entries' number and issuer, shown read-only (set by the subclass). */
+    public CustomEditText etLicenseNumber;
+
+    public CustomEditText etLicenseIssuingAuthority;
+
+    public CustomEditText etVatNumber;
+
     /**
      * Nineteen views arrive by position, and many share a type, so a misordered call compiles and
      * binds the wrong view. Each stored field is final and assigned only here.

@@ -146,7 +146,7 @@ public class PayBillAmountBinding extends SearchFormBinding {
         }
 
         // Runs after this binding's own views so the include catches up in the same pass
-        searchBar.executePendingBindings();
+        executeBindingsOn(searchBar);
     }
 
     @Override

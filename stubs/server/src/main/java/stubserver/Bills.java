@@ -12,8 +12,8 @@ import java.util.Map;
 
 /**
  * Stand-in server, bill payments: the biller companies and their services, each user's saved
- * beneficiaries (add, change, delete), the bill inquiry of an account and the payment of a bill
- * from a wallet.
+ * beneficiaries (add, change, delete), the bill inquiry of an account, the payment of a bill
+ * from a wallet, and the top-up of a fixed-amount service (one of its denominations).
  */
 final class Bills {
     private Bills() {
@@ -77,6 +77,19 @@ final class Bills {
         server.route("POST", "mwapi/billpayment/confirm-bill-payment", call -> {
             Store.User user = Accounts.signedIn(call, null);
             Store.Wallet wallet = payingWallet(user, call.body("senderFri"));
+            JsonObject topUpBiller = topUpBiller(store, intOf(call.body("billerId")), call.body("accountNumber"));
+            if (topUpBiller != null) {
+                BigDecimal amount = FundOut.amount(call.body("amount"));
+                JsonObject service = topUpService(topUpBiller, amount);
+                String id = topUp(wallet, amount);
+                store.recordPayment("BILL_PAYMENT", id, user.userId, user.username, wallet.ewalletId, null, topUpBiller.get("id").getAsString(), call.body("accountNumber"), amount, BigDecimal.ZERO);
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("ackMessage", Map.of("status", "SUCCESS", "errorCode", "", "errorType", "", "errorDescription", ""));
+                d.put("responseData", Map.of("financialtransactionid", id));
+                Map<String, Object> r = StubServer.ok(d);
+                r.put("message", "Your " + service.get("name").getAsString() + " of AED " + amount.toPlainString() + " is done");
+                return r;
+            }
             Store.Bill bill = openBill(store, intOf(call.body("billerId")), call.body("accountNumber"));
             BigDecimal amount = FundOut.amount(call.body("amount"));
             String id = pay(wallet, bill, amount);
@@ -103,6 +116,53 @@ final class Bills {
         bill.due = bill.due.subtract(amount).max(BigDecimal.ZERO);
         bill.paid = bill.due.signum() == 0;
         return String.valueOf(System.nanoTime() % 1_000_000_000L);
+    }
+
+    /** Tops up from the wallet (a top-up service has no bill): the one place where a top-up moves money. */
+    static String topUp(Store.Wallet wallet, BigDecimal amount) {
+        if (amount.compareTo(wallet.amount) > 0) {
+            throw new StubServer.Failure(200, "INSUFFICIENT_FUNDS", "The amount is above the wallet balance");
+        }
+        wallet.amount = wallet.amount.subtract(amount).setScale(2, RoundingMode.HALF_UP);
+        return String.valueOf(System.nanoTime() % 1_000_000_000L);
+    }
+
+    /**
+     * The biller paid when it sells top-ups (fixed amounts) and the account has no open bill; else
+     * null. The app sends no account for a top-up chosen by its denomination.
+     */
+    static JsonObject topUpBiller(Store store, int billerId, String accountNumber) {
+        for (Store.Bill b : store.bills) {
+            if (b.billerCompany == billerId && b.accountNumber.equals(accountNumber) && !b.paid) {
+                return null;
+            }
+        }
+        JsonObject biller = biller(store, billerId);
+        for (JsonElement s : biller.getAsJsonArray("billCompanyServices")) {
+            JsonObject service = s.getAsJsonObject();
+            if (service.has("fixedAmounts") && service.get("fixedAmounts").getAsBoolean()) {
+                return biller;
+            }
+        }
+        return null;
+    }
+
+    /** The biller's fixed-amount service that sells this amount: one of its denominations. */
+    static JsonObject topUpService(JsonObject biller, BigDecimal amount) {
+        List<String> amounts = new ArrayList<>();
+        for (JsonElement s : biller.getAsJsonArray("billCompanyServices")) {
+            JsonObject service = s.getAsJsonObject();
+            if (service.has("fixedAmounts") && service.get("fixedAmounts").getAsBoolean() && service.has("denominations")) {
+                for (JsonElement d : service.getAsJsonArray("denominations")) {
+                    String value = d.getAsJsonObject().get("value").getAsString();
+                    if (new BigDecimal(value).compareTo(amount) == 0) {
+                        return service;
+                    }
+                    amounts.add("AED " + value);
+                }
+            }
+        }
+        throw new StubServer.Failure(200, "INVALID_AMOUNT", "Choose one of the amounts: " + String.join(", ", amounts));
     }
 
     /**

@@ -42,6 +42,9 @@ final class Hierarchy {
             Accounts.signedIn(call, null);
             Store.HierarchyNode node = node(store, call.query.get("userId"));
             Map<String, Object> info = new LinkedHashMap<>(node.details);
+            if (node.details.get("identityInfo") instanceof List) {
+                info.put("identityInfo", identityNames(node.details.get("identityInfo")));
+            }
             info.put("username", node.username);
             info.put("firstName", node.firstName);
             info.put("surName", node.surName);
@@ -186,10 +189,15 @@ final class Hierarchy {
                 throw new StubServer.Failure(200, "INVALID_EMAIL", "Invalid e-mail address");
             }
             node.email = email;
-            return StubServer.ok(transaction());
+            // The app reads this answer's transaction id under responseData.transactionid.
+            Map<String, Object> updated = new LinkedHashMap<>();
+            updated.put("transactionid", transactionId());
+            return StubServer.ok(Map.of("responseData", updated));
         });
         server.route("POST", "hierarchy/updateCredentials/", call -> {
             Accounts.signedIn(call, null);
+            // A form sends "" for what it leaves alone (the employee update: e-mail, birth date): no change.
+            call.body.entrySet().removeIf(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().isEmpty());
             Store.HierarchyNode node = node(store, call.body("userId"));
             if (call.body("firstName") != null) {
                 node.firstName = call.body("firstName");
@@ -220,6 +228,10 @@ final class Hierarchy {
             return StubServer.ok(transaction());
         });
         server.route("POST", "hierarchy/updateAdditionalInfo/", call -> {
+            // An employee's IBAN comes for its "userId" ("<id>/USER") rather than an "identity".
+            if (!call.body.has("identity") && call.body.has("userId")) {
+                call.body.add("identity", call.body.remove("userId"));
+            }
             Store.HierarchyNode node = owned(store, call);
             for (String key : call.body.keySet()) {
                 if (!key.equals("identity")) {
@@ -275,6 +287,25 @@ final class Hierarchy {
         }
         store.hierarchy.add(node);
         return StubServer.ok(transaction());
+    }
+
+    /**
+     * The account's identity entries as the backend answers them: an update sends the types as
+     * codes (BL for the branch license, TXD for the VAT certificate) and reads them back by name.
+     */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> identityNames(Object identities) {
+        List<Map<String, Object>> named = new ArrayList<>();
+        for (Object o : (List<Object>) identities) {
+            Map<String, Object> entry = new LinkedHashMap<>((Map<String, Object>) o);
+            if ("BL".equals(entry.get("documentType"))) {
+                entry.put("documentType", "BranchLic");
+            } else if ("TXD".equals(entry.get("documentType"))) {
+                entry.put("documentType", "VAT");
+            }
+            named.add(entry);
+        }
+        return named;
     }
 
     private static Map<String, Object> listing(Store store, Store.HierarchyNode node) {

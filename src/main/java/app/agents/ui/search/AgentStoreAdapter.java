@@ -13,16 +13,18 @@ import com.quavivik.merchant.android.data.models.agents.AgentContent;
 import app.ui.binding.AgentBinding;
 import app.base.BaseBindingAdapter;
 import app.util.BuilderUtils;
+import app.agent.search.adapter.AgentDiffCallback;
+import app.agent.search.adapter.AgentImageTarget;
 
 /**
- * Lists AgentContent rows, diffed by the equality-based AgentContentDiff.
+ * Lists AgentContent rows, diffed by the equality-based AgentDiffCallback.
  */
 public final class AgentStoreAdapter extends BaseBindingAdapter {
 
     public final AgentClickListener clickListener;
 
     public AgentStoreAdapter(AgentClickListener clickListener) {
-        super(AgentContentDiff.DIFF_CALLBACK);
+        super(AgentDiffCallback.DIFF_CALLBACK);
         this.clickListener = clickListener;
     }
 

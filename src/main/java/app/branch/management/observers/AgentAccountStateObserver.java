@@ -20,7 +20,7 @@ public final class AgentAccountStateObserver<T> implements Observer<Resource<Obj
     public final void onChanged(Resource<Object> resource) {
         this.viewModel.results.setValue(resource);
         if (resource instanceof Resource.Success) {
-            this.viewModel.branchListingData.setValue((BaseResponse) ((Resource.Success) resource).getValue());
+            this.viewModel.branchListingData.setValue((BaseResponse) ((Resource.Success) resource).value);
         }
     }
 }

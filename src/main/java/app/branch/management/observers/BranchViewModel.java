@@ -15,6 +15,11 @@ import app.hierarchy.usecase.HierarchyUpdateEmail;
 import app.hierarchy.usecase.HierarchyUpdateFullName;
 import app.hierarchy.update.BranchIdentityUseCase;
 import app.usecase.Resource;
+import androidx.lifecycle.ViewModelKt;
+import app.account.UpdateBranchDateRequestModel;
+import app.account.UpdateEmailRequestModel;
+import app.account.UpdateFullNameRequestModel;
+import com.quavivik.merchant.android.data.models.hierarchy_management.UpdateBranchIdentityInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,4 +75,33 @@ public final class BranchViewModel extends BaseViewModel {
         this.branchDetailData = new MutableLiveData<>();
     }
 
+    /** Loads the account holder's account; the answer reaches agentAccountData. */
+    public final void getAgentAccount(String userId) {
+        this.agentAccountResult = this.getAgentAccountUseCase.start(ViewModelKt.getViewModelScope(this), userId);
+        ((LiveData) this.agentAccountResult).observeForever(new AgentAccountObserver(this));
+    }
+
+    /** The answer reaches emailUpdateData. */
+    public final void updateEmail(UpdateEmailRequestModel request) {
+        this.emailUpdateResult = this.updateEmailUseCase.start(ViewModelKt.getViewModelScope(this), request);
+        ((LiveData) this.emailUpdateResult).observeForever(new BankDetailObserver(this));
+    }
+
+    /** The answer reaches fullNameUpdateData. */
+    public final void updateFullName(UpdateFullNameRequestModel request) {
+        this.fullNameUpdateResult = this.updateFullNameUseCase.start(ViewModelKt.getViewModelScope(this), request);
+        ((LiveData) this.fullNameUpdateResult).observeForever(new QuotationObserver(this));
+    }
+
+    /** The answer reaches documentUploadData. */
+    public final void uploadDocument(UpdateBranchIdentityInfo identityInfo) {
+        this.documentUploadResult = this.uploadDocumentUseCase.start(ViewModelKt.getViewModelScope(this), identityInfo);
+        ((LiveData) this.documentUploadResult).observeForever(new FullNameUpdateStateObserver(this));
+    }
+
+    /** Sends the identification and VAT entries (dates, documents); the answer reaches branchDateData. */
+    public final void updateBranchDate(UpdateBranchDateRequestModel request) {
+        this.branchDateResult = this.updateBranchDateUseCase.start(ViewModelKt.getViewModelScope(this), request);
+        ((LiveData) this.branchDateResult).observeForever(new DocumentUploadStateObserver(this));
+    }
 }

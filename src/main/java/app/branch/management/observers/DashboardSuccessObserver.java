@@ -21,7 +21,7 @@ public final class DashboardSuccessObserver<T> implements Observer {
             BaseResponse value = (BaseResponse) ((Resource.Success) result).value;
             String status = value.status;
             if (status != null && kotlin.text.StringsKt.equals(status, "SUCCESS", false)) {
-                ((MutableLiveData) this.viewModel.industries).setValue(value.data);
+                ((MutableLiveData) this.viewModel.getIndustriesResult()).setValue(value.data);
             }
         }
     }

@@ -84,12 +84,7 @@ class NewBranchViewModel(
     @Suppress("UNCHECKED_CAST")
     citiesSource = getCityUseCase.start(viewModelScope, Unit)
       as LiveData<Resource<BaseResponse<ArrayList<GetCityResponseModel>>>>
-    citiesResult.addSource(citiesSource) {
-      results.value = it
-      if (it is Resource.Success<*>) {
-        citiesResult.value = (it.value as BaseResponse<ArrayList<GetCityResponseModel>>).data
-      }
-    }
+    citiesResult.addSource(citiesSource, TillsSuccessObserver<Any>(this))
   }
 
   fun fetchIndustries() {
@@ -99,12 +94,7 @@ class NewBranchViewModel(
     @Suppress("UNCHECKED_CAST")
     industriesSource = getIndustryUseCase.start(viewModelScope, Unit)
       as LiveData<Resource<BaseResponse<ArrayList<GetIndustryResponseModel>>>>
-    industriesResult.addSource(industriesSource) {
-      results.value = it
-      if (it is Resource.Success<*>) {
-        industriesResult.value = (it.value as BaseResponse<ArrayList<GetIndustryResponseModel>>).data
-      }
-    }
+    industriesResult.addSource(industriesSource, DashboardSuccessObserver<Any>(this))
   }
 
   /** Uploads the identification document; the answer reaches uploadDocumentData. */
@@ -128,12 +118,7 @@ class NewBranchViewModel(
     @Suppress("UNCHECKED_CAST")
     registerBranchSource = registerBranchUseCase.start(viewModelScope, model)
       as LiveData<Resource<BaseResponse<RegisterResponseModel>>>
-    registerBranchResult.addSource(registerBranchSource) {
-      results.value = it
-      if (it is Resource.Success<*>) {
-        registerBranchResult.value = it.value as BaseResponse<RegisterResponseModel>
-      }
-    }
+    registerBranchResult.addSource(registerBranchSource, ParentIdObserver<Any>(this))
   }
 
   fun uploadVatDocument(

@@ -18,7 +18,7 @@ public final class ParentIdObserver<T> implements Observer {
         this.viewModel.results.setValue(result);
         if (result instanceof Resource.Success) {
             BaseResponse value = (BaseResponse) ((Resource.Success) result).value;
-            this.viewModel.registerBranchResult.setValue(value);
+            this.viewModel.getRegisterBranchResult().setValue(value);
         }
     }
 

@@ -4,7 +4,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.quavivik.merchant.android.R;
-import com.quavivik.merchant.android.data.models.hierarchy_management.branch.IdentityInfo;
+import com.quavivik.merchant.android.data.models.hierarchy_management.UpdateBranchIdentityInfo;
 import com.quavivik.merchant.android.presentation.hierarchy_management.branches.UpdateBranchFragment;
 
 import androidx.lifecycle.Observer;
@@ -50,31 +50,31 @@ public final class UpdateBranchDataObserver<T> implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    branchInfoBindingBase.etBranchName.setText(branchData.branchName);
+                    branchInfoBindingBase.fullNameField.setText(branchData.fullName);
                     BranchInfoBindingBase branchInfoBindingBase2 = updateBranchFragment.binding;
                     if (branchInfoBindingBase2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    branchInfoBindingBase2.etBranchAddress.setText(branchData.branchAddress);
+                    branchInfoBindingBase2.emailField.setText(branchData.email);
                     // last identity entry of type BranchLic
-                    List<IdentityInfo> identities = branchData.identityInfoList;
-                    IdentityInfo licenseInfo;
+                    List<UpdateBranchIdentityInfo> identities = branchData.identityInfo;
+                    UpdateBranchIdentityInfo licenseInfo;
                     // Scanning from the end means duplicates resolve to the later entry. The type
                     // is matched ignoring case, and a null list skips the scan.
                     if (identities != null) {
-                        ListIterator<IdentityInfo> listIterator = identities.listIterator(identities.size());
+                        ListIterator<UpdateBranchIdentityInfo> listIterator = identities.listIterator(identities.size());
                         while (true) {
                             Object previous;
                             if (listIterator.hasPrevious()) {
                                 previous = listIterator.previous();
-                                if (!StringsKt.equals(((IdentityInfo) previous).type, "BranchLic", true)) {
+                                if (!StringsKt.equals(((UpdateBranchIdentityInfo) previous).documentType, "BranchLic", true)) {
                                     continue;
                                 }
                             } else {
                                 previous = null;
                             }
-                            licenseInfo = (IdentityInfo) previous;
+                            licenseInfo = (UpdateBranchIdentityInfo) previous;
                             break;
                         }
                     } else {
@@ -84,19 +84,19 @@ public final class UpdateBranchDataObserver<T> implements Observer {
                     // With no match, a blank IdentityInfo stands in, so licenseInfo is never null
                     // after this point.
                     if (licenseInfo == null) {
-                        updateBranchFragment.licenseInfo = new IdentityInfo(null, "", "", "", "", "", "", "", "", "");
+                        updateBranchFragment.licenseInfo = new UpdateBranchIdentityInfo(null, "", "", "", "", "", "", "", "", "");
                     }
                     // The type is set to "BL" whether the entry was found or substituted. A found
                     // entry is the same object held in identityInfoList, so the list element
                     // itself changes.
-                    IdentityInfo identityInfo3 = updateBranchFragment.licenseInfo;
+                    UpdateBranchIdentityInfo identityInfo3 = updateBranchFragment.licenseInfo;
                     if (identityInfo3 != null) {
-                        identityInfo3.type = "BL";
+                        identityInfo3.documentType = "BL";
                     }
-                    IdentityInfo identityInfo4 = updateBranchFragment.licenseInfo;
+                    UpdateBranchIdentityInfo identityInfo4 = updateBranchFragment.licenseInfo;
                     String licenseNumber;
                     if (identityInfo4 != null) {
-                        licenseNumber = identityInfo4.number;
+                        licenseNumber = identityInfo4.documentId;
                     } else {
                         licenseNumber = null;
                     }
@@ -108,10 +108,10 @@ public final class UpdateBranchDataObserver<T> implements Observer {
                         throw null;
                     }
                     branchInfoBindingBase3.etLicenseNumber.setText(licenseNumber);
-                    IdentityInfo identityInfo5 = updateBranchFragment.licenseInfo;
+                    UpdateBranchIdentityInfo identityInfo5 = updateBranchFragment.licenseInfo;
                     String licenseIssuingAuthority;
                     if (identityInfo5 != null) {
-                        licenseIssuingAuthority = identityInfo5.issuingAuthority;
+                        licenseIssuingAuthority = identityInfo5.issuer;
                     } else {
                         licenseIssuingAuthority = null;
                     }
@@ -127,29 +127,29 @@ public final class UpdateBranchDataObserver<T> implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Button button = branchInfoBindingBase5.btnIdentificationFile;
+                    Button button = branchInfoBindingBase5.identificationFileButton;
                     Intrinsics.checkExpressionValueIsNotNull(button, "binding.btnIdentificationFile");
-                    IdentityInfo identityInfo6 = updateBranchFragment.licenseInfo;
+                    UpdateBranchIdentityInfo identityInfo6 = updateBranchFragment.licenseInfo;
                     // The license button shows the raw file name, with no fallback label such as
                     // the VAT button has.
-                    button.setText(identityInfo6 != null ? identityInfo6.fileName : null);
+                    button.setText(identityInfo6 != null ? identityInfo6.documentName : null);
                     // last identity entry of type VAT
-                    List<IdentityInfo> identities2 = branchData.identityInfoList;
-                    IdentityInfo vatInfo;
+                    List<UpdateBranchIdentityInfo> identities2 = branchData.identityInfo;
+                    UpdateBranchIdentityInfo vatInfo;
                     // Same backward scan for "VAT", ignoring case; the last match wins.
                     if (identities2 != null) {
-                        ListIterator<IdentityInfo> listIterator2 = identities2.listIterator(identities2.size());
+                        ListIterator<UpdateBranchIdentityInfo> listIterator2 = identities2.listIterator(identities2.size());
                         while (true) {
                             Object previous2;
                             if (listIterator2.hasPrevious()) {
                                 previous2 = listIterator2.previous();
-                                if (!StringsKt.equals(((IdentityInfo) previous2).type, "VAT", true)) {
+                                if (!StringsKt.equals(((UpdateBranchIdentityInfo) previous2).documentType, "VAT", true)) {
                                     continue;
                                 }
                             } else {
                                 previous2 = null;
                             }
-                            vatInfo = (IdentityInfo) previous2;
+                            vatInfo = (UpdateBranchIdentityInfo) previous2;
                             break;
                         }
                     } else {
@@ -157,19 +157,19 @@ public final class UpdateBranchDataObserver<T> implements Observer {
                     }
                     updateBranchFragment.vatInfo = vatInfo;
                     if (vatInfo == null) {
-                        updateBranchFragment.vatInfo = new IdentityInfo(null, "", "", "", "", "", "", "", "", "");
+                        updateBranchFragment.vatInfo = new UpdateBranchIdentityInfo(null, "", "", "", "", "", "", "", "", "");
                     }
-                    IdentityInfo identityInfo9 = updateBranchFragment.vatInfo;
+                    UpdateBranchIdentityInfo identityInfo9 = updateBranchFragment.vatInfo;
                     if (identityInfo9 != null) {
                         // Overwritten to "TXD" on both found and blank entries, changing the list
                         // element in place when it was found.
-                        identityInfo9.type = "TXD";
+                        identityInfo9.documentType = "TXD";
                     }
-                    IdentityInfo identityInfo10 = updateBranchFragment.vatInfo;
+                    UpdateBranchIdentityInfo identityInfo10 = updateBranchFragment.vatInfo;
                     String vatNumber;
                     // A null number is stored as "" in vatNumber, while the text field below reads
                     // the entry's number directly.
-                    if (identityInfo10 == null || (vatNumber = identityInfo10.number) == null) {
+                    if (identityInfo10 == null || (vatNumber = identityInfo10.documentId) == null) {
                         vatNumber = "";
                     }
                     updateBranchFragment.vatNumber = vatNumber;
@@ -179,12 +179,12 @@ public final class UpdateBranchDataObserver<T> implements Observer {
                         throw null;
                     }
                     EditText editText = branchInfoBindingBase6.etVatNumber;
-                    IdentityInfo identityInfo11 = updateBranchFragment.vatInfo;
-                    editText.setText(identityInfo11 != null ? identityInfo11.number : null);
-                    IdentityInfo identityInfo12 = updateBranchFragment.vatInfo;
+                    UpdateBranchIdentityInfo identityInfo11 = updateBranchFragment.vatInfo;
+                    editText.setText(identityInfo11 != null ? identityInfo11.documentId : null);
+                    UpdateBranchIdentityInfo identityInfo12 = updateBranchFragment.vatInfo;
                     CharSequence vatFileName;
                     if (identityInfo12 != null) {
-                        vatFileName = identityInfo12.fileName;
+                        vatFileName = identityInfo12.documentName;
                     } else {
                         vatFileName = null;
                     }
@@ -201,7 +201,7 @@ public final class UpdateBranchDataObserver<T> implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Button button2 = branchInfoBindingBase7.btnVatFile;
+                    Button button2 = branchInfoBindingBase7.vatFileButton;
                     Intrinsics.checkExpressionValueIsNotNull(button2, "binding.btnVatFile");
                     button2.setText(vatFileName);
                 }

@@ -30,7 +30,7 @@ public final class UpdateBranchResultObserver<T> implements Observer {
             // On success, the update counts only when responseData holds a non-empty
             // transactionId. Otherwise the response is silently dropped.
             if (str != null && kotlin.text.StringsKt.equals(str, "SUCCESS", true)) {
-                Object value = it.value;
+                Object value = it.data;
                 if (value != null) {
                     boolean z;
                     CharSequence str2 = null;

@@ -15,6 +15,11 @@ import app.hierarchy.usecase.HierarchyUpdateProfile;
 import app.usecase.Resource;
 
 import com.quavivik.merchant.android.data.models.hierarchy_management.GetProfileByCategoryResponseModel;
+import com.quavivik.merchant.android.data.models.employees.GetAgentProfilesResponseModelItem;
+
+import core.data.usecase.StateData;
+
+import java.util.List;
 
 /**
  * ViewModel for employee setup/profile operations.
@@ -48,16 +53,28 @@ public final class EmployeeSetupViewModel extends BaseViewModel {
     public androidx.lifecycle.MediatorLiveData<BaseResponse<RegisterResponseModel>> empExpiryResult = new androidx.lifecycle.MediatorLiveData<>();
 
     /**
+     * The update employee screen's holders: each request's outcome as StateData, fed from the
+     * source the screen adds. profilesLiveData is only observed.
+     */
+    public androidx.lifecycle.MediatorLiveData<StateData<BaseResponse<GetAgentAccountResponseModel>>> agentAccountLiveData = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<StateData<BaseResponse<List<GetAgentProfilesResponseModelItem>>>> profilesLiveData = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<StateData<BaseResponse<UpdateEmailResponseModel>>> updateEmailLiveData = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<StateData<BaseResponse<RegisterResponseModel>>> updateProfileLiveData = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<StateData<BaseResponse<RegisterResponseModel>>> updateAdditionalInfoLiveData = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<StateData<BaseResponse<RegisterResponseModel>>> updateFullNameLiveData = new androidx.lifecycle.MediatorLiveData<>();
+    public androidx.lifecycle.MediatorLiveData<StateData<BaseResponse<RegisterResponseModel>>> updateExpiryDateLiveData = new androidx.lifecycle.MediatorLiveData<>();
+
+    /**
      * Sources stay null until a request assigns one, so code that replaces a source must check for
      * null first.
      */
-    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<GetAgentAccountResponseModel>>> agentAccountSource;
+    public androidx.lifecycle.MutableLiveData<StateData<BaseResponse<GetAgentAccountResponseModel>>> agentAccountSource;
     public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<GetProfileByCategoryResponseModel>>> profilesSource;
-    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<UpdateEmailResponseModel>>> updateEmailSource;
-    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<RegisterResponseModel>>> updateProfileSource;
-    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<RegisterResponseModel>>> additionalInfoSource;
-    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<RegisterResponseModel>>> fullNameSource;
-    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<RegisterResponseModel>>> empExpirySource;
+    public androidx.lifecycle.MutableLiveData<StateData<BaseResponse<UpdateEmailResponseModel>>> updateEmailSource;
+    public androidx.lifecycle.MutableLiveData<StateData<BaseResponse<RegisterResponseModel>>> updateProfileSource;
+    public androidx.lifecycle.MutableLiveData<StateData<BaseResponse<RegisterResponseModel>>> additionalInfoSource;
+    public androidx.lifecycle.MutableLiveData<StateData<BaseResponse<RegisterResponseModel>>> fullNameSource;
+    public androidx.lifecycle.MutableLiveData<StateData<BaseResponse<RegisterResponseModel>>> empExpirySource;
 
     public EmployeeSetupViewModel(
             HierarchyFindByCode getAgentAccountUseCase,

@@ -8,16 +8,16 @@ import androidx.lifecycle.Observer;
  * Mirrors every resource into results and, on success, sends the response data to companyInfoData.
  */
 public final class BalanceSuccessObserver<T> implements Observer {
-    public final TillViewModel viewModel;
+    public final AccountHolderViewModel viewModel;
 
-    public BalanceSuccessObserver(TillViewModel tillViewModel) {
+    public BalanceSuccessObserver(AccountHolderViewModel tillViewModel) {
         this.viewModel = tillViewModel;
     }
 
     @Override // androidx.lifecycle.Observer
     public void onChanged(Object resource) {
         Resource it = (Resource) resource;
-        TillViewModel tillViewModel = this.viewModel;
+        AccountHolderViewModel tillViewModel = this.viewModel;
         tillViewModel.results.setValue(it);
         if (it instanceof Resource.Success) {
             BaseResponse response = (BaseResponse) ((Resource.Success) it).value;

@@ -10,16 +10,16 @@ import androidx.lifecycle.Observer;
  * profileByCategoryData.
  */
 public final class LoginStatusObserver<T> implements Observer {
-    public final TillViewModel viewModel;
+    public final AccountHolderViewModel viewModel;
 
-    public LoginStatusObserver(TillViewModel tillViewModel) {
+    public LoginStatusObserver(AccountHolderViewModel tillViewModel) {
         this.viewModel = tillViewModel;
     }
 
     @Override // androidx.lifecycle.Observer
     public void onChanged(Object resource) {
         Resource it = (Resource) resource;
-        TillViewModel tillViewModel = this.viewModel;
+        AccountHolderViewModel tillViewModel = this.viewModel;
         tillViewModel.results.setValue(it);
         if (it instanceof Resource.Success) {
             BaseResponse response = (BaseResponse) ((Resource.Success) it).value;

@@ -10,7 +10,7 @@ import com.quavivik.merchant.android.R;
 import unnamed.ExtensionsKt;
 
 public final class NavigateRegisterTillToBranchListingRunnable implements Runnable {
-    public final RegisterSuccessObserverHolder owner;
+    public final RegisterTillSuccessObserver owner;
 
     @Override
     public final void run() {
@@ -24,7 +24,7 @@ public final class NavigateRegisterTillToBranchListingRunnable implements Runnab
         navController.navigate(R.id.action_registerNewTillFragment_to_branchListingFragment, new Bundle(), navOptions);
     }
 
-    public NavigateRegisterTillToBranchListingRunnable(RegisterSuccessObserverHolder owner) {
+    public NavigateRegisterTillToBranchListingRunnable(RegisterTillSuccessObserver owner) {
         this.owner = owner;
     }
 }

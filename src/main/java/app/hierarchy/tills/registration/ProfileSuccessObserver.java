@@ -9,16 +9,16 @@ import androidx.lifecycle.Observer;
  * response data to removeAccountData.
  */
 public final class ProfileSuccessObserver<T> implements Observer {
-    public final TillViewModel viewModel;
+    public final AccountHolderViewModel viewModel;
 
-    public ProfileSuccessObserver(TillViewModel tillViewModel) {
+    public ProfileSuccessObserver(AccountHolderViewModel tillViewModel) {
         this.viewModel = tillViewModel;
     }
 
     @Override // androidx.lifecycle.Observer
     public void onChanged(Object resource) {
         Resource it = (Resource) resource;
-        TillViewModel tillViewModel = this.viewModel;
+        AccountHolderViewModel tillViewModel = this.viewModel;
         tillViewModel.results.setValue(it);
         if (it instanceof Resource.Success) {
             BaseResponse response = (BaseResponse) ((Resource.Success) it).value;

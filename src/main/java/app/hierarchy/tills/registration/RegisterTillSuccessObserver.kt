@@ -9,7 +9,7 @@ import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.hierarchy_management.tills.RegisterNewTillFragment
 
 class RegisterTillSuccessObserver(
-    private val fragment: RegisterNewTillFragment
+    @JvmField val fragment: RegisterNewTillFragment
 ) : Observer<BaseResponse<RegisterResponseModel>?> {
 
     /**

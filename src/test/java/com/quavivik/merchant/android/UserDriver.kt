@@ -52,6 +52,17 @@ class UserDriver(val server: StubServer) {
         return start(launcher)
     }
 
+    /** Logs in from the launcher, as the seed's merchant unless told otherwise. */
+    fun logIn(username: String = "merchant1", password: String = "Merchant@123"): UserDriver =
+        launch().type("ed_login_username", username).type("ed_login_password", password).tap("btn_login")
+
+    /** Settles until the condition holds (the app's requests run on background threads), 20 s at most. */
+    fun until(condition: (UserDriver) -> Boolean): UserDriver {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition(this) && System.currentTimeMillis() < deadline) settle()
+        return this
+    }
+
     fun start(intent: Intent): UserDriver {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val controller = Robolectric.buildActivity(cls, intent)

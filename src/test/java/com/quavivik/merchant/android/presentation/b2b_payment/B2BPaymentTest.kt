@@ -35,10 +35,7 @@ class B2BPaymentTest {
     /** Logs in and opens the home screen's pay-merchant option (on the payable tab). */
     private fun open(): UserDriver {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val user = UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
+        val user = UserDriver(server).logIn()
         val option = user.activity.getString(R.string.home_pay_merchant)
         repeat(5) { if (user.texts().none { it == "Payable" || it == option }) user.settle() }
         if (user.texts().none { it == option }) user.tap("Payable")

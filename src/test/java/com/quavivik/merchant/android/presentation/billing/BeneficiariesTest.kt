@@ -33,10 +33,7 @@ class BeneficiariesTest {
 
     /** Logs in and opens the home screen's bill-payment option: the list of billers. */
     private fun openBills(): UserDriver {
-        val user = UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
+        val user = UserDriver(server).logIn()
         fromHome(user, "home_pay_bills")
         assertTrue(user.activity is ServiceProvidersActivity)
         assertTrue(user.describe(), listShows(user, "City Electricity and Water"))

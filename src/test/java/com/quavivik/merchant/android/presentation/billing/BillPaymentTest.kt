@@ -3,10 +3,14 @@ package com.quavivik.merchant.android.presentation.billing
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.fragment.app.FragmentActivity
+import com.quavivik.merchant.android.R
 import com.quavivik.merchant.android.UserDriver
 import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.serviceProviders.ServiceProvidersActivity
+import com.quavivik.merchant.android.presentation.main.MainActivity
 import com.quavivik.merchant.android.presentation.cash_in.fromHome
 import com.quavivik.merchant.android.presentation.cash_in.shows
+import com.quavivik.merchant.android.presentation.fund_in.FundInFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.math.BigDecimal
 
-/** Bill payments, part 2: a beneficiary's bill detail, the payment method, the confirmation and its outcome. */
+/** Bill payments, part 2: a beneficiary's bill detail or a top-up's denominations, the payment method, the confirmation and its outcome. */
 @RunWith(RobolectricTestRunner::class)
 class BillPaymentTest {
     private val server = StubServer.start(0)
@@ -30,15 +34,18 @@ class BillPaymentTest {
 
     private fun bill() = server.store.bills.single { it.accountNumber == "1234567890" }
 
-    /** Logs in, opens bill payments and the saved beneficiary's bill: the server's inquiry fills the amount. */
-    private fun openBill(): UserDriver {
-        val user = UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
+    /** Logs in and opens bill payments: the list of billers. */
+    private fun openBillers(): UserDriver {
+        val user = UserDriver(server).logIn()
         fromHome(user, "home_pay_bills")
         assertTrue(user.activity is ServiceProvidersActivity)
         assertTrue(user.describe(), laidOutShows(user, "City Electricity and Water"))
+        return user
+    }
+
+    /** Logs in, opens bill payments and the saved beneficiary's bill: the server's inquiry fills the amount. */
+    private fun openBill(): UserDriver {
+        val user = openBillers()
         user.tap("City Electricity and Water")
         assertTrue(user.describe(), laidOutShows(user, "Shop premises"))
         // The row's tap area (cl_sub_main) opens the beneficiary's bill.
@@ -85,6 +92,29 @@ class BillPaymentTest {
     }
 
     @Test
+    fun payingATopUpDenominationMovesTheMoney() {
+        val user = openBillers().tap("Road Toll")
+        // The tag types, as the row shows them: their values (P, T).
+        assertTrue(user.describe(), laidOutShows(user, "P"))
+        user.tap("P")
+        // A top-up has no bill: the amount is the chosen denomination (the rows show their values).
+        assertTrue(user.describe(), laidOutShows(user, "100"))
+        val providers = user.activity
+        user.tap("100").tap("btn_confirm")
+        assertTrue(user.describe(), user.texts().contains("AED 100"))
+        user.tap("btn_confirm").tap("btn_confirm")
+        assertEquals(BigDecimal("1400.00"), payable().amount)
+        val paid = server.store.transactions.last()
+        assertEquals("BILL_PAYMENT" to "3", paid.type to paid.toName)
+        assertEquals(BigDecimal("100.00"), paid.amount)
+        tapDialogButton(user)
+        assertEquals(1002, shadowOf(providers).resultCode)
+        // Back home, the balances are asked for again.
+        user.until { it.activity is MainActivity }.tap("Payable").until { "AED 1400.00" in it.texts() }
+        assertTrue(user.describe(), user.texts().contains("AED 1400.00"))
+    }
+
+    @Test
     fun anAmountOutsideTheBillsMinimumAndMaximumIsNotPaid() {
         val user = openBill()
         // Below the biller's minimum, the screen says so and won't go on.
@@ -109,5 +139,9 @@ class BillPaymentTest {
         assertFalse(user.find("radio_select_ewallet_method").isEnabled)
         assertEquals(BigDecimal("100.00"), payable().amount)
         assertFalse(bill().paid)
+        // Cash in leads to fund in, to add money to the wallet.
+        user.tap("btn_cashIN")
+        val host = (user.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        assertTrue(user.describe(), host.childFragmentManager.primaryNavigationFragment is FundInFragment)
     }
 }

@@ -21,10 +21,7 @@ class CashInTest {
 
     /** Logs in as merchant1 (payable 1500.00, receivable 320.50) and taps the home screen's option. */
     private fun openCashIn(): UserDriver {
-        val user = UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
+        val user = UserDriver(server).logIn()
         return fromHome(user, "home_cash_in")
     }
 

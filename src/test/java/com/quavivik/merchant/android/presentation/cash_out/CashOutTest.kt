@@ -33,10 +33,7 @@ class CashOutTest {
     /** Logs in, opens the home screen's cash-out option, picks the payable wallet (AED 1500.00) and the agent channel. */
     private fun openAgent(): UserDriver {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val user = UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
+        val user = UserDriver(server).logIn()
         val res = user.activity.resources
         val option = res.getString(res.getIdentifier("home_cash_out", "string", user.activity.packageName))
         // The wallet tabs come with the balances.

@@ -19,19 +19,9 @@ class ChangePasswordTest {
     @After
     fun stop() = server.stop()
 
-    /** Settles until [done] holds: the server's answer can come after a first settle. */
-    private fun UserDriver.until(done: UserDriver.() -> Boolean): UserDriver {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) settle()
-        return this
-    }
-
     private fun logIn(password: String): UserDriver =
-        UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", password)
-            .tap("btn_login")
-            .until { activity is MainActivity || texts().contains("Invalid user name or password") }
+        UserDriver(server).logIn(password = password)
+            .until { it.activity is MainActivity || it.texts().contains("Invalid user name or password") }
 
     /** Logs in, opens change password as the side menu does, and fills both steps. */
     private fun changePassword(current: String, new: String): UserDriver {
@@ -43,14 +33,14 @@ class ChangePasswordTest {
             .type("ed_currentPassword", new)
             .type("ed_reEnterNewPassword", new)
             .tap("btn_ConfirmCurrentPassword")
-            .until { texts().any { it.startsWith("Password") && it.endsWith("changed") || it == "Password change unsuccessful" } }
+            .until { u -> u.texts().any { it.startsWith("Password") && it.endsWith("changed") || it == "Password change unsuccessful" } }
     }
 
     @Test
     fun theNewPasswordLogsInAndTheOldOneNoLonger() {
         val user = changePassword("Merchant@123", "Changed#2024")
         assertTrue(user.describe(), user.texts().contains("Password successfully changed"))
-        user.tap("btn_dialog_status_ok").until { open && activity is LoginActivity }
+        user.tap("btn_dialog_status_ok").until { it.open && it.activity is LoginActivity }
         assertTrue(user.describe(), user.activity is LoginActivity)
         val old = logIn("Merchant@123")
         assertTrue(old.describe(), old.texts().contains("Invalid user name or password"))

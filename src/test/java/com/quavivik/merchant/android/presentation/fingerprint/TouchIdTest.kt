@@ -41,14 +41,7 @@ class TouchIdTest {
     @After
     fun stop() = server.stop()
 
-    /** Settles until [done] holds: the server's answer can come after a first settle. */
-    private fun UserDriver.until(done: UserDriver.() -> Boolean): UserDriver {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) settle()
-        return this
-    }
-
-    private fun UserDriver.on(cls: Class<out Activity>) = until { open && cls.isInstance(activity) }
+    private fun UserDriver.on(cls: Class<out Activity>) = until { it.open && cls.isInstance(it.activity) }
 
     private fun UserDriver.finger(match: Boolean): UserDriver {
         if (match) sensor.authenticationSucceeds() else sensor.authenticationFails()
@@ -56,10 +49,7 @@ class TouchIdTest {
     }
 
     private fun logInAndEnableTouchId() {
-        val user = UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
+        val user = UserDriver(server).logIn()
             .on(EnableTouchIDActivity::class.java)
         assertTrue(user.describe(), user.activity is EnableTouchIDActivity)
         user.tap("Enable touch ID").finger(true)
@@ -72,7 +62,7 @@ class TouchIdTest {
     fun enabledTouchIdLogsInWithTheFingerprint() {
         logInAndEnableTouchId()
         val user = UserDriver(server).launch().tap("Log in with touch ID").finger(true)
-            .until { activity is MainActivity && texts().any { it.contains("320.50") } }
+            .until { u -> u.activity is MainActivity && u.texts().any { it.contains("320.50") } }
         assertTrue(user.describe(), user.activity is MainActivity)
         assertTrue(user.describe(), user.texts().any { it.contains("320.50") })
     }
@@ -95,7 +85,7 @@ class TouchIdTest {
             .type("ed_currentPassword", "Changed#2024")
             .type("ed_reEnterNewPassword", "Changed#2024")
             .tap("btn_ConfirmCurrentPassword")
-            .until { texts().contains("Password successfully changed") }
+            .until { it.texts().contains("Password successfully changed") }
             .tap("btn_dialog_status_ok")
             .on(EnableTouchIDActivity::class.java)
         assertTrue(user.describe(), user.activity is EnableTouchIDActivity)

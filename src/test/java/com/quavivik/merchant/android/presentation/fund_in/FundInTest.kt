@@ -19,10 +19,7 @@ class FundInTest {
     fun stop() = server.stop()
 
     private fun openFundIn(): UserDriver {
-        val user = UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
+        val user = UserDriver(server).logIn()
         return fromHome(user, "home_fund_in")
     }
 

@@ -23,10 +23,7 @@ class FundOutTest {
 
     /** Logs in, opens the home screen's fund-out option and chooses the receivable wallet (AED 320.50). */
     private fun openAmount(): UserDriver {
-        val user = UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
+        val user = UserDriver(server).logIn()
         val res = user.activity.resources
         val option = res.getString(res.getIdentifier("home_fund_out", "string", user.activity.packageName))
         if (user.texts().none { it == option }) user.tap("Receivable")

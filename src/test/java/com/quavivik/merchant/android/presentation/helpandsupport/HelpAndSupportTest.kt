@@ -24,21 +24,12 @@ class HelpAndSupportTest {
     @After
     fun stop() = server.stop()
 
-    private fun UserDriver.until(done: UserDriver.() -> Boolean): UserDriver {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) settle()
-        return this
-    }
-
     private fun openHelp(): UserDriver {
-        val user = UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
-            .until { activity is MainActivity }
+        val user = UserDriver(server).logIn()
+            .until { it.activity is MainActivity }
         assertTrue(user.describe(), user.activity is MainActivity)
         return user.tap("iv_drawer").tap("Help and support")
-            .until { activity is HelpAndSupportActivity && "How do I request a payment?" in texts() }
+            .until { it.activity is HelpAndSupportActivity && "How do I request a payment?" in it.texts() }
     }
 
     /** The answer's expandable part of the FAQ row whose question is [question]. */
@@ -52,7 +43,7 @@ class HelpAndSupportTest {
             "When do I receive refunds?", "How do I change my password?")))
         val answer = user.answerOf("When do I receive refunds?")
         assertFalse(answer.isExpanded)
-        user.tap("When do I receive refunds?").until { !answerOf("When do I receive refunds?").s }
+        user.tap("When do I receive refunds?").until { !it.answerOf("When do I receive refunds?").s }
         assertTrue(user.answerOf("When do I receive refunds?").isExpanded)
         assertFalse(user.answerOf("How do I request a payment?").isExpanded)
         user.tap("When do I receive refunds?")

@@ -21,10 +21,7 @@ class BranchesTest {
     fun stop() = server.stop()
 
     private fun branches(): UserDriver =
-        UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
+        UserDriver(server).logIn()
             .until { "Payable" in it.texts() }
             .tap("iv_drawer").tap("Hierarchy management")
             .until { "Marina Branch" in it.texts() }
@@ -54,6 +51,19 @@ class BranchesTest {
         user.tapRow("Deira Branch").until { "Unblock" in it.texts() }.tap("Unblock").tap("Yes")
             .until { "Branch unblocked successfully" in it.texts() }
         assertEquals("ACTIVE", status("1001_deira"))
+    }
+
+    @Test
+    fun updateABranchsEmailAndFullName() {
+        val user = branches().tapRow("Deira Branch").until { "Update" in it.texts() }.tap("Update")
+            .until { "deira@merchant1.test" in it.texts() }
+            .type("ed_email", "central@merchant1.test").type("ed_fullName", "Deira Central")
+            .tap("Save changes").until { "Branch updated successfully" in it.texts() }
+        val branch = server.store.hierarchy.first { it.username == "1001_deira" }
+        assertEquals("central@merchant1.test", branch.email)
+        assertEquals("Deira Central", branch.surName)
+        user.tap("OK").until { "Deira Central" in it.texts() }
+        assertTrue(user.describe(), "Deira Central" in user.texts())
     }
 
     @Test

@@ -21,10 +21,7 @@ class EmployeesAndTillsTest {
     fun stop() = server.stop()
 
     private fun logIn(): UserDriver =
-        UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
+        UserDriver(server).logIn()
             .until { "Payable" in it.texts() }
             .tap("iv_drawer").tap("Hierarchy management")
             .until { "Marina Branch" in it.texts() }
@@ -53,6 +50,16 @@ class EmployeesAndTillsTest {
         assertTrue(server.store.hierarchy.none { it.username == "sara" })
         user.tap("OK").until { "Marina Branch" in it.texts() }.tapRow("Marina Branch").until { "Employees (0)" in it.texts() }
         assertTrue(user.describe(), "Employees (0)" in user.texts())
+    }
+
+    @Test
+    fun updateAnEmployeesFullName() {
+        logIn().open("Employees", "Ahmed").tap("Update").until { runCatching { it.find("ed_fullName") }.isSuccess }
+            .type("ed_fullName", "Ahmed Khan").tap("btn_saveChanges").tap("Yes")
+            .until { "Employee updated successfully" in it.texts() }
+        val sara = server.store.hierarchy.first { it.username == "sara" }
+        assertEquals("Ahmed Khan", sara.surName)
+        assertEquals("sara@merchant1.test", sara.email)
     }
 
     @Test

@@ -27,10 +27,7 @@ class NewBranchTest {
     }
 
     private fun newBranch(): UserDriver =
-        UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
+        UserDriver(server).logIn()
             .until { "Payable" in it.texts() }
             .tap("iv_drawer").tap("Hierarchy management")
             .until { "Marina Branch" in it.texts() }

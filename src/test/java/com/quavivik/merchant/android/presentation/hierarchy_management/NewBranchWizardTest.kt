@@ -47,10 +47,7 @@ class NewBranchWizardTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
-        val user = UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
+        val user = UserDriver(server).logIn()
             .until { "Payable" in it.texts() }
             .tap("iv_drawer").tap("Hierarchy management")
             .until { "Marina Branch" in it.texts() }

@@ -22,10 +22,7 @@ class RegisterEmployeeTest {
 
     /** Logged in, on the Marina branch's employees, then on the register screen with its fields filled. */
     private fun filledForm(username: String): UserDriver =
-        UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
+        UserDriver(server).logIn()
             .until { "Payable" in it.texts() }
             .tap("iv_drawer").tap("Hierarchy management")
             .until { "Marina Branch" in it.texts() }

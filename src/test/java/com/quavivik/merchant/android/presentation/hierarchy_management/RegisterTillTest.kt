@@ -22,10 +22,7 @@ class RegisterTillTest {
 
     /** Logged in, on the Marina branch's till listing, then on the register screen. */
     private fun registerScreen(): UserDriver =
-        UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
+        UserDriver(server).logIn()
             .until { "Payable" in it.texts() }
             .tap("iv_drawer").tap("Hierarchy management")
             .until { "Marina Branch" in it.texts() }

@@ -20,10 +20,7 @@ class LoginTest {
     fun stop() = server.stop()
 
     private fun logIn(user: String, password: String): UserDriver =
-        UserDriver(server).launch()
-            .type("ed_login_username", user)
-            .type("ed_login_password", password)
-            .tap("btn_login")
+        UserDriver(server).logIn(user, password)
 
     @Test
     fun logInShowsTheBalanceTheServerHolds() {

@@ -35,17 +35,7 @@ class MainTest {
     fun stop() = server.stop()
 
     private fun logIn(): UserDriver =
-        UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
-
-    /** Settles until the condition holds: the app's requests start on background threads. */
-    private fun UserDriver.until(condition: (UserDriver) -> Boolean): UserDriver {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition(this) && System.currentTimeMillis() < deadline) settle()
-        return this
-    }
+        UserDriver(server).logIn()
 
     @Test
     fun homeShowsBothBalancesAndEachTabItsOptions() {

@@ -20,28 +20,17 @@ class NotificationsTest {
     @After
     fun stop() = server.stop()
 
-    /** Settles until [done] holds: the server's answer can come after a first settle. */
-    private fun UserDriver.until(done: UserDriver.() -> Boolean): UserDriver {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) settle()
-        return this
-    }
-
     /** Logs in as merchant1 and opens the side menu once its notification counter has come. */
     private fun logInAndOpenTheMenu(): UserDriver {
-        val user = UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
-            .until { activity is MainActivity }
+        val user = UserDriver(server).logIn().until { it.activity is MainActivity }
         assertTrue(user.describe(), user.activity is MainActivity)
-        return user.tap("iv_drawer").until { counter() != "0" }
+        return user.tap("iv_drawer").until { it.counter() != "0" }
     }
 
     private fun UserDriver.counter(): String = (find("tv_notifcationCounter") as TextView).text.toString()
 
     private fun openNotifications(): UserDriver =
-        logInAndOpenTheMenu().tap("Notifications").until { activity is NotificationActivity && "Welcome" in texts() }
+        logInAndOpenTheMenu().tap("Notifications").until { it.activity is NotificationActivity && "Welcome" in it.texts() }
 
     @Test
     fun theNewsTabListsTheUsersNotifications() {
@@ -54,7 +43,7 @@ class NotificationsTest {
     fun readingOneOpensItsDetailAndMarksItReadOnTheServer() {
         val menu = logInAndOpenTheMenu()
         assertEquals("2", menu.counter())
-        val user = menu.tap("Notifications").until { "Welcome" in texts() }
+        val user = menu.tap("Notifications").until { "Welcome" in it.texts() }
             .tap("Scheduled maintenance")
             .until { server.store.notifications.first { it.id == 501L }.status }
         assertTrue(user.describe(), user.texts().contains("Payments will be paused on Friday from 02:00 to 03:00."))
@@ -66,8 +55,8 @@ class NotificationsTest {
 
     @Test
     fun theDetailsOkButtonGoesBackToTheList() {
-        val user = openNotifications().tap("Welcome").until { "Your merchant wallet is ready to receive payments." in texts() }
-        user.tap("btn_ok").until { "New fee schedule" in texts() }
+        val user = openNotifications().tap("Welcome").until { "Your merchant wallet is ready to receive payments." in it.texts() }
+        user.tap("btn_ok").until { "New fee schedule" in it.texts() }
         assertTrue(user.describe(), user.texts().containsAll(listOf("Scheduled maintenance", "New fee schedule")))
     }
 }

@@ -26,10 +26,7 @@ class RefundTest {
 
     /** Logs in, opens the home screen's refund option and asks for the transaction's detail. */
     private fun lookUp(transactionId: String): UserDriver {
-        val user = UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
+        val user = UserDriver(server).logIn()
         val res = user.activity.resources
         val option = res.getString(res.getIdentifier("home_refund", "string", user.activity.packageName))
         if (user.texts().none { it == option }) user.tap("Receivable")

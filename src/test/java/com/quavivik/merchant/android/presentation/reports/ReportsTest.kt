@@ -27,10 +27,7 @@ class ReportsTest {
     @After
     fun stop() = server.stop()
 
-    private fun logIn(): UserDriver = UserDriver(server).launch()
-        .type("ed_login_username", "merchant1")
-        .type("ed_login_password", "Merchant@123")
-        .tap("btn_login")
+    private fun logIn(): UserDriver = UserDriver(server).logIn()
 
     private fun openReports(user: UserDriver): UserDriver {
         user.tap("iv_drawer").tap("Reports")

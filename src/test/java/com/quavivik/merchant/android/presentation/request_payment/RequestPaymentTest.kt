@@ -37,10 +37,7 @@ class RequestPaymentTest {
     /** Logs in and opens the home screen's request-for-payment option: the wallet QR reader. */
     private fun openReader(): UserDriver {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val user = UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
+        val user = UserDriver(server).logIn()
         val option = user.activity.getString(R.string.home_request_payment)
         repeat(5) { if (user.texts().none { it == option }) user.settle() }
         user.tap(option)

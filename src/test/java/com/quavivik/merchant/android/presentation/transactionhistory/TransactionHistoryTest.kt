@@ -23,10 +23,7 @@ class TransactionHistoryTest {
     @After
     fun stop() = server.stop()
 
-    private fun logIn(): UserDriver = UserDriver(server).launch()
-        .type("ed_login_username", "merchant1")
-        .type("ed_login_password", "Merchant@123")
-        .tap("btn_login")
+    private fun logIn(): UserDriver = UserDriver(server).logIn()
 
     private fun openHistory(user: UserDriver): UserDriver {
         // The option is the list's last: the user scrolls down to it.

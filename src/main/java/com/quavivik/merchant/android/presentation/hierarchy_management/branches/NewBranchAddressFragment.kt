@@ -41,7 +41,6 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.branch.management.observers.NavigateToBranchListingAction
-import app.branch.management.observers.NavigateToBranchListingTask
 import app.branch.management.observers.NewBranchAddressListObserver
 import app.branch.management.observers.NewBranchIndustryObserver
 import app.branch.management.observers.NewBranchResultObserver
@@ -138,7 +137,7 @@ class NewBranchAddressFragment : BaseFragment(),
                 descText = errorMessage ?: "Some error occured",
                 btnText = getString(R.string.ok),
                 cancellable = true,
-                positiveTask = NavigateToBranchListingTask(this)
+                positiveTask = NavigateToBranchListingAction(this)
         ).show()
     }
 

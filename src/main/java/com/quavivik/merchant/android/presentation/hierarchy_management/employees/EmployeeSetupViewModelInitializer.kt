@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
+import app.hierarchy.employees.callbacks.EmployeeSetupViewModel
 
 /**
  * Lazy factory for EmployeeSetupViewModel. Nothing is resolved from Koin until invoke runs, and

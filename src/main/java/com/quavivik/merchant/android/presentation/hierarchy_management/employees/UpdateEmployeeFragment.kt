@@ -29,9 +29,11 @@ import app.account.UpdateEmailResponseModel
 import app.account.UpdateEmpExpiryDateRequestModel
 import app.account.UpdateFullNameRequestModel
 import app.account.UpdateProfileRequestModel
-import com.quavivik.merchant.android.data.models.employees.UpdateResponseModel
+import app.account.RegisterResponseModel as UpdateResponseModel
 import app.employee.model.IdentityInfo2
-import com.quavivik.merchant.android.databinding.FragmentUpdateEmployeeBinding
+import app.ui.binding.UpdateEmployeeBinding as FragmentUpdateEmployeeBinding
+import com.quavivik.merchant.android.databinding.*
+import app.hierarchy.employees.callbacks.EmployeeSetupViewModel
 import app.dialog.DialogFactory
 import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
@@ -43,6 +45,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import app.base2.BaseViewModel
 import core.data.usecase.DataStatus
 import core.data.usecase.StateData
+import core.data.usecase.execute
 
 import java.util.ArrayList
 import java.util.Calendar
@@ -63,7 +66,7 @@ class UpdateEmployeeFragment : BaseFragment(), View.OnClickListener, ItemSelecti
     private var expiryDateChanged = false
     private var ibanNumberChanged = false
     private var ibanAccountAdded = false
-    private val updateEmployeeViewModel: UpdateEmployeeViewModel by viewModel()
+    private val updateEmployeeViewModel: EmployeeSetupViewModel by viewModel()
     private lateinit var binding: FragmentUpdateEmployeeBinding
     private var employeeId: String? = ""
     private var employee: GetAgentAccountResponseModel? = null
@@ -110,7 +113,7 @@ class UpdateEmployeeFragment : BaseFragment(), View.OnClickListener, ItemSelecti
         val viewModel = updateEmployeeViewModel
         val employeeUser = "${employeeId}/USER"
         viewModel.agentAccountSource?.let { viewModel.agentAccountLiveData.removeSource(it) }
-        val source = viewModel.getAgentAccountUseCase.execute(viewModel.viewModelScope, employeeUser)
+        val source = viewModel.agentAccountUseCase.execute<BaseResponse<GetAgentAccountResponseModel>>(viewModel.viewModelScope, employeeUser)
         viewModel.agentAccountSource = source
         viewModel.agentAccountLiveData.addSource(source) { viewModel.agentAccountLiveData.value = it }
         updateEmployeeViewModel.agentAccountLiveData.observe(this, UpdateEmployeeDetailsObserver())
@@ -354,7 +357,7 @@ class UpdateEmployeeFragment : BaseFragment(), View.OnClickListener, ItemSelecti
                 // stop reaching updateEmailLiveData and do not re-trigger the observer.
                 viewModel.updateEmailSource?.let { viewModel.updateEmailLiveData.removeSource(it) }
                 val request = UpdateEmailRequestModel(email, employeeUser)
-                val source = viewModel.updateEmailUseCase.execute(viewModel.viewModelScope, request)
+                val source = viewModel.updateEmailUseCase.execute<BaseResponse<UpdateEmailResponseModel>>(viewModel.viewModelScope, request)
                 viewModel.updateEmailSource = source
                 viewModel.updateEmailLiveData.addSource(source) { viewModel.updateEmailLiveData.value = it }
             }
@@ -366,7 +369,7 @@ class UpdateEmployeeFragment : BaseFragment(), View.OnClickListener, ItemSelecti
                 val viewModel = updateEmployeeViewModel
                 viewModel.updateProfileSource?.let { viewModel.updateProfileLiveData.removeSource(it) }
                 val request = UpdateProfileRequestModel(employeeUser, profile)
-                val source = viewModel.updateProfileUseCase.execute(viewModel.viewModelScope, request)
+                val source = viewModel.updateProfileUseCase.execute<BaseResponse<UpdateResponseModel>>(viewModel.viewModelScope, request)
                 viewModel.updateProfileSource = source
                 viewModel.updateProfileLiveData.addSource(source) { viewModel.updateProfileLiveData.value = it }
             }
@@ -374,10 +377,10 @@ class UpdateEmployeeFragment : BaseFragment(), View.OnClickListener, ItemSelecti
                 val ibanNumber = binding.edIbanNumber.text.toString()
                 val employeeUser = "${employeeId}/USER"
                 val viewModel = updateEmployeeViewModel
-                viewModel.updateAdditionalInfoSource?.let { viewModel.updateAdditionalInfoLiveData.removeSource(it) }
+                viewModel.additionalInfoSource?.let { viewModel.updateAdditionalInfoLiveData.removeSource(it) }
                 val request = UpdateAdditionalInfoRequestModel(ibanNumber, "Adding Additional Info Emp", employeeUser)
-                val source = viewModel.updateAdditionalInfoUseCase.execute(viewModel.viewModelScope, request)
-                viewModel.updateAdditionalInfoSource = source
+                val source = viewModel.updateAdditionalInfoUseCase.execute<BaseResponse<UpdateResponseModel>>(viewModel.viewModelScope, request)
+                viewModel.additionalInfoSource = source
                 viewModel.updateAdditionalInfoLiveData.addSource(source) { viewModel.updateAdditionalInfoLiveData.value = it }
             }
             fullNameChanged -> {
@@ -385,12 +388,12 @@ class UpdateEmployeeFragment : BaseFragment(), View.OnClickListener, ItemSelecti
                 val fullName = binding.edFullName.text.toString()
                 val employeeUser = "${employeeId}/USER"
                 val viewModel = updateEmployeeViewModel
-                viewModel.updateFullNameSource?.let { viewModel.updateFullNameLiveData.removeSource(it) }
+                viewModel.fullNameSource?.let { viewModel.updateFullNameLiveData.removeSource(it) }
                 // firstName comes from the loaded account, not from an input field. Only fullName
                 // reflects the user's edit.
                 val request = UpdateFullNameRequestModel(firstName, "Agent", fullName, employeeUser, "", "")
-                val source = viewModel.updateFullNameUseCase.execute(viewModel.viewModelScope, request)
-                viewModel.updateFullNameSource = source
+                val source = viewModel.updateFullNameUseCase.execute<BaseResponse<UpdateResponseModel>>(viewModel.viewModelScope, request)
+                viewModel.fullNameSource = source
                 viewModel.updateFullNameLiveData.addSource(source) { viewModel.updateFullNameLiveData.value = it }
             }
             expiryDateChanged -> {
@@ -410,10 +413,10 @@ class UpdateEmployeeFragment : BaseFragment(), View.OnClickListener, ItemSelecti
                 }
                 val employeeUser = "${employeeId}/USER"
                 val viewModel = updateEmployeeViewModel
-                viewModel.updateExpiryDateSource?.let { viewModel.updateExpiryDateLiveData.removeSource(it) }
+                viewModel.empExpirySource?.let { viewModel.updateExpiryDateLiveData.removeSource(it) }
                 val request = UpdateEmpExpiryDateRequestModel("Agent", items, employeeUser)
-                val source = viewModel.updateExpiryDateUseCase.execute(viewModel.viewModelScope, request)
-                viewModel.updateExpiryDateSource = source
+                val source = viewModel.updateEmpExpiryDateUseCase.execute<BaseResponse<UpdateResponseModel>>(viewModel.viewModelScope, request)
+                viewModel.empExpirySource = source
                 viewModel.updateExpiryDateLiveData.addSource(source) { viewModel.updateExpiryDateLiveData.value = it }
             }
             else -> {

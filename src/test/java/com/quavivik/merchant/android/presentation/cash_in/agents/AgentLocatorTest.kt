@@ -32,10 +32,7 @@ class AgentLocatorTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.1972; longitude = 55.2744 }
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
-        val user = UserDriver(server).launch()
-            .type("ed_login_username", "merchant1")
-            .type("ed_login_password", "Merchant@123")
-            .tap("btn_login")
+        val user = UserDriver(server).logIn()
         fromHome(user, "home_cash_in").tap("cl_cashInAgent")
         user.find("btn_find_agent").performClick()
         // The first search can take a while under Robolectric: wait (bounded) for the tabs.

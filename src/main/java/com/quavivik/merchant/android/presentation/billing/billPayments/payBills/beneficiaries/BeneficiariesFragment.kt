@@ -62,7 +62,7 @@ class BeneficiariesFragment :
             // activity lives, not only while this view exists.
             billPaymentViewModel.savedBeneficiariesLiveData.observe(
                 activity as BaseActivity,
-                BeneficiariesRefreshObserver<Any>(this)
+                BeneficiariesListObserver<Any>(this)
             )
         }
         return binding.root
