@@ -25,6 +25,13 @@ public class UpdateEmployeeBinding extends FundInFormBindingBase {
 
     public final ConstraintLayout rootLayout;
 
+    /** The form's views the fuller account observer names by their ids. */
+    public final ConstraintLayout clFinancialInformation;
+    public final ConstraintLayout clIdentification;
+    public final TextInputLayout tilIbanAccountTitle;
+    public final CustomEditText edProfile;
+    public final CustomEditText edIbanAccountTitle;
+
     public long dirtyFlags = -1L;
 
     static {
@@ -69,6 +76,11 @@ public class UpdateEmployeeBinding extends FundInFormBindingBase {
                 (CustomTextView) bindings[4], (CustomTextView) bindings[16], (CustomTextView) bindings[12],
                 (CustomTextView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
+        this.clFinancialInformation = (ConstraintLayout) bindings[15];
+        this.clIdentification = (ConstraintLayout) bindings[11];
+        this.tilIbanAccountTitle = (TextInputLayout) bindings[9];
+        this.edProfile = (CustomEditText) bindings[6];
+        this.edIbanAccountTitle = (CustomEditText) bindings[10];
         this.rootLayout.setTag(null);
         // Lets DataBindingUtil.getBinding find this binding from the root view.
         view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, this);

@@ -15,10 +15,12 @@ import app.hierarchy.usecase.HierarchyUpdateProfile;
 import app.usecase.Resource;
 
 import com.quavivik.merchant.android.data.models.hierarchy_management.GetProfileByCategoryResponseModel;
+import com.quavivik.merchant.android.data.models.hierarchy_management.Profile;
 import com.quavivik.merchant.android.data.models.employees.GetAgentProfilesResponseModelItem;
 
 import core.data.usecase.StateData;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -54,7 +56,7 @@ public final class EmployeeSetupViewModel extends BaseViewModel {
 
     /**
      * The update employee screen's holders: each request's outcome as StateData, fed from the
-     * source the screen adds. profilesLiveData is only observed.
+     * source the screen adds. profilesLiveData is fed by showProfiles.
      */
     public androidx.lifecycle.MediatorLiveData<StateData<BaseResponse<GetAgentAccountResponseModel>>> agentAccountLiveData = new androidx.lifecycle.MediatorLiveData<>();
     public androidx.lifecycle.MediatorLiveData<StateData<BaseResponse<List<GetAgentProfilesResponseModelItem>>>> profilesLiveData = new androidx.lifecycle.MediatorLiveData<>();
@@ -69,7 +71,7 @@ public final class EmployeeSetupViewModel extends BaseViewModel {
      * null first.
      */
     public androidx.lifecycle.MutableLiveData<StateData<BaseResponse<GetAgentAccountResponseModel>>> agentAccountSource;
-    public androidx.lifecycle.MutableLiveData<Resource<BaseResponse<GetProfileByCategoryResponseModel>>> profilesSource;
+    public androidx.lifecycle.MutableLiveData<StateData<BaseResponse<GetProfileByCategoryResponseModel>>> profilesSource;
     public androidx.lifecycle.MutableLiveData<StateData<BaseResponse<UpdateEmailResponseModel>>> updateEmailSource;
     public androidx.lifecycle.MutableLiveData<StateData<BaseResponse<RegisterResponseModel>>> updateProfileSource;
     public androidx.lifecycle.MutableLiveData<StateData<BaseResponse<RegisterResponseModel>>> additionalInfoSource;
@@ -92,5 +94,29 @@ public final class EmployeeSetupViewModel extends BaseViewModel {
         this.updateAdditionalInfoUseCase = updateAdditionalInfoUseCase;
         this.updateFullNameUseCase = updateFullNameUseCase;
         this.updateEmpExpiryDateUseCase = updateEmpExpiryDateUseCase;
+    }
+
+    /**
+     * Hands a profiles-by-category outcome on to profilesLiveData, where the update employee screen
+     * lists each profile by its name.
+     */
+    public void showProfiles(StateData<BaseResponse<GetProfileByCategoryResponseModel>> state) {
+        BaseResponse<List<GetAgentProfilesResponseModelItem>> response = null;
+        BaseResponse<GetProfileByCategoryResponseModel> answer = state.getData();
+        if (answer != null) {
+            response = new BaseResponse<>();
+            response.status = answer.status;
+            response.errorCode = answer.errorCode;
+            response.message = answer.message;
+            response.data = new ArrayList<>();
+            if (answer.data != null && answer.data.profiles != null) {
+                for (Profile profile : answer.data.profiles) {
+                    GetAgentProfilesResponseModelItem item = new GetAgentProfilesResponseModelItem();
+                    item.label = profile.profileName;
+                    response.data.add(item);
+                }
+            }
+        }
+        profilesLiveData.setValue(new StateData<>(state.getStatus(), response, state.getMessage()));
     }
 }

@@ -2,13 +2,15 @@ package app.hierarchy.employees.callbacks;
 
 import com.quavivik.merchant.android.data.models.LoginModel.LoginResponse;
 import com.quavivik.merchant.android.data.models.hierarchy_management.GetProfileByCategoryResponseModel;
-import com.quavivik.merchant.android.data.models.hierarchy_management.branch.IdentityInfo;
+import com.quavivik.merchant.android.data.models.hierarchy_management.UpdateBranchIdentityInfo;
 import com.quavivik.merchant.android.presentation.hierarchy_management.employees.UpdateEmployeeFragment;
 
 import app.account.GetAgentAccountResponseModel;
 import app.account.GetProfilesByCategoryRequestModel;
 import app.api.BaseResponse;
 import app.usecase.Resource;
+import core.data.usecase.StateData;
+import core.data.usecase.UseCaseStatesKt;
 
 import java.util.List;
 
@@ -32,7 +34,7 @@ public final class UpdateEmployeeDetailsObserver<T> implements androidx.lifecycl
                 if (obj != null) {
                     GetAgentAccountResponseModel employee = (GetAgentAccountResponseModel) obj;
                     this.fragment.employee = employee;
-                    // Stays empty unless the first identity entry carries a number. It is written
+                    // Stays empty unless the first identity entry carries an expiry date. It is written
                     // to phoneEdit only when the identification block is shown.
                     String identityNumber = "";
                     String str3 = employee.email;
@@ -80,30 +82,30 @@ public final class UpdateEmployeeDetailsObserver<T> implements androidx.lifecycl
                         // are requested again.
                         EmployeeSetupViewModel viewModel = this.fragment.getUpdateEmployeeViewModel();
                         // detach the previous profiles request before starting a new one
-                        androidx.lifecycle.MutableLiveData<Resource<BaseResponse<GetProfileByCategoryResponseModel>>> previousSource = viewModel.profilesSource;
+                        androidx.lifecycle.MutableLiveData<StateData<BaseResponse<GetProfileByCategoryResponseModel>>> previousSource = viewModel.profilesSource;
                         if (previousSource != null) {
-                            viewModel.profilesResult.removeSource(previousSource);
+                            viewModel.profilesLiveData.removeSource(previousSource);
                         }
                         GetProfilesByCategoryRequestModel request = new GetProfilesByCategoryRequestModel("Agent", "Merchant");
                         // The new source is stored before it is added, so the next call can remove
-                        // it from profilesResult.
-                        androidx.lifecycle.MutableLiveData profilesSource = viewModel.profilesSource = viewModel.getProfilesByCategoryUseCase.execute(ExtensionsKt.viewModelScope(viewModel), request);
-                        viewModel.profilesResult.addSource(profilesSource, new EmployeeUpdateSuccessObserver(viewModel));
+                        // it from profilesLiveData.
+                        androidx.lifecycle.MutableLiveData profilesSource = viewModel.profilesSource = UseCaseStatesKt.execute(viewModel.getProfilesByCategoryUseCase, ExtensionsKt.viewModelScope(viewModel), request);
+                        viewModel.profilesLiveData.addSource(viewModel.profilesSource, viewModel::showProfiles);
                     }
-                    List<IdentityInfo> identityInfoList = employee.identityInfo;
+                    List<UpdateBranchIdentityInfo> identityInfoList = employee.identityInfo;
                     // Only a non-null empty list hides the identification block. A null list still
                     // shows the block with empty text.
                     if (identityInfoList != null && identityInfoList.size() == 0) {
                         this.fragment.binding.clIdentification.setVisibility(8);
                     } else {
                         this.fragment.binding.clIdentification.setVisibility(0);
-                        List<IdentityInfo> list = employee.identityInfo;
+                        List<UpdateBranchIdentityInfo> list = employee.identityInfo;
                         if (list != null) {
                             // Reading index 0 relies on the check above: a non-null list reaching
                             // this point is not empty.
-                            IdentityInfo identityInfo = list.get(0);
+                            UpdateBranchIdentityInfo identityInfo = list.get(0);
                             if (identityInfo != null) {
-                                String number = identityInfo.identityNumber;
+                                String number = identityInfo.expiryDate;
                                 if (number != null) {
                                     identityNumber = number;
                                 }

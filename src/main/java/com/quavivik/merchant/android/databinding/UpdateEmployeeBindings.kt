@@ -4,9 +4,7 @@ import app.ui.binding.UpdateEmployeeBinding
 
 // The update employee form (fragment_update_employee) by view id, as FundInFormBindingBase holds its views.
 val UpdateEmployeeBinding.edEmail get() = amountEdit
-val UpdateEmployeeBinding.edProfile get() = noteEdit
 val UpdateEmployeeBinding.edFullName get() = nameEdit
-val UpdateEmployeeBinding.edIbanAccountTitle get() = cityEdit
 val UpdateEmployeeBinding.edExpiryDate get() = phoneEdit
 val UpdateEmployeeBinding.edIbanNumber get() = zipEdit
 val UpdateEmployeeBinding.btnSaveChanges get() = submitButton

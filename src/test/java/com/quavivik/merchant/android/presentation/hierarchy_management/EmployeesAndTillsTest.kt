@@ -54,13 +54,23 @@ class EmployeesAndTillsTest {
 
     @Test
     fun updateAnEmployeesFullName() {
-        logIn().open("Employees", "Ahmed").tap("Update").until { runCatching { it.find("ed_fullName") }.isSuccess }
+        logIn().open("Employees", "Ahmed").tap("Update").until { text(it, "ed_email") == "sara@merchant1.test" }
             .type("ed_fullName", "Ahmed Khan").tap("btn_saveChanges").tap("Yes")
             .until { "Employee updated successfully" in it.texts() }
         val sara = server.store.hierarchy.first { it.username == "sara" }
         assertEquals("Ahmed Khan", sara.surName)
         assertEquals("sara@merchant1.test", sara.email)
     }
+
+    @Test
+    fun changeAnEmployeesProfile() {
+        logIn().open("Employees", "Ahmed").tap("Update").until { text(it, "ed_profile") == "Merchant Employee" }
+            .tap("ed_profile").until { "Merchant Supervisor" in it.texts() }.tap("Merchant Supervisor")
+            .tap("btn_saveChanges").tap("Yes").until { "Employee updated successfully" in it.texts() }
+        assertEquals("Merchant Supervisor", server.store.hierarchy.first { it.username == "sara" }.profileName)
+    }
+
+    private fun text(user: UserDriver, id: String) = runCatching { (user.find(id) as EditText).text.toString() }.getOrNull()
 
     @Test
     fun blockThenUnblockATill() {

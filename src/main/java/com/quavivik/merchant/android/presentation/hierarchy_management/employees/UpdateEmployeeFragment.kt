@@ -65,11 +65,11 @@ class UpdateEmployeeFragment : BaseFragment(), View.OnClickListener, ItemSelecti
     private var fullNameChanged = false
     private var expiryDateChanged = false
     private var ibanNumberChanged = false
-    private var ibanAccountAdded = false
-    private val updateEmployeeViewModel: EmployeeSetupViewModel by viewModel()
-    private lateinit var binding: FragmentUpdateEmployeeBinding
+    @JvmField var ibanAccountAdded = false
+    val updateEmployeeViewModel: EmployeeSetupViewModel by viewModel()
+    lateinit var binding: FragmentUpdateEmployeeBinding
     private var employeeId: String? = ""
-    private var employee: GetAgentAccountResponseModel? = null
+    @JvmField var employee: GetAgentAccountResponseModel? = null
     private var bindingComponent = TextStylerHolder(this)
     private lateinit var profilesAdapter: DropDownListAdapter
     val items = ArrayList<String>()
@@ -265,6 +265,8 @@ class UpdateEmployeeFragment : BaseFragment(), View.OnClickListener, ItemSelecti
                 DataStatus.SUCCESS -> {
                     (activity as BaseActivity).showProgress(false)
                     employee = t.data?.data
+                    // The fuller observer fills the form and asks for the profiles the list offers.
+                    app.hierarchy.employees.callbacks.UpdateEmployeeDetailsObserver<Any>(this@UpdateEmployeeFragment).onChanged(t.data)
                     // Flags computed before the account arrived compared against null, so the
                     // button state is refreshed once employee is set.
                     updateSaveButton()
