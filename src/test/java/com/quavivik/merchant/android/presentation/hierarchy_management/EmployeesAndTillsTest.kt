@@ -70,6 +70,16 @@ class EmployeesAndTillsTest {
         assertEquals("Merchant Supervisor", server.store.hierarchy.first { it.username == "sara" }.profileName)
     }
 
+    @Test
+    fun changeAFinancialControllersIban() {
+        logIn().tapRow("Deira Branch").until { "Employees (1)" in it.texts() }.tap("Employees (1)")
+            .until { "Hassan" in it.texts() }.tapRow("Hassan").until { "Update" in it.texts() }.tap("Update")
+            .until { text(it, "ed_ibanNumber") == "AE070331234567890123458" }
+            .type("ed_ibanNumber", "AE070331234567890123999").tap("btn_saveChanges").tap("Yes")
+            .until { "Employee updated successfully" in it.texts() }
+        assertEquals("AE070331234567890123999", server.store.hierarchy.first { it.username == "layla" }.iban)
+    }
+
     private fun text(user: UserDriver, id: String) = runCatching { (user.find(id) as EditText).text.toString() }.getOrNull()
 
     @Test

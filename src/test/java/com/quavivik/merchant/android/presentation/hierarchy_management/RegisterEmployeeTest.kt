@@ -58,6 +58,6 @@ class RegisterEmployeeTest {
     fun aUserNameThatIsTakenIsRefused() {
         val user = filledForm("sara").settle()
         assertFalse(user.describe(), user.find("btn_register").isEnabled)
-        assertEquals(1, server.store.hierarchy.count { it.nodeType == "EMPLOYEE" })
+        assertEquals(1, server.store.hierarchy.count { it.nodeType == "EMPLOYEE" && it.parentId == "1101" })
     }
 }
