@@ -107,7 +107,7 @@ final class Hierarchy {
             Store.HierarchyNode node = node(store, call.body("identity"));
             String fri = call.body("fri");
             if (fri == null || fri.isEmpty()) {
-                fri = "FRI:" + (2600000000L + Long.parseLong(node.userId)) + "/MM";
+                fri = ownAccount(node);
             }
             if (!node.accounts.contains(fri)) {
                 node.accounts.add(fri);
@@ -245,6 +245,11 @@ final class Hierarchy {
         });
     }
 
+    /** The account holder's own wallet account. */
+    private static String ownAccount(Store.HierarchyNode node) {
+        return "FRI:" + (2600000000L + Long.parseLong(node.userId)) + "/MM";
+    }
+
     /** Registers a branch (under the admin), an employee or a till (under a branch). */
     private static Object registerAgent(Store store, StubServer.Call call) {
         Store.User user = Accounts.signedIn(call, null);
@@ -282,6 +287,12 @@ final class Hierarchy {
         node.email = email;
         node.dateOfBirth = call.body("dateOfBirth");
         node.iban = call.body("IBANNumber");
+        if ("BRANCH".equals(node.nodeType)) {
+            // The app connects employees and tills to an account itself; a branch gets its own
+            // account at registration, connected and made its default.
+            node.defaultFri = ownAccount(node);
+            node.accounts.add(node.defaultFri);
+        }
         for (String key : call.body.keySet()) {
             node.details.put(key, json(call.body.get(key)));
         }

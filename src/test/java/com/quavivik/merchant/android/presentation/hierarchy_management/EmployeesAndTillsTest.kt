@@ -63,6 +63,16 @@ class EmployeesAndTillsTest {
     }
 
     @Test
+    fun anUpdateTheServerRefusesShowsItsMessage() {
+        val user = logIn().open("Employees", "Ahmed").tap("Update").until { text(it, "ed_email") == "sara@merchant1.test" }
+            .type("ed_fullName", "Ahmed Khan")
+        // Meanwhile the employee leaves the hierarchy: the server no longer knows it.
+        server.store.hierarchy.removeIf { it.username == "sara" }
+        user.tap("btn_saveChanges").tap("Yes").until { "No such account holder: 1201/USER" in it.texts() }
+        assertTrue(user.describe(), "No such account holder: 1201/USER" in user.texts())
+    }
+
+    @Test
     fun changeAnEmployeesProfile() {
         logIn().open("Employees", "Ahmed").tap("Update").until { text(it, "ed_profile") == "Merchant Employee" }
             .tap("ed_profile").until { "Merchant Supervisor" in it.texts() }.tap("Merchant Supervisor")

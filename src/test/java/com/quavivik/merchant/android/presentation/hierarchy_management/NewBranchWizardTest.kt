@@ -4,11 +4,17 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import org.robolectric.RuntimeEnvironment
@@ -103,6 +109,12 @@ class NewBranchWizardTest {
         user.tap("OK").until { "Jumeirah Branch" in it.texts() }
         assertTrue(user.describe(), "Jumeirah Branch" in user.texts())
         assertTrue(user.describe(), "Marina Branch" in user.texts())
+        // The new branch has its own account as its default: its detail's QR code holds it.
+        val qr = (user.tapRow("Jumeirah Branch").until { "Employees (0)" in it.texts() }.find("iv_qrCode") as ImageView).drawable as BitmapDrawable
+        val pixels = IntArray(qr.bitmap.width * qr.bitmap.height).also { qr.bitmap.getPixels(it, 0, qr.bitmap.width, 0, 0, qr.bitmap.width, qr.bitmap.height) }
+        val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.bitmap.width, qr.bitmap.height, pixels)))).text
+        assertEquals(branch.defaultFri, text)
+        assertEquals(listOf(text), branch.accounts)
     }
 
     @Test

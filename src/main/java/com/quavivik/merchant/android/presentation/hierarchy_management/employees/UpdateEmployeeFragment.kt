@@ -255,7 +255,7 @@ class UpdateEmployeeFragment : BaseFragment(), View.OnClickListener, ItemSelecti
     private fun showErrorDialog(message: String?) {
         DialogFactory.createFailureDialog(
                 activity as BaseActivity, message!!,
-                "", getString(R.string.okay), null,
+                "", getString(R.string.okay), true,
                 Runnable { activity?.onBackPressed() }).show()
     }
 
