@@ -4,6 +4,7 @@
 #   type <field id> <text>    tap <view id or text>    back    finger match|nomatch
 #   scan <image file or text> (the QR scanner's next picture: the image, or a QR code of the text)
 #   done <field id> (the keyboard's done key)    answer <customer number> approve|reject
+#   pick <file> (the file picked in the document chooser the app opened)
 # After each step it prints what the user sees and saves a PNG in app/target/screens/.
 #   bash tools/start.sh "type ed_login_username merchant1" "type ed_login_password Merchant@123" "tap btn_login"
 set -euo pipefail

@@ -1,11 +1,14 @@
 package com.quavivik.merchant.android
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.hardware.fingerprint.FingerprintManager
+import android.net.Uri
 import com.budiyev.android.codescanner.CodeScanner
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -30,7 +33,8 @@ import java.io.File
  * device has a fingerprint sensor with one enrolled finger), `scan <image file or text>` (the camera's
  * next picture for the QR scanner: the image, or a QR code of the text), `done <field>` (the keyboard's
  * done key), `answer <customer number> approve|reject` (the customer answers the merchant's payment
- * request on the server: the pending one, or else the next one). After each step it prints what the user
+ * request on the server: the pending one, or else the next one), `pick <file>` (the file the user picks in the
+ * document chooser the app opened). After each step it prints what the user
  * sees and saves a PNG of the screen in target/screens/. Not a test: surefire runs it only when
  * named (-Dtest=StartApp).
  */
@@ -71,6 +75,11 @@ class StartApp {
                     "answer" -> Payments.answerRequest(server, words[1], words.getOrNull(2) == "approve")
                     "scan" -> CodeScanner.setNextImage(File(words[1]).takeIf { it.isFile }
                         ?.let { BitmapFactory.decodeFile(it.path) } ?: qr(step.substringAfter(' ')))
+                    "pick" -> {
+                        val chooser = user.outside.last { it.action == Intent.ACTION_CHOOSER }.also { user.outside.remove(it) }
+                        shadowOf(user.activity).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(words[1]).absoluteFile)))
+                        user.settle()
+                    }
                     else -> throw IllegalArgumentException("unknown step: $step")
                 }
                 show(user, step, File(dir, "%02d.png".format(i + 1)))
