@@ -1,14 +1,11 @@
 package com.quavivik.merchant.android
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.hardware.fingerprint.FingerprintManager
-import android.net.Uri
 import com.budiyev.android.codescanner.CodeScanner
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -75,11 +72,7 @@ class StartApp {
                     "answer" -> Payments.answerRequest(server, words[1], words.getOrNull(2) == "approve")
                     "scan" -> CodeScanner.setNextImage(File(words[1]).takeIf { it.isFile }
                         ?.let { BitmapFactory.decodeFile(it.path) } ?: qr(step.substringAfter(' ')))
-                    "pick" -> {
-                        val chooser = user.outside.last { it.action == Intent.ACTION_CHOOSER }.also { user.outside.remove(it) }
-                        shadowOf(user.activity).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(words[1]).absoluteFile)))
-                        user.settle()
-                    }
+                    "pick" -> user.pick(File(words[1]))
                     else -> throw IllegalArgumentException("unknown step: $step")
                 }
                 show(user, step, File(dir, "%02d.png".format(i + 1)))

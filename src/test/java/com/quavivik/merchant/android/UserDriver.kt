@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -180,6 +181,13 @@ class UserDriver(val server: StubServer) {
             }
         }
         for (i in outside) append("opened outside the app: ").append(i.action).append(' ').append(i.data ?: "").append('\n')
+    }
+
+    /** The user picks the file in the document chooser the app opened: the chooser answers with it. */
+    fun pick(file: File): UserDriver {
+        val chooser = outside.last { it.action == Intent.ACTION_CHOOSER }.also { outside.remove(it) }
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+        return settle()
     }
 
     /** Saves a picture of the screen (the dialog drawn over the activity). */

@@ -1,13 +1,10 @@
 package com.quavivik.merchant.android.presentation.hierarchy_management
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.location.Location
 import android.location.LocationManager
-import android.net.Uri
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageView
@@ -15,8 +12,6 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import org.robolectric.RuntimeEnvironment
 import com.quavivik.merchant.android.UserDriver
 import org.junit.After
@@ -39,13 +34,9 @@ class NewBranchWizardTest {
 
     private fun UserDriver.shows(id: String) = runCatching { find(id) }.isSuccess
 
-    /** Hands the screen a picked picture, as the system picker answers startActivityForResult. */
-    private fun UserDriver.pick(buttonId: String, requestCode: Int, name: String, bytes: ByteArray = byteArrayOf(1, 2, 3, 4)): UserDriver {
-        val file = File.createTempFile("doc", name).apply { writeBytes(bytes) }
-        val fragment = FragmentManager.findFragment<Fragment>(find(buttonId))
-        fragment.onActivityResult(requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        return settle()
-    }
+    /** Opens the screen's document chooser and picks a picture in it. */
+    private fun UserDriver.pick(buttonId: String, name: String, bytes: ByteArray = byteArrayOf(1, 2, 3, 4)): UserDriver =
+        tap(buttonId).pick(File.createTempFile("doc", name).apply { writeBytes(bytes) })
 
     /** Steps 1 to 3 filled in and step 4 (address) filled in, with the given identification document. */
     private fun addressStep(document: ByteArray): UserDriver {
@@ -74,13 +65,13 @@ class NewBranchWizardTest {
             .tap("Dubai Economy")
             .type("ed_issueDate", "2020-01-15")
             .type("ed_expiryDate", "2030-01-14")
-            .pick("btn_uploadFile", 1041, "trade_license.png", document)
+            .pick("btn_uploadFile", "trade_license.png", document)
             .until { it.find("btn_continue").isEnabled }
             .tap("btn_continue").until { it.shows("ed_vatNumber") }
             // 3: VAT
             .type("ed_vatNumber", "100234567800003")
             .type("ed_vatIssueDate", "2021-02-01")
-            .pick("btn_uploadFile", 1042, "vat_certificate.png")
+            .pick("btn_uploadFile", "vat_certificate.png")
             .until { it.find("btn_continue").isEnabled }
             .tap("btn_continue").until { it.shows("ed_streetAddress") }
         // 4: address, with the device's location
