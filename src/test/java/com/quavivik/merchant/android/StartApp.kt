@@ -50,7 +50,7 @@ class StartApp {
             sensor.setDefaultFingerprints(1)
         }
         // The user allows the camera (QR codes) and the location (agents, branches) when asked.
-        shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        allow(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         try {
             val user = UserDriver(server).launch()
             val dir = File("target/screens")

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -206,4 +207,11 @@ class UserDriver(val server: StubServer) {
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+}
+
+/** The user allows these permissions when the app asks; as on a device, only those the installed app declares are granted. */
+fun allow(vararg permissions: String) {
+    val app = RuntimeEnvironment.getApplication()
+    val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
+    shadowOf(app).grantPermissions(*permissions.filter { it in declared }.toTypedArray())
 }

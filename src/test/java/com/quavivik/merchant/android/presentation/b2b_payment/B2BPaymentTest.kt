@@ -1,5 +1,6 @@
 package com.quavivik.merchant.android.presentation.b2b_payment
 
+import com.quavivik.merchant.android.allow
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -34,7 +35,7 @@ class B2BPaymentTest {
 
     /** Logs in and opens the home screen's pay-merchant option (on the payable tab). */
     private fun open(): UserDriver {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        allow(Manifest.permission.CAMERA)
         val user = UserDriver(server).logIn()
         val option = user.activity.getString(R.string.home_pay_merchant)
         repeat(5) { if (user.texts().none { it == "Payable" || it == option }) user.settle() }

@@ -1,5 +1,6 @@
 package com.quavivik.merchant.android.presentation.cash_out
 
+import com.quavivik.merchant.android.allow
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -32,7 +33,7 @@ class CashOutTest {
 
     /** Logs in, opens the home screen's cash-out option, picks the payable wallet (AED 1500.00) and the agent channel. */
     private fun openAgent(): UserDriver {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        allow(Manifest.permission.CAMERA)
         val user = UserDriver(server).logIn()
         val res = user.activity.resources
         val option = res.getString(res.getIdentifier("home_cash_out", "string", user.activity.packageName))

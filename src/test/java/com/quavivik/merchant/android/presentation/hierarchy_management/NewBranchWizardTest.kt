@@ -1,5 +1,6 @@
 package com.quavivik.merchant.android.presentation.hierarchy_management
 
+import com.quavivik.merchant.android.allow
 import android.Manifest
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
@@ -41,7 +42,7 @@ class NewBranchWizardTest {
     /** Steps 1 to 3 filled in and step 4 (address) filled in, with the given identification document. */
     private fun addressStep(document: ByteArray): UserDriver {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        allow(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
         val user = UserDriver(server).logIn()

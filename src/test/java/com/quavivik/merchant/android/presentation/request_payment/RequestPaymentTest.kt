@@ -1,5 +1,6 @@
 package com.quavivik.merchant.android.presentation.request_payment
 
+import com.quavivik.merchant.android.allow
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -36,7 +37,7 @@ class RequestPaymentTest {
 
     /** Logs in and opens the home screen's request-for-payment option: the wallet QR reader. */
     private fun openReader(): UserDriver {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        allow(Manifest.permission.CAMERA)
         val user = UserDriver(server).logIn()
         val option = user.activity.getString(R.string.home_request_payment)
         repeat(5) { if (user.texts().none { it == option }) user.settle() }

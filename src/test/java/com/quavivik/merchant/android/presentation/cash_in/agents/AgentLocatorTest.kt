@@ -1,5 +1,6 @@
 package com.quavivik.merchant.android.presentation.cash_in.agents
 
+import com.quavivik.merchant.android.allow
 import android.Manifest
 import android.content.Context
 import android.location.Location
@@ -29,7 +30,7 @@ class AgentLocatorTest {
     /** Logs in, stands in Dubai (Downtown), and opens cash in > agent > find agents. */
     private fun openLocator(): UserDriver {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        allow(Manifest.permission.ACCESS_FINE_LOCATION)
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.1972; longitude = 55.2744 }
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
         val user = UserDriver(server).logIn()
