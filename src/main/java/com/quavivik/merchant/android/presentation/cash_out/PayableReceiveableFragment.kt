@@ -47,7 +47,7 @@ class PayableReceiveableFragment : BaseFragment() {
             text.text = getString(R.string.cash_out_no_wallet)
             return
         }
-        text.text = "$type wallet  AED ${wallet.balance?.amount.orEmpty()}"
+        text.text = "$type wallet AED ${wallet.balance?.amount.orEmpty()}"
         container.setOnClickListener {
             navController(this).navigate(ActionPayableReceiveableFragmentToCashOutFragment(wallet))
         }
