@@ -162,7 +162,7 @@ class MainFragment : BaseFragment(), MainCallbacks, SideMenuClickListener {
             FUND_IN -> startActivity(Intent(activity, FundInActivity::class.java))
             CASH_OUT -> startActivityForResult(Intent().setClassName(requireContext(), PRESENTATION + "cash_out.CashOutActivity"), FUND_OUT_REQUEST)
             PAY_BILLS -> startActivityForResult(Intent().setClassName(requireContext(), PRESENTATION + "billing.billPayments.payBills.serviceProviders.ServiceProvidersActivity"), FUND_OUT_REQUEST)
-            REFUND -> open(PRESENTATION + "refund_transaction.RefundTransactionActivity")
+            REFUND -> startActivityForResult(Intent().setClassName(requireContext(), PRESENTATION + "refund_transaction.RefundTransactionActivity"), FUND_OUT_REQUEST)
             HISTORY -> open(PRESENTATION + "transactionhistory.TransactionHistoryActivity")
         }
     }
@@ -200,7 +200,7 @@ class MainFragment : BaseFragment(), MainCallbacks, SideMenuClickListener {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Payments, fund out, cash out and bills end with a result; either way the balances may have moved.
+        // Payments, fund out, cash out, bills and refunds end with a result; either way the balances may have moved.
         if (requestCode == FUND_OUT_REQUEST) refresh(this)
     }
 

@@ -58,6 +58,7 @@ public final class RefundTransactionDetailFragment extends BaseFragment {
 
     @Override
     public void onDetach() {
+        super.onDetach();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.quavivik.merchant.android.presentation.refund_transaction
 
 import com.quavivik.merchant.android.UserDriver
+import com.quavivik.merchant.android.presentation.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,6 +45,9 @@ class RefundTest {
         assertTrue(user.texts().toString(), user.texts().contains("Transaction successful"))
         assertEquals(BigDecimal("270.50"), receivable().amount)
         assertTrue(payment("7001001").refundTransactionId != null)
+        user.tap("btn_dialog_status_ok")
+        assertTrue(user.activity is MainActivity)
+        assertTrue(user.texts().toString(), user.texts().any { it.contains("270.50") })
     }
 
     @Test

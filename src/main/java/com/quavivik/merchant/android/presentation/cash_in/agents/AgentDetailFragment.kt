@@ -98,6 +98,7 @@ class AgentDetailFragment : BaseFragment() {
     }
 
     override fun onDestroy() {
+        super.onDestroy()
 
     }
 }

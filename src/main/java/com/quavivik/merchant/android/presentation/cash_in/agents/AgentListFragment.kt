@@ -198,6 +198,7 @@ class AgentListFragment : BaseFragment(), FilterSelectionListener {
     }
 
     override fun onDestroy() {
+        super.onDestroy()
 
     }
 

@@ -274,6 +274,7 @@ class AgentMapFragment : BaseFragment(), FilterSelectionListener, OnMapReadyCall
     }
 
     override fun onDetach() {
+        super.onDetach()
     }
 
 }

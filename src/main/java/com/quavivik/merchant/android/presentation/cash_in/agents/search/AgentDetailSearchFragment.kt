@@ -34,6 +34,7 @@ class AgentDetailSearchFragment : BaseFragment() {
     private val navigator: AgentNavigator = get()
     override fun onDestroy()
     {
+        super.onDestroy()
     }
 
     override fun onDestroyView() {

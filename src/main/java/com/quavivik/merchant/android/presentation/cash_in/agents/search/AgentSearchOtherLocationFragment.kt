@@ -187,6 +187,7 @@ class AgentSearchOtherLocationFragment : BaseFragment(), AgentClickListener {
     }
 
     override fun onDestroy() {
+        super.onDestroy()
     }
 
     override fun onDestroyView() {
