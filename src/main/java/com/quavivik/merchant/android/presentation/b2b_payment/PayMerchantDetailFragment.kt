@@ -73,19 +73,19 @@ class PayMerchantDetailFragment : BaseFragment() {
         total = quotationBundle?.getDouble("total")
         vat = quotationBundle?.getDouble("vat")
 
-        binding.fieldTwo = feeCurrency
+        binding.setFieldTwo(feeCurrency)
         // Both lookups need the fragment to be attached, because activity must be non-null here.
-        binding.fieldThree = BalanceInquiryResponse.getInstance().getSourceWalletNumber(activity?.applicationContext!!)
+        binding.setFieldThree(BalanceInquiryResponse.getInstance().getSourceWalletNumber(activity?.applicationContext!!))
         // The "payMerchantDetails" argument is required. senderFri is filled in here, before any
         // click sends the model.
         requestModel!!.senderFri = BalanceInquiryResponse.getInstance().getSourceWalletFri(activity?.applicationContext!!)
 
         // Formats to two decimals with the default locale, so 12.5 becomes "12.50". A null value
         // prints as "null".
-        binding.fieldFour = String.format("%.2f", inputAmount)
-        binding.fieldOne = String.format("%.2f", feeAmount)
-        binding.fieldSix = String.format("%.2f", vat)
-        binding.fieldFive = String.format("%.2f", total)
+        binding.setFieldFour(String.format("%.2f", inputAmount))
+        binding.setFieldOne(String.format("%.2f", feeAmount))
+        binding.setFieldSix(String.format("%.2f", vat))
+        binding.setFieldFive(String.format("%.2f", total))
 
         binding.actionButton.setOnClickListener {
             val viewModel = b2BViewModel

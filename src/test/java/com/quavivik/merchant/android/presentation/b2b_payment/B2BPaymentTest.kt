@@ -60,8 +60,12 @@ class B2BPaymentTest {
         assertTrue(user.describe(), user.texts().contains("Merchant Two Stores"))
         user.type("et_amount", "100").type("et_invoiceNumber", "INV-7").type("et_purpose", "Supplies")
             .type("et_message", "December order").tap("btn_proceed")
-        // The quotation: fee 1.00, VAT 0.05, total 101.05.
+        // The quotation: fee 1.00, VAT 0.05, total 101.05, each value beside its label.
         assertTrue(user.describe(), user.texts().any { it.contains("101.05") })
+        val texts = user.texts()
+        for ((label, value) in listOf("Payment amount" to "100.00", "Fee" to "1.00", "VAT" to "0.05")) {
+            assertTrue(user.describe(), texts[texts.indexOf(label) + 1].contains(value))
+        }
         user.tap("btn_confirm")
         assertTrue(user.texts().toString(), user.texts().any { it.startsWith("Transaction ID: ") })
         user.tap("btn_dialog_status_ok")
