@@ -65,10 +65,11 @@ final class CashOut {
             String quoteId = "CQ" + System.nanoTime() % 100_000_000L;
             d.put("transactionId", quoteId);
             d.put("quoteId", quoteId);
-            d.put("feeAmount", FEE.toPlainString());
+            // The fee, total and VAT are numbers: the app reads them as doubles.
+            d.put("feeAmount", FEE);
             d.put("feeCurrency", "AED");
-            d.put("total", total.toPlainString());
-            d.put("vat", vat().toPlainString());
+            d.put("total", total);
+            d.put("vat", vat());
             return StubServer.ok(d);
         });
         server.route("POST", "api/cashout/request-cashout", call -> {

@@ -50,10 +50,11 @@ final class FundOut {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("transactionId", null);
             d.put("quoteId", "Q" + UUID.randomUUID().toString().substring(0, 8).toUpperCase());
-            d.put("feeAmount", FEE.toPlainString());
+            // The fee, total and VAT are numbers: the app reads them as doubles.
+            d.put("feeAmount", FEE);
             d.put("feeCurrency", "AED");
-            d.put("total", total.toPlainString());
-            d.put("vat", vat.toPlainString());
+            d.put("total", total);
+            d.put("vat", vat);
             return StubServer.ok(d);
         });
         server.route("POST", "mobilewallet/fund-out", call -> {
@@ -72,9 +73,10 @@ final class FundOut {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("transactionId", id);
             d.put("financialTransactionStatus", "SUCCESSFUL");
-            d.put("financialTransactionId", id);
+            // The app reads the transaction id and the amount as whole numbers (ints).
+            d.put("financialTransactionId", Integer.parseInt(id));
             d.put("scheduledtransactionid", null);
-            d.put("amount", amount.toPlainString());
+            d.put("amount", amount.intValue());
             d.put("currency", "AED");
             return StubServer.ok(d);
         });

@@ -159,10 +159,11 @@ public final class Payments {
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("transactionId", nextId());
         d.put("quoteId", nextId());
-        d.put("feeAmount", B2B_FEE.toPlainString());
+        // The fee, total and VAT are numbers: the app reads them as doubles.
+        d.put("feeAmount", B2B_FEE);
         d.put("feeCurrency", "AED");
-        d.put("total", amount.add(B2B_FEE).add(vat()).toPlainString());
-        d.put("vat", vat().toPlainString());
+        d.put("total", amount.add(B2B_FEE).add(vat()));
+        d.put("vat", vat());
         return StubServer.ok(d);
     }
 

@@ -36,16 +36,16 @@ class FundOutTest {
     fun transfersTheAmountToTheBankAccount() {
         val user = openAmount()
         assertTrue(user.texts().toString(), user.texts().contains("First Gulf Test Bank"))
-        user.type("ed_enter_amount_fund", "100").tap("btn_proceed")
-        // The review shows the server's quotation: fee 2.00, VAT 0.10, total 102.10.
-        assertTrue(user.texts().toString(), user.texts().any { it.contains("102.1") })
+        user.type("ed_enter_amount_fund", "250.75").tap("btn_proceed")
+        // The review shows the server's quotation: fee 2.00, VAT 0.10, total 252.85.
+        assertTrue(user.texts().toString(), user.texts().any { it.contains("252.85") })
         user.tap("btn_proceed")
         assertTrue(user.texts().toString(), user.texts().contains("Transaction successful"))
         user.tap("btn_dialog_status_ok")
         assertTrue(user.activity is MainActivity)
-        assertEquals(BigDecimal("218.40"), receivable().amount)
-        assertEquals(BigDecimal("100.00"), server.store.bankAccounts[0].balance)
-        assertTrue(user.texts().toString(), user.texts().any { it.contains("218.40") })
+        assertEquals(BigDecimal("67.65"), receivable().amount)
+        assertEquals(BigDecimal("250.75"), server.store.bankAccounts[0].balance)
+        assertTrue(user.texts().toString(), user.texts().any { it.contains("67.65") })
     }
 
     @Test
