@@ -16,6 +16,17 @@ import java.util.UUID;
  * "&lt;user name&gt;/EXT" (also with an "ID:" or "FRI:" prefix).
  */
 final class Hierarchy {
+    /** The keys of an account that the backend keeps and answers (getAgentAccountInfo). */
+    private static final List<String> ACCOUNT_KEYS = List.of("addressType", "alias", "bankAccountNumber", "bankCode",
+            "bankDomain", "branchLicenseExpiry", "branchLicenseNumber", "city", "companyEmail", "companyId", "companyName",
+            "country", "dateOfBirth", "email", "emiratesId", "firstName", "fullName", "IBANNumber", "ibannumber",
+            "identityInfo", "industry", "issuer", "latitutde", "longitude", "passportNumber", "phoneNumber", "postalCode",
+            "profile", "province", "registrationNumber", "streetAddress", "surName", "username", "vatCertificateNumber",
+            "vatExpiryDate");
+    /** The keys of an identity entry that the backend keeps. */
+    private static final List<String> IDENTITY_KEYS = List.of("documentType", "documentUploadReferenceID", "documentId",
+            "documentName", "expiryDate", "issueDate", "issuer", "userID");
+
     private Hierarchy() {
     }
 
@@ -89,10 +100,17 @@ final class Hierarchy {
         }
         server.route("GET", "hierarchy/getAccountHolderUsername", call -> {
             Accounts.signedIn(call, null);
-            // A found account holder answers with a transaction id: the name is taken.
+            // A found account holder answers FAILURE with the lookup's transaction id: the name is taken.
+            boolean taken = find(store, call.query.get("identity")) != null;
             Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("transactionId", find(store, call.query.get("identity")) != null ? transactionId() : null);
-            return StubServer.ok(answer);
+            answer.put("transactionId", taken ? transactionId() : null);
+            Map<String, Object> r = StubServer.ok(answer);
+            if (taken) {
+                r.put("status", "FAILURE");
+                r.put("errorCode", "USERNAME_EXISTS");
+                r.put("message", "User name already exists");
+            }
+            return r;
         });
         server.route("GET", "hierarchy/checkL2EmpExist", call -> {
             Accounts.signedIn(call, null);
@@ -213,7 +231,7 @@ final class Hierarchy {
             }
             for (String key : call.body.keySet()) {
                 if (!key.equals("userId") && !key.equals("firstName") && !key.equals("surname")) {
-                    node.details.put(key, json(call.body.get(key)));
+                    keep(node, key, json(call.body.get(key)));
                 }
             }
             return StubServer.ok(transaction());
@@ -235,7 +253,7 @@ final class Hierarchy {
             Store.HierarchyNode node = owned(store, call);
             for (String key : call.body.keySet()) {
                 if (!key.equals("identity")) {
-                    node.details.put(key, json(call.body.get(key)));
+                    keep(node, key, json(call.body.get(key)));
                 }
             }
             if (call.body("IBANNumber") != null) {
@@ -294,10 +312,53 @@ final class Hierarchy {
             node.accounts.add(node.defaultFri);
         }
         for (String key : call.body.keySet()) {
-            node.details.put(key, json(call.body.get(key)));
+            keep(node, key, json(call.body.get(key)));
         }
         store.hierarchy.add(node);
         return StubServer.ok(transaction());
+    }
+
+    /**
+     * Keeps a value of a request under the account key the backend knows (getAgentAccountInfo
+     * answers them, matched ignoring case); the rest of a request is dropped. Identity entries keep
+     * their known keys (the document itself is stored apart, under its reference), a branch's under
+     * the codes an update sends: BL for its licence, TXD for its VAT certificate.
+     */
+    @SuppressWarnings("unchecked")
+    private static void keep(Store.HierarchyNode node, String key, Object value) {
+        String known = knownKey(ACCOUNT_KEYS, key);
+        if (known == null) {
+            return;
+        }
+        if (known.equals("identityInfo") && value instanceof List) {
+            List<Map<String, Object>> entries = new ArrayList<>();
+            for (Object o : (List<Object>) value) {
+                Map<String, Object> entry = new LinkedHashMap<>();
+                ((Map<String, Object>) o).forEach((k, v) -> {
+                    if (knownKey(IDENTITY_KEYS, k) != null) {
+                        entry.put(knownKey(IDENTITY_KEYS, k), v);
+                    }
+                });
+                if ("BRANCH".equals(node.nodeType)) {
+                    entry.put("documentType", "VAT".equals(entry.get("documentType")) || "TXD".equals(entry.get("documentType")) ? "TXD" : "BL");
+                }
+                entries.add(entry);
+            }
+            value = entries;
+        }
+        node.details.put(known, value);
+    }
+
+    private static String knownKey(List<String> keys, String key) {
+        if (keys.contains(key)) {
+            return key;
+        }
+        for (String k : keys) {
+            if (k.equalsIgnoreCase(key)) {
+                return k;
+            }
+        }
+        return null;
     }
 
     /**

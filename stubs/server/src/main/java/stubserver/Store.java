@@ -172,7 +172,7 @@ public final class Store {
         public String defaultFri;
         /** The ids of the documents uploaded for the node (uploadDocument). */
         public List<String> documents = new ArrayList<>();
-        /** The rest of the registration, kept as the app sent it (address, identities, VAT ...). */
+        /** The rest of the registration and its updates (address, identities, VAT ...), under the keys the backend knows. */
         public Map<String, Object> details = new HashMap<>();
     }
 

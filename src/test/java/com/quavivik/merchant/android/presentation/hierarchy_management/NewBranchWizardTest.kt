@@ -89,7 +89,7 @@ class NewBranchWizardTest {
     }
 
     @Test
-    fun registerABranchThroughTheFourStepsAndSeeItListed() {
+    fun registerABranchThroughTheFourStepsSeeItListedAndUpdateIt() {
         val user = addressStep(byteArrayOf(1, 2, 3, 4))
             .tap("btn_register").until { "Submit branch registration" in it.texts() }
             .tap("Yes").until { "Branch registered successfully" in it.texts() }
@@ -106,6 +106,11 @@ class NewBranchWizardTest {
         val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.bitmap.width, qr.bitmap.height, pixels)))).text
         assertEquals(branch.defaultFri, text)
         assertEquals(listOf(text), branch.accounts)
+        // Its update form holds what it registered with; a new e-mail address is saved.
+        user.tap("Update").until { "jumeirah@example.com" in it.texts() }
+        assertTrue(user.describe(), user.texts().containsAll(listOf("Jumeirah Branch", "TL-778899", "2030-01-14", "100234567800003")))
+        user.type("ed_email", "beach@example.com").tap("Save changes").until { "Branch updated successfully" in it.texts() }
+        assertEquals("beach@example.com", branch.email)
     }
 
     @Test

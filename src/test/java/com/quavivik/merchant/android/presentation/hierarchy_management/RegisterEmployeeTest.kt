@@ -58,6 +58,7 @@ class RegisterEmployeeTest {
     fun aUserNameThatIsTakenIsRefused() {
         val user = filledForm("sara").settle()
         assertFalse(user.describe(), user.find("btn_register").isEnabled)
+        assertTrue(user.describe(), "User name already exists" in user.texts())
         assertEquals(1, server.store.hierarchy.count { it.nodeType == "EMPLOYEE" && it.parentId == "1101" })
     }
 }

@@ -56,6 +56,7 @@ class RegisterTillTest {
             .tap("btn_proceed").settle()
         user.until { !it.find("btn_proceed").isEnabled }
         assertFalse(user.find("btn_proceed").isEnabled)
+        assertTrue(user.describe(), "User name already exists" in user.texts())
         assertEquals(1, server.store.hierarchy.count { it.nodeType == "TILL" })
     }
 }
