@@ -21,6 +21,8 @@ public abstract class ThreeTextListBaseBinding extends ViewDataBinding {
 	public final CustomTextView textOne;
 	public final CustomTextView textThree;
 	public final CustomTextView textTwo;
+	/** The "no registered ..." text, shown while the list is empty: textOne, which setLabelTwo fills. */
+	public final CustomTextView tvNoRegisteredListing;
 
 	/**
 	 * Keeps rootLayout, recyclerView and the three text views. iconOne and iconTwo are accepted
@@ -33,6 +35,7 @@ public abstract class ThreeTextListBaseBinding extends ViewDataBinding {
 		this.textOne = textOne;
 		this.textTwo = textTwo;
 		this.textThree = textThree;
+		this.tvNoRegisteredListing = textOne;
 	}
 
 	public abstract void setLabelOne(String value);

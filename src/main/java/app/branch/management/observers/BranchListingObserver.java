@@ -43,14 +43,14 @@ public final class BranchListingObserver<T> implements Observer<List<String>> {
         String adapterName = "hmListingAdapter";
         String viewName = "binding.tvNoRegisteredListing";
         if (isEmpty) {
-            TextView textView = BranchListingFragment.getBinding(this.fragment).textTwo;
+            TextView textView = BranchListingFragment.getBinding(this.fragment).tvNoRegisteredListing;
             Intrinsics.checkExpressionValueIsNotNull(textView, viewName);
             // 0 is View.VISIBLE.
             textView.setVisibility(0);
             BranchListingFragment.getBinding(this.fragment).setLabelTwo(this.fragment.getString(R.string.no_registered_branches));
             return;
         }
-        TextView textView2 = BranchListingFragment.getBinding(this.fragment).textTwo;
+        TextView textView2 = BranchListingFragment.getBinding(this.fragment).tvNoRegisteredListing;
         Intrinsics.checkExpressionValueIsNotNull(textView2, viewName);
         // 8 is View.GONE, which hides the placeholder once there is data.
         textView2.setVisibility(8);

@@ -92,5 +92,6 @@ class StartApp {
     private fun show(user: UserDriver, step: String, png: File) {
         user.shot(png)
         println("== $step\n${user.describe()}  screen: $png")
+        user.notice = null
     }
 }

@@ -121,23 +121,35 @@ class UserDriver(val server: StubServer) {
 
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-    /** A view by its id name (ed_login_username) or, failing that, by its text. */
+    /** A view by its id name (ed_login_username) or, failing that, by its text: shown and with a size on screen. */
     fun find(target: String): View {
+        var unsized: View? = null
         // A screen still waiting for its data is given a few seconds, as a user would wait.
         repeat(10) {
             val res = activity.resources
             val id = res.getIdentifier(target, "id", activity.packageName)
             for (root in roots().reversed()) {
-                if (id != 0) root.findViewById<View>(id)?.takeIf { it.isShown }?.let { return it }
-                visible(root).firstOrNull { it is TextView && it.text.toString() == target }?.let { return it }
+                val found = (if (id != 0) listOfNotNull(root.findViewById<View>(id)?.takeIf { it.isShown }) else emptyList()) +
+                    visible(root).filter { it is TextView && it.text.toString() == target }
+                found.firstOrNull { sized(it) }?.let { return it }
+                unsized = unsized ?: found.firstOrNull()
             }
             settle()
         }
+        if (unsized != null) throw AssertionError("view '$target' has no size on screen:\n${describe()}")
         throw AssertionError("no view '$target' on screen:\n${describe()}")
     }
 
+    /** True when the view and the views around it have a width and a height, so a user can see it. */
+    private fun sized(view: View) = generateSequence(view) { it.parent as? View }.all { it.width > 0 && it.height > 0 }
+
+    /** What the last tap or typing did not do (the view is disabled), for the screen's print. */
+    var notice: String? = null
+
     fun type(target: String, text: String): UserDriver {
-        (find(target) as EditText).setText(text)
+        val field = find(target) as EditText
+        notice = if (field.isEnabled) null else "'$target' is disabled: nothing typed"
+        if (field.isEnabled) field.setText(text)
         return settle()
     }
 
@@ -145,7 +157,10 @@ class UserDriver(val server: StubServer) {
         val view = find(target)
         var v: View? = view
         while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: view).performClick()
+        val clicked = v ?: view
+        // A disabled view takes no tap.
+        notice = if (clicked.isEnabled) null else "'$target' is disabled: the tap does nothing"
+        if (clicked.isEnabled) clicked.performClick()
         return settle()
     }
 
@@ -180,6 +195,7 @@ class UserDriver(val server: StubServer) {
                 else if (v.text.isNotBlank()) append("  text: ").append(v.text).append('\n')
             }
         }
+        notice?.let { append(it).append('\n') }
         for (i in outside) append("opened outside the app: ").append(i.action).append(' ').append(i.data ?: "").append('\n')
     }
 

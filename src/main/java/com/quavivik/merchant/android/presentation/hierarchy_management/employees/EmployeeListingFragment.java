@@ -198,7 +198,7 @@ public final class EmployeeListingFragment extends BaseFragment implements View.
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            TextView textView = currentBinding.textTwo;
+            TextView textView = currentBinding.tvNoRegisteredListing;
             Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvNoRegisteredListing");
             textView.setVisibility(0);
             currentBinding = this.binding;

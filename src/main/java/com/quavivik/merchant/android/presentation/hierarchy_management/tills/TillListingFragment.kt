@@ -82,15 +82,15 @@ class TillListingFragment : BaseFragment(),
 
 
 //        Setup values
-        binding.labelThree = getString(R.string.registered_tills)
-        binding.labelTwo = getString(R.string.no_registered_till)
-        binding.labelOne = getString(R.string.register_new_till)
+        binding.setLabelThree(getString(R.string.registered_tills))
+        binding.setLabelTwo(getString(R.string.no_registered_till))
+        binding.setLabelOne(getString(R.string.register_new_till))
 
         // A missing or empty list shows the empty-state text and hides the RecyclerView. The
         // adapter still gets the list, possibly null.
         if (branchDetails.isNullOrEmpty()) {
 //            show textview in case of empty list
-            binding.textTwo.visibility = View.VISIBLE
+            binding.tvNoRegisteredListing.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.GONE
         }
 
