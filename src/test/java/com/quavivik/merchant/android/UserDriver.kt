@@ -195,7 +195,7 @@ class UserDriver(val server: StubServer) {
                 else if (v.text.isNotBlank()) append("  text: ").append(v.text).append('\n')
             }
         }
-        notice?.let { append(it).append('\n') }
+        notice?.let { append("  ").append(it).append('\n') }
         for (i in outside) append("opened outside the app: ").append(i.action).append(' ').append(i.data ?: "").append('\n')
     }
 
