@@ -116,6 +116,7 @@ class BillPaymentTest {
 
     @Test
     fun anAmountOutsideTheBillsMinimumAndMaximumIsNotPaid() {
+        payable().amount = BigDecimal("5000.00")
         val user = openBill()
         // Below the biller's minimum, the screen says so and won't go on.
         user.type("ed_billAmount", "5")
@@ -124,7 +125,7 @@ class BillPaymentTest {
         // Above this bill's maximum (1000), the server refuses it and nothing moves.
         user.type("ed_billAmount", "2000")
         user.tap("btn_confirm").tap("btn_confirm").tap("btn_confirm")
-        assertEquals(BigDecimal("1500.00"), payable().amount)
+        assertEquals(BigDecimal("5000.00"), payable().amount)
         assertFalse(bill().paid)
         assertTrue(user.describe(), user.texts().any { it.contains("between AED 10 and AED 1000") })
     }
