@@ -77,11 +77,15 @@ public final class StubServer {
     private final MockWebServer http = new MockWebServer();
     private final Map<String, Handler> routes = new HashMap<>();
 
+    /** Runs before each answer: the start command's host holds answers while the app's main thread is at work. */
+    public volatile Runnable beforeAnswer = () -> { };
+
     private StubServer(Store store) {
         this.store = store;
         http.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                beforeAnswer.run();
                 return serve(request);
             }
         });

@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.hardware.fingerprint.FingerprintManager
+import android.location.Location
+import android.location.LocationManager
 import com.budiyev.android.codescanner.CodeScanner
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -26,12 +28,16 @@ import java.io.File
 /**
  * The start command's host (see README): starts the stand-in server and the app from its launcher,
  * then runs the user steps of the system property "steps" (separated by ';'):
- * `type <field> <text>`, `tap <view id or text>`, `back`, `finger match|nomatch` (with such a step the
+ * `type <field> <text>` (the field takes the focus first, as a tap into it gives it), `tap <view id or text>`, `back`, `finger match|nomatch` (with such a step the
  * device has a fingerprint sensor with one enrolled finger), `scan <image file or text>` (the camera's
  * next picture for the QR scanner: the image, or a QR code of the text), `done <field>` (the keyboard's
  * done key), `answer <customer number> approve|reject` (the customer answers the merchant's payment
  * request on the server: the pending one, or else the next one), `pick <file>` (the file the user picks in the
- * document chooser the app opened). After each step it prints what the user
+ * document chooser the app opened), `location <latitude> <longitude>` (the device's location providers'
+ * last known location), `swipe <view id or text> left|right|up|down` (a finger's swipe across the view),
+ * `push <title>|<body>` (Firebase hands the app's messaging service a message) and `tap notification <title>`
+ * (the user opens the posted notification). A view may be named inside its parent's id:
+ * `type inc_enterAccountNumber/ed_billAccountDetail 1234512345`. After each step it prints what the user
  * sees and saves a PNG of the screen in target/screens/. Not a test: surefire runs it only when
  * named (-Dtest=StartApp).
  */
@@ -59,7 +65,14 @@ class StartApp {
                 val words = step.split(' ', limit = 3)
                 when (words[0]) {
                     "type" -> user.type(words[1], words.getOrElse(2) { "" })
-                    "tap" -> user.tap(step.substringAfter(' '))
+                    "tap" -> if (words[1] == "notification") user.tapNotification(step.substringAfter("notification ")) else user.tap(step.substringAfter(' '))
+                    "swipe" -> user.swipe(step.substringAfter(' ').substringBeforeLast(' '), step.substringAfterLast(' '))
+                    "location" -> {
+                        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = words[1].toDouble(); longitude = words[2].toDouble(); time = System.currentTimeMillis() }
+                        val manager = shadowOf(context.getSystemService(LocationManager::class.java))
+                        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) manager.setLastKnownLocation(provider, Location(here).apply { this.provider = provider })
+                    }
+                    "push" -> user.push(step.substringAfter(' ').substringBefore('|'), step.substringAfter('|', ""))
                     "back" -> user.back()
                     "finger" -> {
                         if (words.getOrNull(1) == "match") sensor.authenticationSucceeds() else sensor.authenticationFails()

@@ -2,27 +2,38 @@ package com.quavivik.merchant.android
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import com.google.firebase.messaging.Constants
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import okhttp3.OkHttpClient
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowView
 import stubserver.StubServer
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * Drives the app as a user would under Robolectric, against the stand-in server: starts activities
@@ -41,7 +52,15 @@ class UserDriver(val server: StubServer) {
     /** False once the app's last activity has finished. */
     val open: Boolean get() = stack.isNotEmpty()
 
+    /** True while the main thread waits in settle, the only time the server answers (see holdAnswer). */
+    @Volatile
+    private var waiting = false
+
     init {
+        server.beforeAnswer = Runnable { holdAnswer() }
+        // With real graphics the windows draw their frames, as on a device: view animations (a pull to
+        // refresh's spinner) run to their end and what waits for it follows.
+        if (ShadowView.useRealGraphics()) ShadowView.setUseRealDrawTraversals(true)
         RuntimeEnvironment.getApplication().getSharedPreferences("MerchantApp", Context.MODE_PRIVATE)
             .edit().putString("baseUrl", server.baseUrl()).commit()
     }
@@ -102,9 +121,22 @@ class UserDriver(val server: StubServer) {
             val calls = GlobalContext.getOrNull()?.koin?.getOrNull<OkHttpClient>()?.dispatcher
             val busy = (calls?.runningCallsCount() ?: 0) + (calls?.queuedCallsCount() ?: 0) > 0 || working()
             if (busy) quiet = 0 else quiet++
+            waiting = true
             Thread.sleep(20)
+            waiting = false
         }
         return this
+    }
+
+    /**
+     * The server answers only while the app's main thread waits, as a device's network does: there an
+     * answer takes far longer than the main thread's work at hand. Answered within that work (a local
+     * server, a loaded machine), the request's coroutine finds its answer before it suspends, and the use
+     * case sets Success then Idle before the screen observes it (before onStart, or before addSource).
+     */
+    private fun holdAnswer() {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!waiting && System.currentTimeMillis() < deadline) Thread.sleep(1)
     }
 
     /** True while a thread of the app's background pools (coroutines, Room, OkHttp) is running. */
@@ -121,8 +153,9 @@ class UserDriver(val server: StubServer) {
 
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-    /** A view by its id name (ed_login_username) or, failing that, by its text. */
+    /** A view by its id name (ed_login_username) or, failing that, by its text; `parent/child` names a view inside its parent's id. */
     fun find(target: String): View {
+        if ('/' in target) return inside(target.substringBefore('/'), target.substringAfter('/'))
         // A screen still waiting for its data is given a few seconds, as a user would wait.
         repeat(10) {
             val res = activity.resources
@@ -136,9 +169,24 @@ class UserDriver(val server: StubServer) {
         throw AssertionError("no view '$target' on screen:\n${describe()}")
     }
 
+    /** The view of the given id inside the parent found by its id (twin fields of included layouts). */
+    private fun inside(parent: String, child: String): View {
+        val id = activity.resources.getIdentifier(child, "id", activity.packageName)
+        return find(parent).findViewById<View>(id)?.takeIf { it.isShown }
+            ?: throw AssertionError("no view '$child' inside '$parent' on screen:\n${describe()}")
+    }
+
     fun type(target: String, text: String): UserDriver {
-        (find(target) as EditText).setText(text)
+        val field = find(target) as EditText
+        focus(field)
+        field.setText(text)
         return settle()
+    }
+
+    /** The field takes the focus, as a user's tap into it gives it: the field left behind runs its on-focus-lost check. */
+    private fun focus(field: EditText) {
+        if (!field.hasFocus()) field.requestFocus()
+        settle()
     }
 
     fun tap(target: String): UserDriver {
@@ -146,6 +194,44 @@ class UserDriver(val server: StubServer) {
         var v: View? = view
         while (v != null && !v.isClickable) v = v.parent as? View
         (v ?: view).performClick()
+        return settle()
+    }
+
+    /**
+     * A finger's swipe across the view (left, right, up or down) as the touch screen reports it: down,
+     * moves over 200 ms, up, dispatched from the window so the parents (a list's swipe helper, a pull
+     * to refresh) take it as they would on a device.
+     */
+    fun swipe(target: String, direction: String): UserDriver {
+        val view = find(target)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val (dx, dy) = when (direction) {
+            "left" -> -1 to 0
+            "right" -> 1 to 0
+            "up" -> 0 to -1
+            "down" -> 0 to 1
+            else -> throw IllegalArgumentException("swipe $direction: left, right, up or down")
+        }
+        // From a tenth of the view's size from one edge to a tenth from the other.
+        val x0 = at[0] + view.width * (0.5f - 0.4f * dx)
+        val y0 = at[1] + view.height * (0.5f - 0.4f * dy)
+        val x1 = at[0] + view.width * (0.5f + 0.4f * dx)
+        val y1 = at[1] + view.height * (0.5f + 0.4f * dy)
+        val root = view.rootView
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float, y: Float) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        touch(MotionEvent.ACTION_DOWN, x0, y0)
+        val steps = 20
+        for (i in 1..steps) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            touch(MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / steps, y0 + (y1 - y0) * i / steps)
+        }
+        touch(MotionEvent.ACTION_UP, x1, y1)
         return settle()
     }
 
@@ -187,6 +273,32 @@ class UserDriver(val server: StubServer) {
     fun pick(file: File): UserDriver {
         val chooser = outside.last { it.action == Intent.ACTION_CHOOSER }.also { outside.remove(it) }
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+        return settle()
+    }
+
+    /**
+     * Firebase hands the app's messaging service (the one the manifest registers for its messaging
+     * events) a message with a notification payload.
+     */
+    fun push(title: String, body: String): UserDriver {
+        val context = RuntimeEnvironment.getApplication()
+        val found = context.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.packageName), 0)
+        val cls = Class.forName(found.single().serviceInfo.name).asSubclass(FirebaseMessagingService::class.java)
+        val message = Bundle().apply {
+            putString(Constants.MessageNotificationKeys.ENABLE_NOTIFICATION, "1")
+            putString(Constants.MessageNotificationKeys.TITLE, title)
+            putString(Constants.MessageNotificationKeys.BODY, body)
+        }
+        Robolectric.buildService(cls).create().get().onMessageReceived(RemoteMessage(message))
+        return settle()
+    }
+
+    /** The user opens the posted notification of that title: its content intent runs. */
+    fun tapNotification(title: String): UserDriver {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        val posted = shadowOf(manager).allNotifications.lastOrNull { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == title }
+            ?: throw AssertionError("no notification '$title'")
+        posted.contentIntent.send()
         return settle()
     }
 

@@ -116,6 +116,7 @@ class FundInFragment : BaseFragment() {
     }
 
     override fun onStop() {
+        super.onStop()
     }
 
 }

@@ -2,13 +2,8 @@ package com.quavivik.merchant.android.presentation.billing
 
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.ItemTouchHelper
-import androidx.recyclerview.widget.RecyclerView
 import com.quavivik.merchant.android.R
 import com.quavivik.merchant.android.UserDriver
-import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.beneficiaries.BeneficiariesFragment
-import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.beneficiaries.BeneficiarySwipeCallback
 import com.quavivik.merchant.android.presentation.billing.billPayments.payBills.serviceProviders.ServiceProvidersActivity
 import com.quavivik.merchant.android.presentation.cash_in.fromHome
 import com.quavivik.merchant.android.presentation.cash_in.shows
@@ -49,10 +44,7 @@ class BeneficiariesTest {
     }
 
     /** Types into the account field of an included input (inc_enterAccountName, inc_enterAccountNumber). */
-    private fun typeIn(user: UserDriver, include: String, text: String) {
-        user.find(include).findViewById<EditText>(R.id.ed_billAccountDetail)!!.setText(text)
-        user.settle()
-    }
+    private fun typeIn(user: UserDriver, include: String, text: String) = user.type("$include/ed_billAccountDetail", text)
 
     @Test
     fun listsTheBillersAndABillersBeneficiaries() {
@@ -97,12 +89,7 @@ class BeneficiariesTest {
     fun deletesASwipedBeneficiary() {
         val user = openBills().tap("City Electricity and Water")
         assertTrue(listShows(user, "Shop premises"))
-        val host = (user.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        val fragment = host.childFragmentManager.fragments.filterIsInstance<BeneficiariesFragment>().single()
-        val list = user.find("rv_beneficiarieList") as RecyclerView
-        val row = list.findViewHolderForAdapterPosition(0)!!
-        BeneficiarySwipeCallback(fragment, arrayListOf(), user.activity).onSwiped(row, ItemTouchHelper.LEFT)
-        user.settle()
+        user.swipe("Shop premises", "left")
         assertTrue(mine().isEmpty())
         assertFalse(user.describe(), user.texts().contains("Shop premises"))
     }

@@ -2,11 +2,7 @@ package com.quavivik.merchant.android.presentation.main
 
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Bundle
 import android.view.View
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.google.firebase.messaging.RemoteMessage
-import com.quavivik.merchant.android.MerchantFireBaseRegisteration
 import com.quavivik.merchant.android.UserDriver
 import com.quavivik.merchant.android.presentation.hierarchy_management.HierarchyManagementActivity
 import com.quavivik.merchant.android.presentation.login.LoginActivity
@@ -19,10 +15,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 import java.math.BigDecimal
 
@@ -48,13 +44,11 @@ class MainTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the spinner's animation, drawn, starts the refresh
     fun pullToRefreshShowsTheBalanceTheServerNowHolds() {
         val user = logIn()
         server.store.user("merchant1").wallets.first { it.type == "Receivable" }.amount = BigDecimal("410.25")
-        val refresh = user.find("swipetorefresh") as SwipeRefreshLayout
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        user.until { "AED 410.25" in user.texts() }
+        user.swipe("swipetorefresh", "down").until { "AED 410.25" in user.texts() }
         assertTrue(user.describe(), user.texts().contains("AED 410.25"))
     }
 
@@ -107,12 +101,7 @@ class MainTest {
 
     @Test
     fun aPushMessagePostsANotificationThatOpensTheApp() {
-        val service = Robolectric.buildService(MerchantFireBaseRegisteration::class.java).create().get()
-        val data = Bundle()
-        data.putString("gcm.n.e", "1")
-        data.putString("gcm.n.title", "Payment received")
-        data.putString("gcm.n.body", "AED 50.00 from 971500000002")
-        service.onMessageReceived(RemoteMessage(data))
+        val user = UserDriver(server).push("Payment received", "AED 50.00 from 971500000002")
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val posted = shadowOf(manager).allNotifications
         assertEquals(1, posted.size)
@@ -120,5 +109,7 @@ class MainTest {
         val opens = shadowOf(posted[0].contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, opens.component!!.className)
         assertEquals("notification", opens.getStringExtra("notification"))
+        // Opened, it starts the app: the log in screen.
+        assertTrue(user.tapNotification("Payment received").activity is LoginActivity)
     }
 }
