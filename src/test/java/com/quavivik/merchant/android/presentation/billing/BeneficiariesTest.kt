@@ -86,6 +86,18 @@ class BeneficiariesTest {
     }
 
     @Test
+    fun anUpdateThatIsNotSavedOpensTheEditedAccountsBill() {
+        val user = openBills().tap("City Electricity and Water")
+        assertTrue(listShows(user, "Shop premises"))
+        user.tap("img_updateBeneficiery")
+        typeIn(user, "inc_enterAccountName", "Main shop")
+        // The save switch is off: the inquiry's answer opens the account's bill, and nothing is saved.
+        user.tap("btn_proceed")
+        assertTrue(user.describe(), shows(user) { it == "250.0" })
+        assertEquals("Shop premises", mine().single().accountName)
+    }
+
+    @Test
     fun deletesASwipedBeneficiary() {
         val user = openBills().tap("City Electricity and Water")
         assertTrue(listShows(user, "Shop premises"))
