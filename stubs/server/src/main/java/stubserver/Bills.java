@@ -68,9 +68,9 @@ final class Bills {
             d.put("amount", bill.due.doubleValue());
             d.put("transactionId", bill.transactionId);
             List<Object> info = new ArrayList<>();
-            info.add(info("dueAmount", bill.due.toPlainString()));
-            info.add(info("minAmount", bill.min.toPlainString()));
-            info.add(info("maxAmount", bill.max.toPlainString()));
+            info.add(info("Due amount", bill.due.toPlainString()));
+            info.add(info("Minimum amount", limit(store, bill, "min").toPlainString()));
+            info.add(info("Maximum amount", limit(store, bill, "max").toPlainString()));
             d.put("additionalInfo", info);
             return StubServer.ok(d);
         });
@@ -92,7 +92,7 @@ final class Bills {
             }
             Store.Bill bill = openBill(store, intOf(call.body("billerId")), call.body("accountNumber"));
             BigDecimal amount = FundOut.amount(call.body("amount"));
-            String id = pay(wallet, bill, amount);
+            String id = pay(store, wallet, bill, amount);
             store.recordPayment("BILL_PAYMENT", id, user.userId, user.username, wallet.ewalletId, null, String.valueOf(bill.billerCompany), bill.accountNumber, amount, BigDecimal.ZERO);
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("ackMessage", Map.of("status", "SUCCESS", "errorCode", "", "errorType", "", "errorDescription", ""));
@@ -104,10 +104,12 @@ final class Bills {
     }
 
     /** Pays the bill from the wallet: the one place where a bill payment moves money. */
-    static String pay(Store.Wallet wallet, Store.Bill bill, BigDecimal amount) {
-        if (amount.compareTo(bill.min) < 0 || amount.compareTo(bill.max) > 0) {
+    static String pay(Store store, Store.Wallet wallet, Store.Bill bill, BigDecimal amount) {
+        BigDecimal min = limit(store, bill, "min");
+        BigDecimal max = limit(store, bill, "max");
+        if (amount.compareTo(min) < 0 || amount.compareTo(max) > 0) {
             throw new StubServer.Failure(200, "INVALID_AMOUNT", "The amount must be between AED "
-                    + bill.min.toPlainString() + " and AED " + bill.max.toPlainString());
+                    + min.toPlainString() + " and AED " + max.toPlainString());
         }
         if (amount.compareTo(wallet.amount) > 0) {
             throw new StubServer.Failure(200, "INSUFFICIENT_FUNDS", "The amount is above the wallet balance");
@@ -251,6 +253,12 @@ final class Bills {
         d.put("extraInfo", extra);
         d.put("nickname", b.accountName);
         return d;
+    }
+
+    /** A bill's amount limit ("min" or "max"): its biller's service validations, as the app checks them too. */
+    static BigDecimal limit(Store store, Store.Bill bill, String which) {
+        return biller(store, bill.billerCompany).getAsJsonArray("billCompanyServices").get(0).getAsJsonObject()
+                .getAsJsonObject("validations").getAsJsonObject("amount").get(which).getAsBigDecimal();
     }
 
     static JsonObject biller(Store store, int id) {

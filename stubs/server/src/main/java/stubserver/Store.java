@@ -315,8 +315,6 @@ public final class Store {
         public int billerCompany;
         public String accountNumber;
         public BigDecimal due;
-        public BigDecimal min;
-        public BigDecimal max;
         public boolean paid;
         public String transactionId;
     }

@@ -154,8 +154,11 @@ class UserDriver(val server: StubServer) {
 
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-    /** A view by its id name (ed_login_username) or, failing that, by its text: shown and with a size on screen; `parent/child` names a view inside its parent's id. */
-    fun find(target: String): View {
+    /**
+     * A view by its id name (ed_login_username) or, failing that, by its text: shown and with a size on screen; `parent/child`
+     * names a view inside its parent's id. For a tap, of the views with those words the one that takes a tap comes first.
+     */
+    fun find(target: String, forTap: Boolean = false): View {
         if ('/' in target) return inside(target.substringBefore('/'), target.substringAfter('/'))
         var unsized: View? = null
         // A screen still waiting for its data is given a few seconds, as a user would wait.
@@ -165,7 +168,7 @@ class UserDriver(val server: StubServer) {
             for (root in roots().reversed()) {
                 val found = (if (id != 0) listOfNotNull(root.findViewById<View>(id)?.takeIf { it.isShown }) else emptyList()) +
                     visible(root).filter { it is TextView && it.text.toString() == target }
-                found.firstOrNull { sized(it) }?.let { return it }
+                found.filter { sized(it) }.sortedBy { forTap && taker(it) == null }.firstOrNull()?.let { return it }
                 unsized = unsized ?: found.firstOrNull()
             }
             settle()
@@ -203,11 +206,12 @@ class UserDriver(val server: StubServer) {
         settle()
     }
 
+    /** The view that takes a tap on this one: itself or its nearest clickable parent. */
+    private fun taker(view: View) = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }
+
     fun tap(target: String): UserDriver {
-        val view = find(target)
-        var v: View? = view
-        while (v != null && !v.isClickable) v = v.parent as? View
-        val clicked = v ?: view
+        val view = find(target, forTap = true)
+        val clicked = taker(view) ?: view
         // A disabled view takes no tap.
         notice = if (clicked.isEnabled) null else "'$target' is disabled: the tap does nothing"
         if (clicked.isEnabled) clicked.performClick()

@@ -116,18 +116,18 @@ class BillPaymentTest {
 
     @Test
     fun anAmountOutsideTheBillsMinimumAndMaximumIsNotPaid() {
-        payable().amount = BigDecimal("5000.00")
         val user = openBill()
         // Below the biller's minimum, the screen says so and won't go on.
         user.type("ed_billAmount", "5")
         assertTrue(user.describe(), user.texts().contains("The amount must be at least AED 10"))
         assertFalse(user.find("btn_confirm").isEnabled)
-        // Above this bill's maximum (1000), the server refuses it and nothing moves.
-        user.type("ed_billAmount", "2000")
-        user.tap("btn_confirm").tap("btn_confirm").tap("btn_confirm")
-        assertEquals(BigDecimal("5000.00"), payable().amount)
+        // Above its maximum (5000), the same.
+        user.type("ed_billAmount", "6000")
+        assertTrue(user.describe(), user.texts().contains("The amount must be at most AED 5000"))
+        assertFalse(user.find("btn_confirm").isEnabled)
+        user.tap("btn_confirm")
+        assertEquals(BigDecimal("1500.00"), payable().amount)
         assertFalse(bill().paid)
-        assertTrue(user.describe(), user.texts().any { it.contains("between AED 10 and AED 1000") })
     }
 
     @Test
