@@ -81,7 +81,7 @@ public final class ValtaViaTransferAmountObserver<T> implements Observer {
                                                 if (valtaViaTransferBindingBase2 != null) {
                                                     BankDetailBinding bankDetailBinding = valtaViaTransferBindingBase2.amountBinding;
                                                     Intrinsics.checkExpressionValueIsNotNull((Object) bankDetailBinding, "binding.incBankInfo");
-                                                    bankDetailBinding.setBankName(valtaViaTransferAmountModel.iban);
+                                                    bankDetailBinding.setBankIban(valtaViaTransferAmountModel.iban);
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;

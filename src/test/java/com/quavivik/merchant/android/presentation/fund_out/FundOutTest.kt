@@ -36,6 +36,7 @@ class FundOutTest {
     fun transfersTheAmountToTheBankAccount() {
         val user = openAmount()
         assertTrue(user.texts().toString(), user.texts().contains("First Gulf Test Bank"))
+        assertTrue(user.texts().toString(), user.texts().contains(server.store.bankAccounts[0].iban))
         user.type("ed_enter_amount_fund", "250.75").tap("btn_proceed")
         // The review shows the server's quotation: fee 2.00, VAT 0.10, total 252.85.
         assertTrue(user.texts().toString(), user.texts().any { it.contains("252.85") })
