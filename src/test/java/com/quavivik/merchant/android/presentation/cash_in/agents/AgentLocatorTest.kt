@@ -5,7 +5,9 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.view.View
 import android.view.ViewGroup
+import com.quavivik.merchant.android.R
 import com.quavivik.merchant.android.UserDriver
 import com.quavivik.merchant.android.presentation.cash_in.fromHome
 import com.quavivik.merchant.android.presentation.cash_in.shows
@@ -126,9 +128,10 @@ class AgentLocatorTest {
         val user = openLocator()
         assertTrue(user.texts().toString(), shows(user) { it == "Business Bay" })
         user.tap("Map view")
-        // The stand-in map lists its markers (Quick Mart at Business Bay and at Jumeirah) as texts.
+        // The stand-in map lists its markers (Quick Mart at Business Bay and at Jumeirah) as texts, once the clustering has run.
+        user.until { (it.activity.findViewById<View>(R.id.map) as? ViewGroup)?.childCount == 2 }
         val map = user.find("map") as ViewGroup
-        assertTrue(user.describe(), shows(user) { map.childCount == 2 })
+        assertTrue(user.describe(), map.childCount == 2)
         for (i in 0 until 2) {
             if (user.texts().contains("Quick Mart\nBusiness Bay")) break
             map.getChildAt(i).performClick()
