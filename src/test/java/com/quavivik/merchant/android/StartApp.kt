@@ -103,6 +103,8 @@ class StartApp {
     }
 
     private fun show(user: UserDriver, step: String, png: File) {
+        // Back on the first screen closes the app, as on a device: nothing is left to show.
+        if (!user.open) return println("== $step\nthe app is closed")
         user.shot(png)
         println("== $step\n${user.describe()}  screen: $png")
         user.notice = null

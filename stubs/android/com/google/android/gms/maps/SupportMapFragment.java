@@ -1,10 +1,9 @@
 // Stand-in for Google's map fragment (see GoogleMap here): its view is the plain map, which is handed
-// to the callbacks of getMapAsync once the view exists.
+// to the callbacks of getMapAsync as soon as the view exists (it draws nothing, so it is ready at once:
+// a screen's data never reaches it before the map is ready).
 package com.google.android.gms.maps;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +39,6 @@ public class SupportMapFragment extends Fragment {
     }
 
     private void ready(OnMapReadyCallback callback) {
-        GoogleMap ready = map;
-        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(ready));
+        callback.onMapReady(map);
     }
 }
