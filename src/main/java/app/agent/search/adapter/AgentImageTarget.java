@@ -28,7 +28,7 @@ public final class AgentImageTarget extends CustomTarget<Bitmap> {
 
   @Override
   public void onLoadCleared(Drawable placeholder) {
-    // no-op
+    binding.avatarView.setImageDrawable(placeholder);
   }
 
 
