@@ -18,6 +18,9 @@ import app.ui.binding.AgentBinding;
 import app.base.BaseBindingAdapter;
 import app.util.BuilderUtils;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.UpdateTillDialogListener;
@@ -28,6 +31,7 @@ import unnamed.UpdateTillDialogListener;
  */
 public final class AgentSearchAdapter extends BaseBindingAdapter {
   public final AgentClickListener clickListener;
+  private final Map<AgentBinding, AgentImageTarget> imageTargets = new HashMap<>();
 
   public AgentSearchAdapter(AgentClickListener clickListener) {
     super(AgentDiffCallback.DIFF_CALLBACK);
@@ -71,6 +75,11 @@ public final class AgentSearchAdapter extends BaseBindingAdapter {
         Intrinsics.throwNpe();
         throw null;
       }
+      AgentImageTarget previousTarget = imageTargets.remove(binding);
+      if (previousTarget != null) {
+        Glide.with(binding.avatarView.getContext()).clear(previousTarget);
+      }
+      binding.avatarView.setImageDrawable(null);
       if (str.length() > 0) {
         ImageView imgAgent = binding.avatarView;
         Intrinsics.checkExpressionValueIsNotNull(imgAgent, "binding.imgAgent");
@@ -78,7 +87,7 @@ public final class AgentSearchAdapter extends BaseBindingAdapter {
         // the bitmap arrives.
         RequestBuilder<Bitmap> requestBuilder = Glide.with(imgAgent.getContext()).asBitmap();
         requestBuilder.load(agent.brandIcon);
-        requestBuilder.into(new AgentImageTarget(binding));
+        imageTargets.put(binding, requestBuilder.into(new AgentImageTarget(binding)));
       }
       // Both listeners get this adapter and the agent. Only the first argument differs: 0 for the
       // label and 1 for the row.
