@@ -63,7 +63,7 @@ public final class AgentsAdapter extends PagedListAdapter {
             TextView disttxt = agentsViewHolder.distanceView;
             Intrinsics.checkExpressionValueIsNotNull(disttxt, "tv_agentIKms");
 
-            disttxt.setText(distance + " Kms");
+            disttxt.setText(content != null ? distance + " Kms" : "");
             TextView workHTxt = agentsViewHolder.openCloseView;
             Intrinsics.checkExpressionValueIsNotNull(workHTxt, "tv_agentOpenClose");
             workHTxt.setText(content != null && content.ewStoreTimings != null ? content.ewStoreTimings.storeTiming : null);
