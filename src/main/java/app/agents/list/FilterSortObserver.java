@@ -48,8 +48,8 @@ public final class FilterSortObserver<T> implements Observer {
             Distance distance;
             // Distance, services and sort each stay null when the filter or its list is absent.
             // Brands is copied as the same list reference.
-            listAndMapFilterDataModel.toDistance = String.valueOf((filter == null || (distances = filter.distances) == null || (distance = kotlin.collections.CollectionsKt.first(distances)) == null) ? null : distance.toDistance);
-            listAndMapFilterDataModel.fromDistance = String.valueOf((filter == null || (distances = filter.distances) == null || (distance = kotlin.collections.CollectionsKt.first(distances)) == null) ? null : distance.fromDistance);
+            listAndMapFilterDataModel.toDistance = (filter == null || (distances = filter.distances) == null || (distance = kotlin.collections.CollectionsKt.first(distances)) == null) ? null : String.valueOf(distance.toDistance);
+            listAndMapFilterDataModel.fromDistance = (filter == null || (distances = filter.distances) == null || (distance = kotlin.collections.CollectionsKt.first(distances)) == null) ? null : String.valueOf(distance.fromDistance);
             // Brand is always reset to "ALL", whatever the response offers.
             listAndMapFilterDataModel.brand = "ALL";
             ArrayList<Services> servicesList;
