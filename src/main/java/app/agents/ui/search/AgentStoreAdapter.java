@@ -5,6 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.quavivik.merchant.android.R;
@@ -22,6 +25,7 @@ import app.agent.search.adapter.AgentImageTarget;
 public final class AgentStoreAdapter extends BaseBindingAdapter {
 
     public final AgentClickListener clickListener;
+    private final Map<AgentBinding, AgentImageTarget> imageTargets = new HashMap<>();
 
     public AgentStoreAdapter(AgentClickListener clickListener) {
         super(AgentDiffCallback.DIFF_CALLBACK);
@@ -34,14 +38,19 @@ public final class AgentStoreAdapter extends BaseBindingAdapter {
         AgentContent content = (AgentContent) item;
         agentBinding.setAgent(content);
 
-        // An empty imageUrl skips the load, so the image target never runs for that row. A null
-        // imageUrl throws here.
+        // An empty imageUrl skips the load, after the row's earlier load is cleared and its image
+        // emptied. A null imageUrl throws here.
+        AgentImageTarget previousTarget = imageTargets.remove(agentBinding);
+        if (previousTarget != null) {
+            Glide.with(agentBinding.avatarView.getContext()).clear(previousTarget);
+        }
+        agentBinding.avatarView.setImageDrawable(null);
         if (content.brandIcon.length() > 0) {
             RequestBuilder<Bitmap> requestBuilder =
                     Glide.with(agentBinding.avatarView.getContext())
                             .asBitmap();
             requestBuilder.load(content.brandIcon);
-            requestBuilder.into(new AgentImageTarget(agentBinding));
+            imageTargets.put(agentBinding, requestBuilder.into(new AgentImageTarget(agentBinding)));
         }
 
         // The date view and the rest of the row report different actions: selection versus
