@@ -11,9 +11,9 @@ public final class GetHierarchyDashboardRequest {
     @Override
     public boolean equals(Object other) {
 
-        // This object's own fields count as null here.
+        // Fields are compared one by one with the other object's fields.
         if (this != other) {
-            if (other instanceof GetHierarchyDashboardRequest && Intrinsics.areEqual((Object) null, (Object) ((GetHierarchyDashboardRequest) other).userid) && Intrinsics.areEqual((Object) null, (Object) ((GetHierarchyDashboardRequest) other).level) && Intrinsics.areEqual((Object) null, (Object) ((GetHierarchyDashboardRequest) other).nodeType)) {
+            if (other instanceof GetHierarchyDashboardRequest && Intrinsics.areEqual((Object) this.userid, (Object) ((GetHierarchyDashboardRequest) other).userid) && Intrinsics.areEqual((Object) this.level, (Object) ((GetHierarchyDashboardRequest) other).level) && Intrinsics.areEqual((Object) this.nodeType, (Object) ((GetHierarchyDashboardRequest) other).nodeType)) {
                 return true;
             }
             return false;
