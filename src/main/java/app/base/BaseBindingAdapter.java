@@ -21,11 +21,13 @@ public abstract class BaseBindingAdapter<T, V extends ViewDataBinding> extends L
 
     public abstract V createBinding(ViewGroup viewGroup, int viewType);
 
-    // List diffing runs on its own single background thread.
+    private static final ExecutorService DIFF_EXECUTOR = Executors.newSingleThreadExecutor();
+
+    // List diffing runs on one single background thread shared by all adapters.
     private static <T> AsyncDifferConfig<T> createConfig(DiffUtil.ItemCallback<T> itemCallback) {
         Intrinsics.checkParameterIsNotNull(itemCallback, "diffCallback");
         AsyncDifferConfig.Builder<T> builder = new AsyncDifferConfig.Builder<>(itemCallback);
-        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
+        ExecutorService newSingleThreadExecutor = DIFF_EXECUTOR;
         builder.setBackgroundThreadExecutor(newSingleThreadExecutor);
         return builder.build();
     }
