@@ -42,16 +42,17 @@ public final class AmountTextWatcher implements TextWatcher {
             if (editable.toString().length() <= 0) {
                 hasText = false;
             }
-            // Empty text and a lone "." count as zero: the final amount resets to "0", the list is
-            // rebuilt and the error is cleared. Any other text goes straight to
-            // Double.parseDouble.
-            if (!hasText || editable.toString().equals(".")) {
+            // Empty text and text that is no number, such as a lone "." or "-.", count as zero: the
+            // final amount resets to "0", the list is rebuilt and the error is cleared.
+            Double parsed = kotlin.text.StringsKt.toDoubleOrNull(editable.toString());
+            if (!hasText || parsed == null) {
                 MinutesDataBillDetailFragment.refreshFinalAmount(this.fragment, "0");
+                MinutesDataBillDetailFragment.setConfirmButtonEnabled(this.fragment, false);
                 this.fragment.populateMinutesDataSelectionList();
                 MinutesDataBillDetailFragment.showAmountError(this.fragment, false, "");
                 return;
             }
-            double parseDouble = Double.parseDouble(editable.toString());
+            double parseDouble = parsed;
             MinutesDataBillDetailFragment minutesDataBillDetailFragment = this.fragment;
             // A value below amountMax disables the confirm button and shows the minimum-amount
             // message, which quotes amountMax.
@@ -73,6 +74,8 @@ public final class AmountTextWatcher implements TextWatcher {
                         return;
                     }
                 }
+                MinutesDataBillDetailFragment.showAmountError(this.fragment, false, "");
+                MinutesDataBillDetailFragment.setConfirmButtonEnabled(this.fragment, true);
                 this.fragment.updateFinalAmount(editable.toString());
                 MinutesDataBillDetailFragment minutesDataBillDetailFragment3 = this.fragment;
                 ArrayList<DenominationsSelection> arrayList = minutesDataBillDetailFragment3.denominationItems;
