@@ -37,9 +37,10 @@ public final class BeneficiaryImageTarget extends com.bumptech.glide.request.tar
     }
 
     /**
-     * Empty, so this callback leaves the image view unchanged.
+     * Replaces the bitmap in the image view with the given drawable once the load is cleared.
      */
     @Override
     public void onLoadCleared(Drawable drawable) {
+        UpdateBenficiariesFragment.getBinding(fragment).imageView56.setImageDrawable(drawable);
     }
 }
