@@ -48,9 +48,9 @@ public final class BillAmountTextWatcher implements TextWatcher {
             if (this.amountEditText.getId() == R.id.ed_billAmount) {
                 boolean validity = s.toString().length() > 0;
                 if (validity) {
-                    // A lone "." or "-" is treated like empty input, because Double.parseDouble
-                    // would reject it.
-                    if (!(!s.toString().equals(".")) || !(!s.toString().equals("-"))) {
+                    // Input that Double.parseDouble would reject, such as a lone "." or "-", is
+                    // treated like empty input.
+                    if (!(!s.toString().equals(".")) || !(!s.toString().equals("-")) || !isParsableAmount(s.toString())) {
                         validity = false;
                     }
                     if (validity) {
@@ -105,10 +105,11 @@ public final class BillAmountTextWatcher implements TextWatcher {
                         return;
                     }
                 }
-                // For empty or sign-only input, the label shows 0, the error is cleared, and
-                // either the selection list or a zero-amount payment list is restored.
+                // For empty or incomplete input, the label shows 0, the error is cleared, confirm is
+                // disabled, and either the selection list or a zero-amount payment list is restored.
                 BillDetailFragment.showAmountLabelFromText(this.fragment, "0");
                 this.fragment.setAmountError(false, "");
+                this.fragment.setConfirmButtonEnabled(false);
                 if (this.fragment.hasDenominations) {
                     this.fragment.populateMinutesDataSelectionList();
                 } else {
@@ -118,6 +119,15 @@ public final class BillAmountTextWatcher implements TextWatcher {
         } else {
             Intrinsics.checkParameterIsNotNull(null, "s");
             throw null;
+        }
+    }
+
+    private static boolean isParsableAmount(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
