@@ -36,9 +36,10 @@ public final class ServiceProviderImageTarget extends com.bumptech.glide.request
     }
 
     /**
-     * Left empty, so this callback never changes the row's logo or its visibility.
+     * Replaces the row's logo with the placeholder and never changes its visibility.
      */
     @Override
     public void onLoadCleared(Drawable placeholder) {
+        binding.logoImage.setImageDrawable(placeholder);
     }
 }
