@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ServiceProvidersAdapter extends BaseBindingAdapter {
     public final Function1<BillCompanies, Unit> clickListener;
+    private final java.util.Map<ViewDataBinding, com.bumptech.glide.request.target.Target<Bitmap>> logoTargets = new java.util.WeakHashMap<>();
 
     public ServiceProvidersAdapter(Function1<? super BillCompanies, Unit> listener) {
         super(ServiceProvidersDiff.INSTANCE);
@@ -47,13 +48,18 @@ public final class ServiceProvidersAdapter extends BaseBindingAdapter {
             billCompanyBindingBase.setBillCompany(billCompanies);
             ImageView imageView = billCompanyBindingBase.logoImage;
             Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "binding.imgServiceProviders");
+            com.bumptech.glide.request.target.Target<Bitmap> previousTarget = logoTargets.remove(billCompanyBindingBase);
+            if (previousTarget != null) {
+                com.bumptech.glide.Glide.with(imageView.getContext()).clear(previousTarget);
+            }
+            imageView.setImageDrawable(null);
             com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(imageView.getContext()).asBitmap();
             // The stored logo value is appended to a fixed base URL, so it has to be a relative
             // path.
             requestBuilder.load(BuilderUtils.newBuilder("https://partner.e-wallet.ae/mwallet/").append(billCompanies.logo).toString());
-            // The image goes to a target rather than straight into the view, so the logo stays as
-            // it is until a bitmap is delivered.
-            requestBuilder.into(new ServiceProviderImageTarget(billCompanyBindingBase));
+            // The image goes to a target rather than straight into the view; the row's earlier load
+            // is cleared and its logo emptied before this one starts.
+            logoTargets.put(billCompanyBindingBase, requestBuilder.into(new ServiceProviderImageTarget(billCompanyBindingBase)));
             // A fresh listener is made on every bind, so a recycled row never reports the company
             // it showed before.
             billCompanyBindingBase.getRoot().setOnClickListener(new ServiceProviderClickListener(this, billCompanies));
