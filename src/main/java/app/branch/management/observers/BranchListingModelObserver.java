@@ -21,7 +21,7 @@ public final class BranchListingModelObserver<T> implements Observer<ArrayList<H
     @Override
     public final void onChanged(ArrayList<HierarchyManagementListingModel> arrayList) {
         // A null list keeps the model that was stored earlier.
-        if (arrayList != null) {
+        if (arrayList != null && !arrayList.isEmpty()) {
             this.fragment.listingModel = (HierarchyManagementListingModel) arrayList.get(0);
         }
     }
