@@ -32,7 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -191,8 +193,14 @@ public final class BranchManagementViewModel extends BaseViewModel {
         forward(this.removeAccountUseCase.start(ViewModelKt.getViewModelScope(this), new RemoveAccountRequestModel(identity, "Removed by admin")), this.removeAccountLiveData);
     }
 
+    private final Map<MediatorLiveData, LiveData> forwardedSources = new HashMap<>();
+
     // Each state goes to results; a response, whatever its status, goes to the target.
     private void forward(MutableLiveData source, final MediatorLiveData target) {
+        LiveData previous = forwardedSources.put(target, source);
+        if (previous != null) {
+            target.removeSource(previous);
+        }
         target.addSource(source, new Observer() {
             @Override
             public void onChanged(Object o) {
