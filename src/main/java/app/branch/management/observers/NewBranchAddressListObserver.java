@@ -32,6 +32,7 @@ public final class NewBranchAddressListObserver<T> implements Observer<ArrayList
         if (list != null && !list.isEmpty()) {
             // Emirate names are rebuilt from scratch on every non-empty emission.
             this.fragment.emirateNames.clear();
+            this.fragment.cityNames.clear();
             for (GetCityResponseModel getCityResponseModel : list) {
                 String.valueOf(getCityResponseModel.cities);
                 List<String> cities = getCityResponseModel.cities;
@@ -69,8 +70,8 @@ public final class NewBranchAddressListObserver<T> implements Observer<ArrayList
             if (emirateDropDownAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(adapterName);
             }
-            emirateDropDownAdapter.submitList(newBranchAddressFragment.emirateNames);
-            NewBranchAddressFragment.getCityDropDownAdapter(this.fragment).submitList(this.fragment.cityNames);
+            emirateDropDownAdapter.submitList(new ArrayList<>(newBranchAddressFragment.emirateNames));
+            NewBranchAddressFragment.getCityDropDownAdapter(this.fragment).submitList(new ArrayList<>(this.fragment.cityNames));
         }
     }
 }
