@@ -23,7 +23,7 @@ public final class NewBranchIdentificationObserver<T> implements Observer<ArrayL
     @Override
     public final void onChanged(ArrayList<GetIssuingAuthorityResponseModel> arrayList) {
         // A null list, or a first entry without authorities, keeps the previous names.
-        if (arrayList != null && ((GetIssuingAuthorityResponseModel) arrayList.get(0)).getIssuingAuthority() != null) {
+        if (arrayList != null && !arrayList.isEmpty() && ((GetIssuingAuthorityResponseModel) arrayList.get(0)).getIssuingAuthority() != null) {
             // The list is cleared first, so each emission replaces the names instead of adding to
             // them.
             this.fragment.issuingAuthorityNames.clear();
@@ -38,7 +38,7 @@ public final class NewBranchIdentificationObserver<T> implements Observer<ArrayL
                 // Throws if the adapter has not been created yet.
                 Intrinsics.throwUninitializedPropertyAccessException("issuingAuthorityAdapter");
             }
-            issuingAuthorityAdapter.submitList(this.fragment.issuingAuthorityNames);
+            issuingAuthorityAdapter.submitList(new ArrayList<>(this.fragment.issuingAuthorityNames));
         }
     }
 }
