@@ -25,7 +25,7 @@ public final class NewBranchIndustryObserver<T> implements Observer<ArrayList<Ge
     public final void onChanged(ArrayList<GetIndustryResponseModel> arrayList) {
         // A null list, or a first entry with no industry list, keeps the previous names and
         // adapter contents.
-        if (arrayList != null && ((GetIndustryResponseModel) arrayList.get(0)).getIndustry() != null) {
+        if (arrayList != null && !arrayList.isEmpty() && ((GetIndustryResponseModel) arrayList.get(0)).getIndustry() != null) {
             // The list is cleared first, so repeated emissions replace the names instead of adding
             // to them.
             this.fragment.industryNames.clear();
@@ -40,7 +40,7 @@ public final class NewBranchIndustryObserver<T> implements Observer<ArrayList<Ge
             if (industryDropDownAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("industryDropDownAdapter");
             }
-            industryDropDownAdapter.submitList(this.fragment.industryNames);
+            industryDropDownAdapter.submitList(new ArrayList<>(this.fragment.industryNames));
         }
     }
 }
