@@ -212,7 +212,7 @@ public final class UpdateBranchDataObserver<T> implements Observer {
                 if (failureStatus != null && StringsKt.equals(failureStatus, "FAILURE", true)) {
                     String errorCode = baseResponse.errorCode;
                     // no failure message for error code TIB-EWP-440
-                    if (errorCode != null && !StringsKt.equals(errorCode, "TIB-EWP-440", true)) {
+                    if (errorCode == null || !StringsKt.equals(errorCode, "TIB-EWP-440", true)) {
                         UpdateBranchFragment updateBranchFragment7 = this.fragment;
                         String message = updateBranchFragment7.getString(R.string.branch_data_failed);
                         Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.branch_data_failed)");
