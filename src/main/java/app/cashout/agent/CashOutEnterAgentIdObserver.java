@@ -62,11 +62,7 @@ public final class CashOutEnterAgentIdObserver<T> implements Observer<BaseRespon
       }
       // the agent is invalid: show the error under the id field
       ValidAgentResponse data = baseResponse.data;
-      if (data == null) {
-        Intrinsics.throwNpe();
-        throw null;
-      }
-      String str = data.message;
+      String str = data != null ? data.message : null;
       if (str == null) {
         // Fallback text when the response carries no message.
         str = "Merchant QR code is invalid";
