@@ -39,9 +39,10 @@ public final class CashOutEwalletAmountWatcher implements TextWatcher {
         if (editable.toString().length() <= 0) {
           selected = false;
         }
-        // Empty, "." or "-" reset the screen. The full list is shown again if there is one, the
-        // amount becomes "0" and proceed is disabled.
-        if (!selected || editable.toString().equals(".") || editable.toString().equals("-")) {
+        // Empty text or text that is no number, such as ".", "-" or "-.", resets the screen. The
+        // full list is shown again if there is one, the amount becomes "0" and proceed is disabled.
+        Double parsed = kotlin.text.StringsKt.toDoubleOrNull(editable.toString());
+        if (!selected || parsed == null) {
           if (fragment.denominations.size() > 0) {
             CashOutEwalletAgentFragment cashOutEwalletAgentFragment = fragment;
             CashOutEwalletAgentFragment.showDenominations(cashOutEwalletAgentFragment, cashOutEwalletAgentFragment.denominations);
@@ -53,7 +54,7 @@ public final class CashOutEwalletAmountWatcher implements TextWatcher {
         ArrayList<Denominations> arrayList = fragment.denominations;
         // Match is exact on the parsed value: "50" selects a 50.0 denomination, while "50.5"
         // leaves every entry unselected.
-        double amount = Double.parseDouble(editable.toString());
+        double amount = parsed;
         // select only the denomination equal to the entered amount
         for (Denominations value : arrayList) {
           // Every entry is rewritten, so selections from earlier input never linger.
