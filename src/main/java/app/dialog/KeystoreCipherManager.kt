@@ -78,6 +78,7 @@ class KeystoreCipherManager constructor(context: Context) {
             try {
                 this.generateEncryptedAesKey(context)
             } catch (unused: Exception) {
+                throw unused
             }
         }
     }
@@ -169,7 +170,7 @@ class KeystoreCipherManager constructor(context: Context) {
                 return Base64.encodeToString(arr, 0)
             } catch (e: Exception) {
                 e.message
-                return ""
+                throw e
             }
         } else {
             val cipher: Cipher =
@@ -186,7 +187,7 @@ class KeystoreCipherManager constructor(context: Context) {
                 return Base64.encodeToString(arr, 0)
             } catch (e: Exception) {
                 e.message
-                return ""
+                throw e
             }
         }
     }
@@ -204,6 +205,7 @@ class KeystoreCipherManager constructor(context: Context) {
                     GCMParameterSpec(128, Base64.decode(base64Iv, 0))
                 )
             } catch (e: Exception) {
+                throw e
             }
         } else {
             cipher = Cipher.getInstance("AES/GCM/NoPadding")
@@ -214,6 +216,7 @@ class KeystoreCipherManager constructor(context: Context) {
                     GCMParameterSpec(128, Base64.decode(base64Iv, 0))
                 )
             } catch (e: java.lang.Exception) {
+                throw e
             }
         }
         try {
@@ -258,6 +261,7 @@ class KeystoreCipherManager constructor(context: Context) {
                 editor?.putString("ENCRYPTED_PIN", encryptedValue)
                 editor?.apply()
             } catch (unused: Exception) {
+                throw unused
             }
         }
 
