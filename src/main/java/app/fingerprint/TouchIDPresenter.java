@@ -36,10 +36,10 @@ public final class TouchIDPresenter implements TouchIDCallbacks {
             Intrinsics.throwUninitializedPropertyAccessException("username");
             throw null;
         }
-        // Failures while encrypting the username are ignored; touch ID is enabled regardless.
+        // If encrypting the username fails, touch ID is not enabled and the failure dialog is shown.
         try {
             // A null cipher manager or a null encrypted value also throws inside this try. That
-            // exception is swallowed too, and no phone number entry is written.
+            // exception is caught too, and no phone number entry is written.
             KeystoreCipherManager cipherManager = KeystoreCipherManager.getInstance();
             if (cipherManager != null) {
                 String encryptedUsername = cipherManager.encryptValue(MerchantApp.getInstance(), username);
@@ -57,6 +57,8 @@ public final class TouchIDPresenter implements TouchIDCallbacks {
                 throw null;
             }
         } catch (Exception unused) {
+            showAuthenticationFailed();
+            return;
         }
         // The password is checked only after the username step. A null password can therefore
         // leave an encrypted username already written.
@@ -65,7 +67,12 @@ public final class TouchIDPresenter implements TouchIDCallbacks {
             Intrinsics.throwUninitializedPropertyAccessException("password");
             throw null;
         }
-        KeystoreCipherManager.savePin(password);
+        try {
+            KeystoreCipherManager.savePin(password);
+        } catch (Exception e) {
+            showAuthenticationFailed();
+            return;
+        }
         // The flag is set only after savePin returns. An exception there leaves touch ID disabled.
         this.fragment.getPreferences().setTouchIdEnabled(true);
         EnableTouchIDFragment enableTouchIDFragment = this.fragment;
