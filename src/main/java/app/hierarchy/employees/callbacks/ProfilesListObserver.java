@@ -35,8 +35,8 @@ public final class ProfilesListObserver<T> implements androidx.lifecycle.Observe
                     } else {
                         isFinancialController = null;
                     }
-                    // a profile without a name fails on unboxing
-                    if (!isFinancialController) {
+                    // a profile without a name is skipped
+                    if (Boolean.FALSE.equals(isFinancialController)) {
                         this.fragment.items.add(profile.profileName);
                     }
                 }
