@@ -63,8 +63,8 @@ public final class UpdateEmployeeDetailsObserver<T> implements androidx.lifecycl
                     } else {
                         isFinancialController = null;
                     }
-                    // an unknown user type fails on unboxing
-                    if (isFinancialController) {
+                    // an unknown user type is treated as not a financial controller
+                    if (Boolean.TRUE.equals(isFinancialController)) {
                         // Financial controllers get a locked profile and the IBAN marked as added.
                         // Financial fields appear only when both firstName and iBANNumber are
                         // non-null.
