@@ -21,7 +21,7 @@ public final class AccountActionObserver<T> implements Observer<T> {
         if (resource instanceof Resource.Success) {
             BaseResponse response = (BaseResponse) ((Resource.Success) resource).value;
             String string = response.status;
-            if (string != null && kotlin.text.StringsKt.equals(string, "SUCCESS", false)) {
+            if (string != null && kotlin.text.StringsKt.equals(string, "SUCCESS", true)) {
                 ((androidx.lifecycle.MutableLiveData) viewModel.unblockAccountData).setValue(response.data);
             }
         }
