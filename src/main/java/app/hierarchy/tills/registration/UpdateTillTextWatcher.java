@@ -43,7 +43,7 @@ public final class UpdateTillTextWatcher implements TextWatcher {
                 sameName = null;
             }
             // Continuing is only possible once the name differs from the current one
-            continueButton.setEnabled(!sameName);
+            continueButton.setEnabled(!Boolean.TRUE.equals(sameName));
         }
     }
 }
