@@ -34,6 +34,7 @@ import kotlin.text.StringsKt;
  */
 public final class BalanceObserver<T> implements Observer {
     public final MainFragment fragment;
+    private TabSelectedListener tabSelectedListener;
 
     public BalanceObserver(MainFragment mainFragment) {
         this.fragment = mainFragment;
@@ -271,6 +272,7 @@ public final class BalanceObserver<T> implements Observer {
                     Intrinsics.checkExpressionValueIsNotNull(viewGroup2, "binding.contentLayout");
                     viewGroup2.setVisibility(0);
                     TabLayout tabLayout = MainFragment.getBinding(this.fragment).tabLayout;
+                    tabLayout.removeAllTabs();
                     TabLayout.Tab receivableTab = MainFragment.getBinding(this.fragment).tabLayout.newTab();
                     receivableTab.setText(this.fragment.getString(R.string.receivable));
                     tabLayout.addTab(receivableTab);
@@ -318,7 +320,11 @@ public final class BalanceObserver<T> implements Observer {
                     TabLayout tabLayout3 = binding4.tabLayout;
                     // Later tab changes swap the shown amount and bottom options through this
                     // listener.
+                    if (this.tabSelectedListener != null) {
+                        tabLayout3.removeOnTabSelectedListener(this.tabSelectedListener);
+                    }
                     TabSelectedListener listener = new TabSelectedListener(mainFragment6);
+                    this.tabSelectedListener = listener;
                     tabLayout3.addOnTabSelectedListener(listener);
                 }
             }
