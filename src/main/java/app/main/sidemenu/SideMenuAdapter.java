@@ -77,6 +77,7 @@ public final class SideMenuAdapter extends BaseBindingAdapter {
                 Intrinsics.checkExpressionValueIsNotNull(switchCompat, "binding.switchNotification");
                 // The switch reflects itemTouchID; the toggle listener is attached after the state
                 // is set.
+                switchCompat.setOnCheckedChangeListener(null);
                 switchCompat.setChecked(sideMenuModel.itemTouchID);
                 switchBinding.switchView.setOnCheckedChangeListener(new SideMenuToggleListener(this, sideMenuModel));
             } else if (viewType == 1) {
@@ -88,6 +89,8 @@ public final class SideMenuAdapter extends BaseBindingAdapter {
                     ImageView imageView = iconTextViewBaseBinding.imageView;
                     Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.imgLine");
                     imageView.setVisibility(View.GONE);
+                } else {
+                    iconTextViewBaseBinding.imageView.setVisibility(View.VISIBLE);
                 }
             }
         }
