@@ -55,8 +55,14 @@ public final class RefundAmountTextWatcher implements TextWatcher {
                 bool = null;
             }
             if (bool != null) {
-                // Empty text counts as zero; otherwise the text is parsed, so "12.5" gives 12.5.
-                double parseDouble = bool.booleanValue() ? Double.parseDouble(charSequence.toString()) : 0.0d;
+                // Empty or unparsable text counts as zero; otherwise the text is parsed, so "12.5"
+                // gives 12.5.
+                double parseDouble;
+                try {
+                    parseDouble = bool.booleanValue() ? Double.parseDouble(charSequence.toString()) : 0.0d;
+                } catch (NumberFormatException e) {
+                    parseDouble = 0.0d;
+                }
                 Double d = this.fragment.amount;
                 // The transaction amount must already be loaded; if it is null, this handler
                 // throws.
