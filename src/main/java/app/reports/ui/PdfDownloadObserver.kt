@@ -46,10 +46,10 @@ class PdfDownloadObserver<T>(val fragment: ReportFragment) :
             } else {
                 var fileName = ""
                 val fileNameHeader = downloadResponse.headers()
-                // The header name is compared case-sensitively, and if several match, the last one
+                // The header name is compared ignoring case, and if several match, the last one
                 // wins.
                 for ((first, second) in fileNameHeader) {
-                    if (first == "Content-Disposition") {
+                    if (first.equals("Content-Disposition", ignoreCase = true)) {
                         // Parts must be split by exactly "; ". For `attachment; filename="r.pdf"`
                         // this yields `r.pdf`. With no match fileName stays "".
                         second.split("; ").firstOrNull { it.contains("filename=") }
@@ -68,7 +68,7 @@ class PdfDownloadObserver<T>(val fragment: ReportFragment) :
                     FileProvider.getUriForFile(activity, "com.quavivik.merchant.android.provider", file)
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 intent.setDataAndType(
                     uri,
                     "application/pdf"
