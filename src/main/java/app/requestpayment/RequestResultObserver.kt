@@ -32,10 +32,11 @@ class RequestResultObserver(val fragment: EnterRequestDetailFragment) :
                     }
 
                     // With an error code, a missing description falls back to fixed text. Without
-                    // one, the description must be present, or the !! throws.
+                    // one, a missing description falls back to the generic failure message.
                     val description =
                         if (it.ackMessage.errorCode != null) it.ackMessage.errorDescription
-                            ?: "Error while retrieving AccountHolderInfo" else it.ackMessage.errorDescription!!
+                            ?: "Error while retrieving AccountHolderInfo" else it.ackMessage.errorDescription
+                            ?: fragment.getString(R.string.somethingWentWrong)
 
                     // The task gets 1 when an error code was given and 0 otherwise.
                     DialogFactory.createFailureDialog(
