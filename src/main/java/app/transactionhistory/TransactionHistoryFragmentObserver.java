@@ -35,6 +35,7 @@ public final class TransactionHistoryFragmentObserver<T> implements Observer<Tra
             // matching list. That list must already exist, or throw null raises a
             // NullPointerException.
             if (Intrinsics.areEqual((Object) this.fragment.tnxType, (Object) "IN")) {
+                int inStart = this.fragment.inTransactions != null ? this.fragment.inTransactions.size() : 0;
                 for (Transactions transactions : transactionHistoryResponse.data.transactions) {
                     if (kotlin.text.StringsKt.equals(transactions.type, "IN", false)) {
                         ArrayList<Transactions> arrayList2 = this.fragment.inTransactions;
@@ -49,9 +50,10 @@ public final class TransactionHistoryFragmentObserver<T> implements Observer<Tra
                 ArrayList<Transactions> arrayList3 = this.fragment.inTransactions;
                 if (arrayList3 != null && arrayList3.size() > 0) {
                     TransactionHistroyDynamicFragment transactionHistroyDynamicFragment = this.fragment;
-                    transactionHistroyDynamicFragment.allTransactions.addAll(transactionHistroyDynamicFragment.inTransactions);
+                    transactionHistroyDynamicFragment.allTransactions.addAll(arrayList3.subList(inStart, arrayList3.size()));
                 }
             } else if (Intrinsics.areEqual((Object) this.fragment.tnxType, (Object) "OUT")) {
+                int outStart = this.fragment.outTransactions != null ? this.fragment.outTransactions.size() : 0;
                 for (Transactions transactions2 : transactionHistoryResponse.data.transactions) {
                     if (kotlin.text.StringsKt.equals(transactions2.type, "OUT", false)) {
                         ArrayList<Transactions> arrayList4 = this.fragment.outTransactions;
@@ -66,7 +68,7 @@ public final class TransactionHistoryFragmentObserver<T> implements Observer<Tra
                 ArrayList<Transactions> arrayList5 = this.fragment.outTransactions;
                 if (arrayList5 != null && arrayList5.size() > 0) {
                     TransactionHistroyDynamicFragment transactionHistroyDynamicFragment2 = this.fragment;
-                    transactionHistroyDynamicFragment2.allTransactions.addAll(transactionHistroyDynamicFragment2.outTransactions);
+                    transactionHistroyDynamicFragment2.allTransactions.addAll(arrayList5.subList(outStart, arrayList5.size()));
                 }
             } else if (Intrinsics.areEqual((Object) this.fragment.tnxType, (Object) "ALL")) {
                 this.fragment.allTransactions.addAll(transactionHistoryResponse.data.transactions);
