@@ -43,8 +43,8 @@ public abstract class AbstractEnterAmountBinding extends ViewDataBinding {
         this.btnBack = btnBack;
         this.etCmsf1 = etCmsf1;
         this.etCmsf2 = etCmsf2;
-        this.etCmsf3 = etCmsf4;
-        this.etCmsf4 = etCmsf5;
+        this.etCmsf3 = etCmsf3;
+        this.etCmsf4 = etCmsf4;
         this.llButtonHolder = llButtonHolder;
         this.rvItemList = rvItemList;
     }
