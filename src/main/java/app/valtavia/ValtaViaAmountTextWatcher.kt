@@ -27,10 +27,10 @@ class ValtaViaAmountTextWatcher(
         when (amountInput.id) {
             R.id.ed_enter_amount_fund -> {
                 if (s.toString().isNotEmpty()) {
-                    // Non-empty text must parse as a Double. The valid range is 1.0 to
+                    // Non-empty text that does not parse as a Double fails. The valid range is 1.0 to
                     // enteredAmount inclusive: with 50.0, "1" and "50" pass, while "0.5" and
                     // "50.01" fail.
-                    if (s.toString().toDouble() in 1.0..fragment.enteredAmount) {
+                    if (s.toString().toDoubleOrNull()?.let { it in 1.0..fragment.enteredAmount } == true) {
                         // availableBalance is overwritten with the typed amount.
                         fragment.availableBalance = s.toString().toDouble()
                         fragment.setTotalRefundAmount(s.toString())
