@@ -21,8 +21,8 @@ public interface IMessengerCompat extends IInterface {
 
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-            // Rejects transactions whose interface token differs from this binder's descriptor.
-            data.enforceInterface(getInterfaceDescriptor());
+            // Rejects transactions whose interface token differs from this interface's descriptor.
+            data.enforceInterface("com.google.android.gms.iid.IMessengerCompat");
             if (code == 1) {
                 // A leading non-zero int marks that a Message follows; Proxy always writes 1.
                 Message message = data.readInt() != 0 ? Message.CREATOR.createFromParcel(data) : null;
