@@ -9,7 +9,7 @@ public final class zaa extends ActivityLifecycleObserver {
      * list for later additions.
      */
     public static class zaa_2 extends LifecycleCallback {
-        public List<Runnable> g;
+        public List<Runnable> g = new ArrayList<>();
 
         protected zaa_2() {
             super(null);
