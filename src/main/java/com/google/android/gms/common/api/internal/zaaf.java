@@ -2,6 +2,7 @@ package com.google.android.gms.common.api.internal;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
@@ -183,8 +184,11 @@ public final class zaaf implements zaaw {
                 return false;
             }
             // More reports than expected: dump the client state and fail.
-            this.a.i.a("", null, new PrintWriter(new StringWriter()), null);
-            throw null;
+            StringWriter dump = new StringWriter();
+            this.a.i.a("", null, new PrintWriter(dump), null);
+            Log.w("GACConnecting", dump.toString());
+            a(new ConnectionResult(8, null));
+            return false;
         }
         return false;
     }
