@@ -50,6 +50,7 @@ public class zza implements IInterface {
             reply.recycle();
             throw e;
         } catch (RemoteException e) {
+            reply.recycle();
             // The return type lets callers write throw rethrow(e), so the compiler treats this
             // branch as ending here.
             throw rethrow(e);
