@@ -67,8 +67,8 @@ public final class AgentContent implements Parcelable {
     public final EwStoreTimings ewStoreTimings;
 
     /**
-     * The store's phone number, shown on the agent detail screen. It is no table column and is not
-     * written to the Parcel, so only the instance Gson fills from the server carries it.
+     * The store's phone number, shown on the agent detail screen. It is no table column, so it is
+     * not kept in the table, but it is written to the Parcel after the other fields.
      */
     @Ignore
     @SerializedName("phoneNumber")
@@ -97,11 +97,13 @@ public final class AgentContent implements Parcelable {
         public final AgentContent createFromParcel(Parcel parcel) {
             // Read in the order writeToParcel writes; nullable numbers travel as values.
             ClassLoader loader = AgentContent.class.getClassLoader();
-            return new AgentContent(parcel.readInt(), (Integer) parcel.readValue(loader), parcel.readString(), parcel.readString(),
+            AgentContent content = new AgentContent(parcel.readInt(), (Integer) parcel.readValue(loader), parcel.readString(), parcel.readString(),
                     parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                     (Double) parcel.readValue(loader), (Double) parcel.readValue(loader), (Double) parcel.readValue(loader),
                     parcel.readString(), (Integer) parcel.readValue(loader), parcel.readString(),
                     parcel.readInt() != 0 ? EwStoreTimings.CREATOR.createFromParcel(parcel) : null);
+            content.phoneNumber = parcel.readString();
+            return content;
         }
 
         @Override
@@ -137,6 +139,7 @@ public final class AgentContent implements Parcelable {
         } else {
             parcel.writeInt(0);
         }
+        parcel.writeString(this.phoneNumber);
     }
 
     @Override
