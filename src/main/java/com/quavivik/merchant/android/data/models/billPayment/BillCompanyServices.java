@@ -74,7 +74,8 @@ public final class BillCompanyServices implements Parcelable {
 
     /**
      * Order read: id, name, three boolean ints, consumerNoLabel, validations, the three lists,
-     * then the trailing fields inside the constructor call. It must match writeToParcel exactly.
+     * then the trailing fields inside the constructor call, then amountReadOnly and
+     * useBeneficiaryAmount. It must match writeToParcel exactly.
      */
     public static final class BillCompanyServicesCreator implements Parcelable.Creator {
         @Override
@@ -132,7 +133,10 @@ public final class BillCompanyServices implements Parcelable {
             // arrayList holds paymentExtraFields, so only the argument order maps them. The
             // trailing reads, left to right, fill serviceId, commandId, enableNotification,
             // fixedAmounts, warningMessage and noBeneficiary.
-            return new BillCompanyServices(readString, readString2, readInt, readInt2, readInt3, readString3, validations, arrayList3, arrayList2, arrayList, parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readInt() != 0);
+            BillCompanyServices services = new BillCompanyServices(readString, readString2, readInt, readInt2, readInt3, readString3, validations, arrayList3, arrayList2, arrayList, parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readInt() != 0);
+            services.amountReadOnly = parcel.readInt() != 0;
+            services.useBeneficiaryAmount = parcel.readInt() != 0;
+            return services;
         }
 
         public final Object[] newArray(int i) {
@@ -335,6 +339,8 @@ public final class BillCompanyServices implements Parcelable {
             parcel.writeInt(this.fixedAmounts ? 1 : 0);
             parcel.writeString(this.warningMessage);
             parcel.writeInt(this.noBeneficiary ? 1 : 0);
+            parcel.writeInt(this.amountReadOnly ? 1 : 0);
+            parcel.writeInt(this.useBeneficiaryAmount ? 1 : 0);
             return;
         }
         Intrinsics.checkParameterIsNotNull(null, "parcel");
