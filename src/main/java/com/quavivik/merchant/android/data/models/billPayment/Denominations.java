@@ -36,7 +36,9 @@ public final class Denominations implements Parcelable {
     public static final class DenominationsCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            return new Denominations(parcel.readString(), parcel.readString(), parcel.readString());
+            Denominations denominations = new Denominations(parcel.readString(), parcel.readString(), parcel.readString());
+            denominations.imagePath = parcel.readString();
+            return denominations;
         }
 
         @Override
@@ -55,6 +57,7 @@ public final class Denominations implements Parcelable {
         parcel.writeString(this.label);
         parcel.writeString(this.value);
         parcel.writeString(this.ean);
+        parcel.writeString(this.imagePath);
     }
 
     @Override
