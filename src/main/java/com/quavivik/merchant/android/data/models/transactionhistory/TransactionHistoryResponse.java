@@ -77,9 +77,9 @@ public final class TransactionHistoryResponse implements Parcelable {
 		}
 		// The order is three strings, then data's own content inline with no class name.
 		// createFromParcel reads them back in the same order through TansHistoryData.CREATOR.
-		parcel.writeString(status);
-		parcel.writeString(errorCode);
-		parcel.writeString(message);
+		parcel.writeString(status != null ? status : "");
+		parcel.writeString(errorCode != null ? errorCode : "");
+		parcel.writeString(message != null ? message : "");
 		// Throws if data is null, which can happen for an instance Gson built without a data
 		// object.
 		data.writeToParcel(parcel, 0);
