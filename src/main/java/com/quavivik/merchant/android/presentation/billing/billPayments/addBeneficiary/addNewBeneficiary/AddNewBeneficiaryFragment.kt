@@ -83,8 +83,9 @@ class AddNewBeneficiaryFragment : BaseFragment(),View.OnClickListener {
     override fun onClick(v: View?) {
         if (v!!.id == R.id.btn_proceed) {
             if (billInquiryRequired) {
-                // The result is observed on the activity's lifecycle, not the fragment view's.
-                billPaymentViewModel.billInquireLiveData.observe(activity as BaseActivity,
+                // The result is observed once, on this fragment's lifecycle.
+                if (!billPaymentViewModel.billInquireLiveData.hasObservers())
+                billPaymentViewModel.billInquireLiveData.observe(this,
                     RegisterResultObserver<Any>(
                         this
                     )
@@ -200,7 +201,7 @@ class AddNewBeneficiaryFragment : BaseFragment(),View.OnClickListener {
                         // Applied only for a positive limit, because LengthFilter(0) would reject
                         // every character.
                         if(accountNumberMaxLength>0)
-                        binding.incEnterAccountExtraField.edBillAccountDetail.filters =
+                        binding.incEnterAccountNumber.edBillAccountDetail.filters =
                             arrayOf<InputFilter>(InputFilter.LengthFilter(accountNumberMaxLength))
                     val extraFields = billCompanies.billCompanyServices!!.first().extraFields
                     if (extraFields != null && extraFields.size > 0 ) {
@@ -217,6 +218,7 @@ class AddNewBeneficiaryFragment : BaseFragment(),View.OnClickListener {
                         // Showing the extra-field row and setting hasExtraField together makes
                         // updateProceedButton also require consumerNoValid.
                         binding.llAmountExtraField.visibility=View.VISIBLE
+                        if (extraFieldMaxLength > 0)
                         binding.incEnterAccountExtraField.edBillAccountDetail.filters = arrayOf<InputFilter>(
                             InputFilter.LengthFilter(extraFieldMaxLength)
                         )
@@ -224,9 +226,9 @@ class AddNewBeneficiaryFragment : BaseFragment(),View.OnClickListener {
                         hasExtraField = true
                     }
                 }
-                // Unlike the block above, this read is not behind the size check, so it assumes at
-                // least one service.
-                billCompanies.billCompanyServices!!.first()?.let {
+                // Unlike the block above, this read is not behind the size check; a null or empty
+                // service list is skipped.
+                billCompanies.billCompanyServices?.firstOrNull()?.let {
                     notificationEnabled = it.enableNotification
                     // The notification switch is visible only for services that allow
                     // notifications.
@@ -242,10 +244,9 @@ class AddNewBeneficiaryFragment : BaseFragment(),View.OnClickListener {
             binding.incEnterAccountExtraField.edBillAccountDetail.addTextChangedListener(AccountNumberWatcher(this,binding.incEnterAccountExtraField.edBillAccountDetail))
 
 
-            // Attached once, inside the initialization guard, and bound to the activity's
+            // Attached once, inside the initialization guard, and bound to this fragment's
             // lifecycle.
-            billPaymentViewModel.registerBeneficiaryLiveData.observe(activity as
-                    BaseActivity,
+            billPaymentViewModel.registerBeneficiaryLiveData.observe(this,
                 BeneficiaryResponseObserver<Any>(this))
         }
         return binding.root
