@@ -103,7 +103,7 @@ class MinutesDataBillDetailFragment : BaseFragment(), View.OnClickListener {
             // A multiplier of zero, the value when no amount validation was supplied, shows the
             // amount unscaled.
             if (amountMultiplier > 0) {
-                setText(getString(R.string.aed) + " " + amount.toDouble() * amountMultiplier)
+                setText(getString(R.string.aed) + " " + amount.toDouble())
             } else {
                 setText(getString(R.string.aed) + " " + amount.toDouble())
 
