@@ -59,9 +59,9 @@ class BillPaymentsFragment : BaseFragment(), View.OnClickListener {
                 primaryText = "${getString(R.string.aed)} ${billPaymentMainModel.amount.toDouble()}"
                 secondaryText = billPaymentMainModel.description
             }
-            // Observed with the activity as owner, so results still arrive while the fragment's
-            // view is destroyed.
-            billPaymentViewModel.confirmPaymentLiveData.observe(activity as BaseActivity, BillPaymentResultObserver(this))
+            // Observed with the fragment as owner, so the observer outlives view recreation and is
+            // removed when the fragment is destroyed.
+            billPaymentViewModel.confirmPaymentLiveData.observe(this, BillPaymentResultObserver(this))
         }
         return binding.root
     }
@@ -149,10 +149,12 @@ class BillPaymentsFragment : BaseFragment(), View.OnClickListener {
                 val amount = billPaymentMainModel.amount.toDouble()
                 val paymentCode = billPaymentMainModel.paymentCode
 
-                billPaymentMainModel.paymentDetails.productDetail = billPaymentMainModel.properties.put(
+                val productDetail = billPaymentMainModel.productDetail.replace(" ", "")
+                billPaymentMainModel.properties.put(
                     "productDetail",
-                    billPaymentMainModel.productDetail.replace(" ", "")
+                    productDetail
                 )
+                billPaymentMainModel.paymentDetails.productDetail = productDetail
 
                 var paymentSourceNew = paymentSourceName
                 // An empty source name falls back to the alternate detail with spaces removed, and
