@@ -47,6 +47,7 @@ class BeneficiariesFragment :
      */
     var customerNumber: String? = LoginResponse.getInstance()?.msisdn
     private val layoutManager = LinearLayoutManager(activity)
+    private var swipeHelper: ItemTouchHelper? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -58,10 +59,10 @@ class BeneficiariesFragment :
                 inflater, R.layout.fragment_beneficiaries, null, false, dataBindingComponent
             )
             billCompanies = args.billerCompanies
-            // Observed with the activity as owner, so refresh events keep arriving while the
-            // activity lives, not only while this view exists.
+            // Observed with the fragment as owner, so refresh events keep arriving while the
+            // fragment lives, not only while this view exists.
             billPaymentViewModel.savedBeneficiariesLiveData.observe(
-                activity as BaseActivity,
+                this,
                 BeneficiariesListObserver<Any>(this)
             )
         }
@@ -84,9 +85,10 @@ class BeneficiariesFragment :
                 .load("https://partner.wallet.example/mwallet/$url")
                 .into(BeneficiaryImageTarget(this))
 
-            // Also bound to the activity's lifecycle rather than the fragment view.
+            // Bound to the fragment's lifecycle rather than the fragment view; earlier registrations are dropped first.
+            billPaymentViewModel.allBeneficiariesLiveData.removeObservers(this)
             billPaymentViewModel.allBeneficiariesLiveData.observe(
-                activity as BaseActivity,
+                this,
                 BeneficiariesListObserver<Any>(this)
             )
 
@@ -115,10 +117,12 @@ class BeneficiariesFragment :
             adapter = beneficiariesAdapter
         }
         // Swipe handling for the beneficiaries list
+        swipeHelper?.attachToRecyclerView(null)
         val itemTouchHelper = ItemTouchHelper(
             BeneficiarySwipeCallback(this, list, activity as BaseActivity)
         )
         itemTouchHelper.attachToRecyclerView(binding.recyclerView)
+        swipeHelper = itemTouchHelper
     }
 
     override fun getViewModel(): BaseViewModel {
