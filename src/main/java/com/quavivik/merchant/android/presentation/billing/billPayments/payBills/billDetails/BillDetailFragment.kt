@@ -144,9 +144,9 @@ class BillDetailFragment : BaseFragment(), View.OnClickListener {
                 }
             }else {
                 showAmountLabel("0")
-                // The activity is the lifecycle owner, so the observer stays attached for as long
-                // as the activity lives, not just this view.
-                billPaymentViewModel.models.observe((activity as BaseActivity), BillInquireObserver(this))
+                // The fragment is the lifecycle owner, so the observer stays attached for as long
+                // as the fragment lives, not just this view.
+                billPaymentViewModel.models.observe(this, BillInquireObserver(this))
                 val balanceResponse = BalanceInquiryResponse.getSaved()
                 // The formatted saved balance goes in as billingNumber. It is empty when no
                 // balance is saved.
