@@ -53,10 +53,10 @@ class ServiceProvidersFragment : BaseFragment() {
                 bindingComponent,
             )
 
-            // The activity is the lifecycle owner, so this observer stays registered for as long
-            // as the activity lives, not just this view.
+            // The fragment is the lifecycle owner, so this observer stays registered for as long
+            // as the fragment lives, not just this view.
             billPaymentViewModel.billerCompaniesLiveData.observe(
-                activity as BaseActivity,
+                this,
                 ServiceProvidersObserver<Any>(this)
             )
             val viewModel = billPaymentViewModel
