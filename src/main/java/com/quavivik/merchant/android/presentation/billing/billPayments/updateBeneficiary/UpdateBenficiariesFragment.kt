@@ -112,7 +112,7 @@ class UpdateBenficiariesFragment : BaseFragment(), View.OnClickListener {
                         billCompanies.billCompanyServices!!.first().validations!!.consumerNo!!.maxLength
                     // A maxLength of zero or less means no length filter is installed.
                     if (maxAccountLength > 0) {
-                        binding.incEnterAccountExtraField.edBillAccountDetail.filters = arrayOf(
+                        binding.incEnterAccountNumber.edBillAccountDetail.filters = arrayOf(
                             InputFilter.LengthFilter(maxAccountLength)
                         )
                     }
@@ -135,9 +135,11 @@ class UpdateBenficiariesFragment : BaseFragment(), View.OnClickListener {
                             }
                         }
                         binding.llAmountExtraField.visibility = View.VISIBLE
-                        binding.incEnterAccountExtraField.edBillAccountDetail.filters = arrayOf(
-                            InputFilter.LengthFilter(extraFieldLength)
-                        )
+                        if (extraFieldLength > 0) {
+                            binding.incEnterAccountExtraField.edBillAccountDetail.filters = arrayOf(
+                                InputFilter.LengthFilter(extraFieldLength)
+                            )
+                        }
                         binding.incEnterAccountExtraField.setHint(
                             serviceExtraField.first().label
                         )
@@ -146,7 +148,7 @@ class UpdateBenficiariesFragment : BaseFragment(), View.OnClickListener {
                         hasExtraField = true
                     }
                 }
-                billCompanies.billCompanyServices!!.first()?.let { billCompanyService ->
+                billCompanies.billCompanyServices?.firstOrNull()?.let { billCompanyService ->
                     notificationEnabled = billCompanyService.enableNotification
 
                     // The notification switch is visible only for services that enable
@@ -180,9 +182,9 @@ class UpdateBenficiariesFragment : BaseFragment(), View.OnClickListener {
                 )
             }
 
-            // The observer is tied to the activity lifecycle, not to the fragment view. It stays
-            // registered while the activity lives.
-            billPaymentViewModel.updateBeneficiaryLiveData.observe((activity as BaseActivity) , BeneficiaryNavigationObserver<Any>(this))
+            // The observer is tied to this fragment's lifecycle, not to the fragment view. It stays
+            // registered while the fragment lives.
+            billPaymentViewModel.updateBeneficiaryLiveData.observe(this, BeneficiaryNavigationObserver<Any>(this))
         }
         return binding.root
     }
@@ -192,7 +194,9 @@ class UpdateBenficiariesFragment : BaseFragment(), View.OnClickListener {
             R.id.btn_proceed -> {
                 // Billers that validate the account number are inquired before the update
                 if (isAccountValidationRequired) {
-                    billPaymentViewModel.billInquireLiveData.observe(activity as BaseActivity ,
+                    // The result is observed once, on this fragment's lifecycle.
+                    if (!billPaymentViewModel.billInquireLiveData.hasObservers())
+                    billPaymentViewModel.billInquireLiveData.observe(this,
                         BeneficiaryInquiryObserver<Any>(this))
                     // The switch is read at tap time, so the inquiry carries whatever the user
                     // last chose.
