@@ -113,6 +113,7 @@ class AgentListFragment : BaseFragment(), FilterSelectionListener {
      */
     private fun setupAgentList() {
 
+        agentViewModel.pagedAgents.removeObservers(this)
         agentViewModel.pagedAgents.observe(this,
             Observer(
                 agentsListAdapter::submitList
