@@ -54,6 +54,8 @@ class AgentSearchOtherLocationFragment : BaseFragment(), AgentClickListener {
   lateinit  var     agentContent: AgentContent
     var hasResults: Boolean = false
     var searchText = ""
+    private var lastResult: Any? = null
+    private var scrollListener: AgentOtherLocationScrollListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -137,8 +139,10 @@ class AgentSearchOtherLocationFragment : BaseFragment(), AgentClickListener {
 
 
         agentViewModel.searchStoreResult.observe(
-            activity as BaseActivity,
+            viewLifecycleOwner,
             Observer { result ->
+                if (result === lastResult) return@Observer
+                lastResult = result
                 var response: BaseResponse<AgentSearchResponse>? = result
                 response?.let {
                     val agents = response.data
@@ -157,13 +161,13 @@ class AgentSearchOtherLocationFragment : BaseFragment(), AgentClickListener {
                         // not loading.
                         var loading = Ref.BooleanRef()
                         loading.element = false
-                        binding.itemList.addOnScrollListener(
-                            AgentOtherLocationScrollListener(
-                                this,
-                                loading,
-                                layoutManager
-                            )
+                        scrollListener?.let { binding.itemList.removeOnScrollListener(it) }
+                        scrollListener = AgentOtherLocationScrollListener(
+                            this,
+                            loading,
+                            layoutManager
                         )
+                        binding.itemList.addOnScrollListener(scrollListener!!)
                     } else {
                         setResultsVisible(false)
                     }
