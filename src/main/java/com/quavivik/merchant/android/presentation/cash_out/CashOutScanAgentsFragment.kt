@@ -38,6 +38,7 @@ class CashOutScanAgentsFragment : BaseFragment(), PermissionListener {
     private lateinit var codeScanner: CodeScanner
     private lateinit var binding: CodeScannerBinding
     private var permissionGranted = false
+    private val restartPreview = Runnable { codeScanner.startPreview() }
     private val dataBindingComponent = TextStylerHolder(this)
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -91,13 +92,10 @@ class CashOutScanAgentsFragment : BaseFragment(), PermissionListener {
                         }
                     } else {
                         // Not an agent number: pause the preview briefly, then scan again
-                        GlobalScope.launch {
-                            codeScanner.stopPreview()
-                            // delay suspends the coroutine, so no thread is blocked during the
-                            // pause.
-                            delay(1000)
-                            codeScanner.startPreview()
-                        }
+                        codeScanner.stopPreview()
+                        // The restart is posted to the main thread, so no thread is blocked
+                        // during the pause; onPause drops it.
+                        binding.root.postDelayed(restartPreview, 1000)
                     }
                 }
             }
@@ -142,6 +140,7 @@ class CashOutScanAgentsFragment : BaseFragment(), PermissionListener {
         // The preview is stopped before super.onPause; without permission there is no scanner to
         // stop.
         if (permissionGranted) {
+            binding.root.removeCallbacks(restartPreview)
             codeScanner.stopPreview()
         }
         super.onPause()
