@@ -141,9 +141,9 @@ class ConfirmChangePassword : BaseFragment(), View.OnClickListener {
             // that is not valid Base64 throws here.
             encodedUsername =
                 Base64.decode(encodedUsernameWithBsbEncoding64, Base64.DEFAULT).toString(Charsets.UTF_8)
-            // Observed with the activity as lifecycle owner, so results keep arriving after this
-            // view is destroyed. The cast throws if the host is not a BaseActivity.
-            changePasswordViewModel.changePasswordLiveData.observe(activity as BaseActivity, ChangePasswordResultObserver(this))
+            // Observed with the fragment as lifecycle owner, so results still arrive across view
+            // recreation and the observer is removed when this fragment is destroyed.
+            changePasswordViewModel.changePasswordLiveData.observe(this, ChangePasswordResultObserver(this))
 
         }
         return binding.root
@@ -173,7 +173,7 @@ class ConfirmChangePassword : BaseFragment(), View.OnClickListener {
 
             if ((activity as BaseActivity).isFingerPrintEnabled()) {
                 KeystoreCipherManager.savePassword("")
-                KeystoreCipherManager.savePin("")
+                runCatching { KeystoreCipherManager.savePin("") }
                 getPreferences().setTouchIdEnabled(false)
                 val bundle = Bundle()
                 val encodedPassword: String =
