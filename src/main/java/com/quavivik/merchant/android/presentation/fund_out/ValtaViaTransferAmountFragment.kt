@@ -88,10 +88,10 @@ class ValtaViaTransferAmountFragment : BaseFragment(), View.OnClickListener {
             binding.toolbarBinding.radioButton.setOnClickListener(ValtaViaTransferClickListener(0, this))
             binding.feesBinding.radioButton.setOnClickListener(ValtaViaTransferClickListener(1, this))
 
-            // This observer follows the activity's lifecycle, not the fragment view's, so results
-            // keep arriving while the activity is started.
+            // This observer follows the fragment's lifecycle, not the fragment view's, so results
+            // keep arriving while the fragment is started.
             valtaViaViewModel.mutableBankDetailResult.observe(
-                activity as BaseActivity,
+                this,
                 ValtaViaTransferAmountObserver<Any>(this)
             )
 
