@@ -47,7 +47,7 @@ class HelpAndSupportFragment: BaseFragment(), View.OnClickListener {
 
         binding.container.setOnClickListener(this)
 
-        helpAndSupportViewModel.helpAndSupportData.observe(this, Observer { resource ->
+        helpAndSupportViewModel.helpAndSupportData.observe(viewLifecycleOwner, Observer { resource ->
             if (resource != null) {
                 // A non-null resource is expected to carry data; the stored response is what
                 // onClick reads later.
@@ -61,7 +61,7 @@ class HelpAndSupportFragment: BaseFragment(), View.OnClickListener {
                             .apply {
                                 submitList(it)
                             }
-                        binding.recycler.layoutManager = layoutManager
+                        binding.recycler.layoutManager = LinearLayoutManager(activity)
                         binding.recycler.adapter = helpAndSupportListAdapter
                     }
             }
