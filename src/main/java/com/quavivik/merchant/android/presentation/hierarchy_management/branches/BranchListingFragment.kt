@@ -140,9 +140,9 @@ class BranchListingFragment : BaseFragment(), View.OnClickListener, IHierarchyMa
                 branchesLiveDataSet = source
                 resultLiveData.addSource(source, BranchesResultObserver(this))
 
-                resultLiveData.observe(this@BranchListingFragment, BranchListingObserver<Any>(this@BranchListingFragment))
+                resultLiveData.observe(viewLifecycleOwner, BranchListingObserver<Any>(this@BranchListingFragment))
 
-                branchListingModelSource.observe(this@BranchListingFragment, BranchListingModelObserver<Any>(this@BranchListingFragment))
+                branchListingModelSource.observe(viewLifecycleOwner, BranchListingModelObserver<Any>(this@BranchListingFragment))
 
         }
 
@@ -178,9 +178,9 @@ class BranchListingFragment : BaseFragment(), View.OnClickListener, IHierarchyMa
     fun navigateToNewBranchInfo(): Boolean {
 
 
-        // All four values must be loaded. adminParentId starts as "", so only an explicit null
-        // blocks navigation on its account.
-        if (listingModel != null && profileByCategory!= null && companyInfo != null && adminParentId != null){
+        // All four values must be loaded. adminParentId starts as "", so both null and empty
+        // block navigation on its account.
+        if (listingModel != null && profileByCategory!= null && companyInfo != null && !adminParentId.isNullOrEmpty()){
             ActionBranchListingToNewBranchInfo(
                 adminHierarchy = listingModel!!,
                 profileByCategory = profileByCategory!!,
