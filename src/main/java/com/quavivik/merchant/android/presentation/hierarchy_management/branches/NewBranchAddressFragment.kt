@@ -38,6 +38,7 @@ import com.quavivik.merchant.android.util.hideKeyboard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import java.util.Locale
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.branch.management.observers.NavigateToBranchListingAction
@@ -368,10 +369,10 @@ class NewBranchAddressFragment : BaseFragment(),
 
     private fun setCoordinates(latitude: Double, longitude: Double) {
         // Keeps three decimals, e.g. 25.204849 becomes "25.205" (6 characters, enough for the
-        // length check). String.format uses the default locale's decimal separator.
-        val latParsed = String.format("%.3f", latitude)
+        // length check). String.format uses Locale.US, so the decimal separator is always a dot.
+        val latParsed = String.format(Locale.US, "%.3f", latitude)
         binding.edGpsLatitude.setText(latParsed)
-        val lngParsed = String.format("%.3f", longitude)
+        val lngParsed = String.format(Locale.US, "%.3f", longitude)
         binding.edGpsLongitude.setText(lngParsed)
     }
 
@@ -447,10 +448,10 @@ class NewBranchAddressFragment : BaseFragment(),
             newBranchViewModel.fetchCities()
             newBranchViewModel.fetchIndustries()
 
-            newBranchViewModel.getCities().observe(viewLifecycleOwner, NewBranchAddressListObserver<Any>(this))
-            newBranchViewModel.getIndustries().observe(viewLifecycleOwner, NewBranchIndustryObserver<Any>(this))
+            newBranchViewModel.getCities().observe(this, NewBranchAddressListObserver<Any>(this))
+            newBranchViewModel.getIndustries().observe(this, NewBranchIndustryObserver<Any>(this))
 
-            newBranchViewModel.getDocument().observe(viewLifecycleOwner, Observer {
+            newBranchViewModel.getDocument().observe(this, Observer {
                 // A SUCCESS status counts as a stored document. On success the flag is set and
                 // the VAT certificate follows if not yet stored, then registration; any other shows a generic
                 // error and leaves the flag false, so the next confirmation retries this upload.
@@ -466,7 +467,7 @@ class NewBranchAddressFragment : BaseFragment(),
             // Same success status as the first upload. If the first document is already stored,
             // registration follows; otherwise the first upload starts, and its observer then
             // submits.
-            newBranchViewModel.getVatDocument().observe(viewLifecycleOwner, Observer {
+            newBranchViewModel.getVatDocument().observe(this, Observer {
                 if (it.status.equals("SUCCESS", true)) {
                     isIdentityTwoUploaded = true
 
@@ -480,7 +481,7 @@ class NewBranchAddressFragment : BaseFragment(),
                 }
             })
 
-            newBranchViewModel.getRegisterBranch().observe(viewLifecycleOwner, NewBranchResultObserver<Any>(this))
+            newBranchViewModel.getRegisterBranch().observe(this, NewBranchResultObserver<Any>(this))
         }
         return binding.root
     }
