@@ -303,9 +303,10 @@ class NewBranchInformationFragment : BaseFragment(), View.OnClickListener {
                     binding.edEmail -> {
                         binding.nameLayout.setBackgroundResource(R.drawable.border_ed)
                         binding.tvEmailError.visibility = View.GONE
-                        // Four characters are enough to enable the flag while typing. The format
-                        // check only runs in validateEmail, on focus loss or the Next action.
-                        emailValid = charSequence?.length!! >= 4
+                        // The flag is set while typing only when the text has at least four
+                        // characters and passes the format check. Error messages are shown by
+                        // validateEmail, on focus loss or the Next action.
+                        emailValid = charSequence?.length!! >= 4 && isEmailValid(charSequence.toString())
                     }
                     binding.edFullName -> {
                         fullNameValid = charSequence?.length!! >= 4
