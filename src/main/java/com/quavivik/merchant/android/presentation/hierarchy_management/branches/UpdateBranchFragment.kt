@@ -57,6 +57,8 @@ class UpdateBranchFragment : BaseFragment() {
     private var entriesChanged = false
     /** The entry whose document is being picked and uploaded. */
     private var documentFor: UpdateBranchIdentityInfo? = null
+    /** The name of the document being uploaded for documentFor. */
+    private var documentName: String? = null
 
     private val identity: String get() = "$branchId/USER"
 
@@ -124,11 +126,11 @@ class UpdateBranchFragment : BaseFragment() {
         val uri = data?.data
         val entry = documentFor
         if (requestCode == PICK_DOCUMENT && resultCode == Activity.RESULT_OK && uri != null && entry != null) {
-            entry.documentName = uri.lastPathSegment?.substringAfterLast('/')
+            documentName = uri.lastPathSegment?.substringAfterLast('/')
             branchViewModel.uploadDocument(
                 UpdateBranchIdentityInfo(
                     uri, (activity as BaseActivity).uriToBase64(uri), entry.documentType, null, entry.documentId,
-                    entry.documentName, entry.expiryDate, entry.issueDate, entry.issuer, identity
+                    documentName, entry.expiryDate, entry.issueDate, entry.issuer, identity
                 )
             )
         }
@@ -139,6 +141,7 @@ class UpdateBranchFragment : BaseFragment() {
         val entry = documentFor ?: return
         if (response?.status.equals("SUCCESS", true) && response?.data?.documentReferenceId != null) {
             entry.documentUploadReferenceId = response?.data?.documentReferenceId
+            entry.documentName = documentName
             (if (entry === licenseInfo) binding.identificationFileButton else binding.vatFileButton).text = entry.documentName
             entriesChanged = true
         } else if (response != null) {
