@@ -164,20 +164,23 @@ class UpdateEmployeeFragment : BaseFragment(), View.OnClickListener, ItemSelecti
             }
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                // Typing in the email field only clears the error styling. emailChanged is set
-                // solely by validateEmail, so a new address does not enable Save until IME "next"
-                // or loss of focus.
+                // Typing in the email field clears the error styling and drops emailChanged once
+                // the text is invalid or matches the stored address. emailChanged is only set by
+                // validateEmail, so a new address does not enable Save until IME "next" or loss of
+                // focus.
                 if (editText == binding.edEmail) {
                     binding.llEmail.setBackgroundResource(R.drawable.border_ed)
                     binding.tvEmailError.visibility = View.GONE
+                    emailChanged = emailChanged && isValidEmail(s.toString()) &&
+                            !(s.toString().equals(employee?.email,true))
                 } else if (editText == binding.edProfile) {
                     profileChanged = !(s.toString().equals(employee?.profile,true))
                 } else if (editText == binding.edFullName) {
                     fullNameChanged = !(s.toString().equals(employee?.fullName,true))
                 } else if (editText == binding.edExpiryDate) {
-                    // Requires employee and its identityInfo to be loaded, because !! throws
-                    // otherwise. With no identity entries the field is compared against "".
-                    val date = if (employee?.identityInfo?.size!! > 0) {
+                    // With no account loaded or no identity entries the field is compared
+                    // against "".
+                    val date = if ((employee?.identityInfo?.size ?: 0) > 0) {
                         employee?.identityInfo?.get(0)?.expiryDate
                     } else ""
                     expiryDateChanged = !(s.toString().equals(date,true))
@@ -400,10 +403,9 @@ class UpdateEmployeeFragment : BaseFragment(), View.OnClickListener, ItemSelecti
             }
             expiryDateChanged -> {
                 val items = ArrayList<IdentityInfo2>()
-                // With an empty identityInfo the request is sent with an empty list. Like the
-                // watcher, this requires employee and identityInfo to be loaded, because !! throws
-                // otherwise.
-                if(employee?.identityInfo?.size!! > 0) {
+                // With no account loaded or an empty identityInfo the request is sent with an empty
+                // list.
+                if((employee?.identityInfo?.size ?: 0) > 0) {
                     items.add(
                         IdentityInfo2(
                             employee?.identityInfo?.get(0)?.documentId.orEmpty(),
