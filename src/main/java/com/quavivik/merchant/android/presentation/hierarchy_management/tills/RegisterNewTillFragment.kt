@@ -94,7 +94,7 @@ class RegisterNewTillFragment : BaseFragment(), View.OnClickListener {
     /** Asks the server whether "<user name>/EXT" is taken; the answer reaches RegisterTillResultObserver. */
     fun checkUsername() {
         val text = binding.edUsername.text.toString()
-        if (text.isEmpty() || text == username) return
+        if (text.isEmpty() || (text == username && isUsernameAvailable)) return
         username = text
         externalId = text
         isUsernameAvailable = false
