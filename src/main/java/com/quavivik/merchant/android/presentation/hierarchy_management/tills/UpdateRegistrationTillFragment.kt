@@ -80,14 +80,14 @@ class UpdateRegistrationTillFragment : BaseFragment(), View.OnClickListener {
         val source = updateTillViewModel.getAgentAccountUseCase.start(updateTillViewModel.requestScope(), tillIdentifier)
         updateTillViewModel.agentAccountSource = source
         updateTillViewModel.agentAccountData.addSource(source, AgentAccountObserver<Any>(updateTillViewModel))
-        // Both observers use the fragment as owner, so they stay active until the fragment itself
-        // is destroyed, not just its view.
+        // Both observers use the view's lifecycle as owner, so they are removed when the view
+        // is destroyed.
         updateTillViewModel.agentAccountData.observe(
-            this,
+            viewLifecycleOwner,
             UpdateTillDataObserver<Any>(this)
         )
         updateTillViewModel.updateTillData.observe(
-            this,
+            viewLifecycleOwner,
             UpdateTillResultObserver(this)
         )
     }
