@@ -58,11 +58,11 @@ class NotificationNewsFragment : BaseFragment(), NotificationItemClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         if (!::binding.isInitialized) {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_notifications_news, null, false, textStylerHolder)
-            // Observers are bound to the activity lifecycle rather than this view, so they outlive
+            // Observers are bound to this fragment's lifecycle rather than its view, so they outlive
             // it. Registering them only on first inflation keeps them from being added twice.
-            notificaitonsModel.readNotificationLiveData.observe((activity as BaseActivity), NotificationStatusObserver.INSTANCE)
+            notificaitonsModel.readNotificationLiveData.observe(this, NotificationStatusObserver.INSTANCE)
 
-            notificaitonsModel.notificationsLiveData.observe((activity as BaseActivity), NotificationNewsObserver<Any>(this))
+            notificaitonsModel.notificationsLiveData.observe(this, NotificationNewsObserver<Any>(this))
             notificaitonsModel.loadNotifications()
         }
         return binding.root
