@@ -140,9 +140,10 @@ public final class RefundTransactionDetailFragment extends BaseFragment {
             CharSequence charSequence;
             if (fromDetail != null && (fromAccountHolder = fromDetail.fromAccountHolder) != null) {
                 // Keeps characters 3 to 14 (12 characters); a 20-character holder shows its 4th to
-                // 15th characters. A holder shorter than 15 characters throws
-                // StringIndexOutOfBoundsException.
-                charSequence = fromAccountHolder.subSequence(3, 15);
+                // 15th characters. A holder shorter than 15 characters shows only the part of that
+                // range it has.
+                charSequence = fromAccountHolder.subSequence(Math.min(3, fromAccountHolder.length()),
+                        Math.min(15, fromAccountHolder.length()));
             } else {
                 charSequence = null;
             }
@@ -174,7 +175,8 @@ public final class RefundTransactionDetailFragment extends BaseFragment {
                 String toAccountHolder;
                 CharSequence charSequence2;
                 if (toDetail != null && (toAccountHolder = toDetail.toAccountHolder) != null) {
-                    charSequence2 = toAccountHolder.subSequence(3, 15);
+                    charSequence2 = toAccountHolder.subSequence(Math.min(3, toAccountHolder.length()),
+                            Math.min(15, toAccountHolder.length()));
                 } else {
                     charSequence2 = null;
                 }
@@ -208,7 +210,8 @@ public final class RefundTransactionDetailFragment extends BaseFragment {
                     String fromValue;
                     CharSequence charSequence3;
                     if (fromValueDetail != null && (fromValue = fromValueDetail.fromAccountHolder) != null) {
-                        charSequence3 = fromValue.subSequence(3, 15);
+                        charSequence3 = fromValue.subSequence(Math.min(3, fromValue.length()),
+                                Math.min(15, fromValue.length()));
                     } else {
                         charSequence3 = null;
                     }
@@ -242,7 +245,8 @@ public final class RefundTransactionDetailFragment extends BaseFragment {
                         String toValue;
                         CharSequence charSequence4;
                         if (toValueDetail != null && (toValue = toValueDetail.toAccountHolder) != null) {
-                            charSequence4 = toValue.subSequence(3, 15);
+                            charSequence4 = toValue.subSequence(Math.min(3, toValue.length()),
+                                    Math.min(15, toValue.length()));
                         } else {
                             charSequence4 = null;
                         }
