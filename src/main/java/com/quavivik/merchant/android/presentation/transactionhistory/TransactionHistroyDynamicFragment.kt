@@ -261,6 +261,7 @@ class TransactionHistroyDynamicFragment() : BaseFragment() {
     override fun setupViews() { setUserVisibleHint(userVisibleHint) }
 
     override fun onDestroyView() {
+        binding.recyclerView.layoutManager = null
         super.onDestroyView()
     }
 }
