@@ -105,11 +105,11 @@ class ValtaViaTransactionReviewFragment : BaseFragment(), View.OnClickListener {
                 ValtaViaDataObserver<Any>(quotationViewModel)
             )
             valtaViaViewModel.mutableQuotationResult.observe(
-                activity as BaseActivity,
+                this,
                 ValtaViaTransactionReviewObserver<Any>(this)
             )
             valtaViaViewModel.mutableValtaViaResult.observe(
-                activity as BaseActivity,
+                this,
                 ValtaViaTransactionReviewObserver2<BaseResponse<ValtaViaResponse>>(this)
             )
         }
