@@ -62,16 +62,16 @@ class RefundTransactionReviewFragment : BaseFragment() {
 
         // A PAYMENT shows the sender and a REFUND shows the recipient, matched ignoring case. Only
         // other types fall through to whichever holder contains "MSISDN". subSequence(3, 15) keeps
-        // 12 characters, e.g. "abc123456789012" gives "123456789012". Shorter text throws, and a
-        // null holder is shown as "null".
+        // 12 characters, e.g. "abc123456789012" gives "123456789012". Shorter text shows only the
+        // part of that range it has, and a null holder is shown as "null".
         if (transactionDetail?.transactionType?.lowercase().equals("PAYMENT".lowercase(), ignoreCase = true)) {
-            binding.valueView.text = transactionDetail?.fromAccountHolder?.subSequence(3, 15).toString()
+            binding.valueView.text = transactionDetail?.fromAccountHolder?.let { it.subSequence(minOf(3, it.length), minOf(15, it.length)) }.toString()
         } else if (transactionDetail?.transactionType?.lowercase().equals("REFUND".lowercase(), ignoreCase = true)) {
-            binding.valueView.text = transactionDetail?.toAccountHolder?.subSequence(3, 15).toString()
+            binding.valueView.text = transactionDetail?.toAccountHolder?.let { it.subSequence(minOf(3, it.length), minOf(15, it.length)) }.toString()
         } else if (transactionDetail?.fromAccountHolder != null && transactionDetail?.fromAccountHolder?.contains("MSISDN")!!) {
-            binding.valueView.text = transactionDetail?.fromAccountHolder?.subSequence(3, 15).toString()
+            binding.valueView.text = transactionDetail?.fromAccountHolder?.let { it.subSequence(minOf(3, it.length), minOf(15, it.length)) }.toString()
         } else if (transactionDetail?.toAccountHolder != null && transactionDetail?.toAccountHolder?.contains("MSISDN")!!) {
-            binding.valueView.text = transactionDetail?.toAccountHolder?.subSequence(3, 15).toString()
+            binding.valueView.text = transactionDetail?.toAccountHolder?.let { it.subSequence(minOf(3, it.length), minOf(15, it.length)) }.toString()
         } else {
             binding.valueView.text = ""
         }
