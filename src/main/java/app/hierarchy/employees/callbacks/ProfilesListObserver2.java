@@ -40,12 +40,10 @@ public final class ProfilesListObserver2<T> implements androidx.lifecycle.Observ
             while(iterator.hasNext()) {
                Profile profileData = iterator.next();
                String profileName = profileData.profileName;
-               // A null profileName throws, leaving profileNames cleared and only partly refilled,
-               // and the adapter is not updated.
-               if(profileName == null) {
-                  throw new NullPointerException();
+               // A profile without a name is skipped.
+               if(profileName != null) {
+                  this.fragment.profileNames.add(profileName);
                }
-               this.fragment.profileNames.add(profileName);
             }
 
             NewEmployeeFragment newEmployeeFragment = this.fragment;
