@@ -32,6 +32,7 @@ import com.quavivik.merchant.android.util.custom.CustomButton
 import com.quavivik.merchant.android.util.custom.CustomEditText
 import com.quavivik.merchant.android.util.hideKeyboard
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -125,7 +126,7 @@ class NewBranchIdentificationFragment : BaseFragment() {
         DialogFactory.showDatePicker(
             childFragmentManager,
             DatePickerDialog.OnDateSetListener { _, year, month, day ->
-                field.setText(String.format("%d-%02d-%02d", year, month + 1, day))
+                field.setText(String.format(Locale.US, "%d-%02d-%02d", year, month + 1, day))
             },
             "NewBranchIdentificationFragment"
         )

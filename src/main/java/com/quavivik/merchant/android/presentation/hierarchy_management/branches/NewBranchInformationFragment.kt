@@ -34,6 +34,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
+import java.util.Locale
 import java.util.regex.Pattern
 
 class NewBranchInformationFragment : BaseFragment(), View.OnClickListener {
@@ -205,8 +206,8 @@ class NewBranchInformationFragment : BaseFragment(), View.OnClickListener {
                     DatePickerDialog.OnDateSetListener { _, mYear, mMonth, mDay ->
                         binding.edEstablishmentDate.setText(
                             StringBuilder().append(mYear).append("-")
-                                .append(String.format("%02d", mMonth + 1)).append("-")
-                                .append(String.format("%02d", mDay))
+                                .append(String.format(Locale.US, "%02d", mMonth + 1)).append("-")
+                                .append(String.format(Locale.US, "%02d", mDay))
                         )
                         // This is needed only to refresh the button. The text watcher on the date
                         // field has already set establishmentDateValid from the new text.

@@ -21,6 +21,7 @@ import com.quavivik.merchant.android.data.models.hierarchy_management.UpdateBran
 import com.quavivik.merchant.android.data.models.hierarchy_management.branch.NewBranchStepOneModel
 import com.quavivik.merchant.android.presentation.BaseFragment
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -61,7 +62,7 @@ class NewBranchVatFragment : BaseFragment() {
             DialogFactory.showDatePicker(
                 childFragmentManager,
                 DatePickerDialog.OnDateSetListener { _, year, month, day ->
-                    binding.vatIssueDateField.setText(String.format("%d-%02d-%02d", year, month + 1, day))
+                    binding.vatIssueDateField.setText(String.format(Locale.US, "%d-%02d-%02d", year, month + 1, day))
                 },
                 "NewBranchVatFragment"
             )

@@ -29,6 +29,7 @@ import com.quavivik.merchant.android.presentation.BaseActivity
 import com.quavivik.merchant.android.presentation.BaseFragment
 import com.quavivik.merchant.android.util.isValidEmail
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -108,7 +109,7 @@ class UpdateBranchFragment : BaseFragment() {
             DialogFactory.showDatePicker(
                 childFragmentManager,
                 DatePickerDialog.OnDateSetListener { _, year, month, day ->
-                    field.setText(String.format("%d-%02d-%02d", year, month + 1, day))
+                    field.setText(String.format(Locale.US, "%d-%02d-%02d", year, month + 1, day))
                 },
                 "UpdateBranchFragment"
             )

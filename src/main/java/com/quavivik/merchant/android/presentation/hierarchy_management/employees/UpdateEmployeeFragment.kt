@@ -49,6 +49,7 @@ import core.data.usecase.execute
 
 import java.util.ArrayList
 import java.util.Calendar
+import java.util.Locale
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -233,8 +234,8 @@ class UpdateEmployeeFragment : BaseFragment(), View.OnClickListener, ItemSelecti
                     // The picker's month is zero-based, hence +1. For month 0, day 5 this gives
                     // "<year>-01-05" (yyyy-MM-dd).
                     binding.edExpiryDate.setText(year.toString() + "-"
-                            + String.format("%02d",monthOfYear + 1) + "-"
-                            + String.format("%02d",dayOfMonth))
+                            + String.format(Locale.US, "%02d",monthOfYear + 1) + "-"
+                            + String.format(Locale.US, "%02d",dayOfMonth))
                     updateSaveButton()
                 }
                 DialogFactory.showDatePicker(childFragmentManager, datePickerCallback, this::class.java.simpleName).also {
