@@ -81,8 +81,8 @@ fun ResponseBody?.saveResponseBody(fileName: String, extension: String, context:
 }
 
 /**
- * A toolbar with a right-hand action: the layout with its back button, and onRightClick run when
- * the action (tv_toolbar_right_btn, or the img_toolbar_right_report icon) is tapped.
+ * A toolbar with right-hand actions: the layout with its back button, onRightClick run when
+ * tv_toolbar_right_btn is tapped and onLeftClick when the img_toolbar_right_report icon is.
  */
 fun BaseActivity.setToolbar(layout: Int, enableBackButton: Boolean, showTitle: Boolean, showRightIcon: Boolean,
                             onRightClick: Runnable, onLeftClick: Runnable) {
