@@ -21,6 +21,7 @@ public final class AgentListImageTarget extends com.bumptech.glide.request.targe
 
     @Override
     public void onLoadCleared(Drawable placeholder) {
+        this.holder.imgAgentName.setImageDrawable(placeholder);
     }
 
     @Override

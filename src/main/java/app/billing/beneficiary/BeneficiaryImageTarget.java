@@ -34,9 +34,10 @@ public final class BeneficiaryImageTarget extends com.bumptech.glide.request.tar
    }
 
    /**
-    * The Drawable is ignored, so the view keeps its current image and visibility.
+    * The Drawable replaces the cleared bitmap; the view keeps its visibility.
     */
    @Override
    public void onLoadCleared(Drawable placeholder) {
+      AddNewBeneficiaryFragment.access$getBinding(this.fragment).iconView.setImageDrawable(placeholder);
    }
 }

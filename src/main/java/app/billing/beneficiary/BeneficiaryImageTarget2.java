@@ -52,9 +52,10 @@ public final class BeneficiaryImageTarget2 extends com.bumptech.glide.request.ta
     }
 
     /**
-     * Does nothing, so the image view keeps whatever it last showed.
+     * The drawable replaces the cleared bitmap in the image view.
      */
     @Override
     public void onLoadCleared(Drawable drawable) {
+        this.fragment.binding.iconImage.setImageDrawable(drawable);
     }
 }

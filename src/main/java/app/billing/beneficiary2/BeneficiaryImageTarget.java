@@ -16,7 +16,8 @@ public final class BeneficiaryImageTarget extends com.bumptech.glide.request.tar
 
     @Override
     public void onLoadCleared(Drawable placeholder) {
-        // Nothing to release when the load is cleared.
+        // The view lets go of the cleared bitmap.
+        this.fragment.binding.imageView.setImageDrawable(placeholder);
     }
 
     @Override

@@ -19,10 +19,11 @@ public final class BillerImageTarget extends com.bumptech.glide.request.target.C
     public final BillDetailFragment fragment;
 
     /**
-     * Placeholders are ignored, so the image view keeps whatever it already displayed.
+     * The placeholder replaces the cleared bitmap in the image view.
      */
     @Override
     public void onLoadCleared(Drawable placeholder) {
+        this.fragment.binding.imageView.setImageDrawable(placeholder);
     }
 
     /**

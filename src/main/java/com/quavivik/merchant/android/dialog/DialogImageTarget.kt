@@ -13,5 +13,7 @@ class DialogImageTarget(private val binding: DialogBillWarningBinding) : CustomT
         binding.imgDialogStatus.setImageBitmap(resource)
     }
 
-    override fun onLoadCleared(placeholder: Drawable?) {}
+    override fun onLoadCleared(placeholder: Drawable?) {
+        binding.imgDialogStatus.setImageDrawable(placeholder)
+    }
 }

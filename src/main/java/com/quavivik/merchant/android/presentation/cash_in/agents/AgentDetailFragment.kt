@@ -67,6 +67,7 @@ class AgentDetailFragment : BaseFragment() {
                     .into(object :
                         CustomTarget<Bitmap?>() {
                         override fun onLoadCleared(placeholder: Drawable?) {
+                            binding.agentImage.setImageDrawable(placeholder)
                         }
 
                         override fun onResourceReady(

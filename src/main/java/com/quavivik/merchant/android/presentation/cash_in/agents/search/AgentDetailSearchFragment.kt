@@ -75,7 +75,7 @@ class AgentDetailSearchFragment : BaseFragment() {
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {
-
+                        binding.agentImage.setImageDrawable(placeholder)
                     }
                 })
             }

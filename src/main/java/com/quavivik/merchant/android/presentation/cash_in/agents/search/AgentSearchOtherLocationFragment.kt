@@ -131,7 +131,7 @@ class AgentSearchOtherLocationFragment : BaseFragment(), AgentClickListener {
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {
-
+                        binding.profileImage.setImageDrawable(placeholder)
                     }
                 })
             }
