@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavivik.merchant.android.data.models.agents.AgentContent;
 
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -70,11 +72,17 @@ public final class AgentsAdapter extends PagedListAdapter {
 
             ImageView agentimg = agentsViewHolder.imgAgentName;
             Intrinsics.checkExpressionValueIsNotNull(agentimg, "img_agentName");
+            // The row's earlier load is cleared and its logo emptied before this one starts.
+            AgentListImageTarget previousTarget = imageTargets.remove(agentsViewHolder);
+            if (previousTarget != null) {
+                com.bumptech.glide.Glide.with(agentimg.getContext()).clear(previousTarget);
+            }
+            agentimg.setImageDrawable(null);
             com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(agentimg.getContext()).asBitmap();
             // The logo may be null here; the loaded bitmap goes to an AgentListImageTarget that
             // holds this holder.
             requestBuilder.load(content != null ? content.brandIcon : null);
-            requestBuilder.into(new AgentListImageTarget(agentsViewHolder));
+            imageTargets.put(agentsViewHolder, requestBuilder.into(new AgentListImageTarget(agentsViewHolder)));
         }
     }
 
@@ -88,4 +96,5 @@ public final class AgentsAdapter extends PagedListAdapter {
     }
 
     public final Function1<AgentContent, Unit> onAgentClick;
+    private final Map<AgentViewHolder, AgentListImageTarget> imageTargets = new HashMap<>();
 }
