@@ -125,6 +125,11 @@ class BillPaymentTest {
         user.type("ed_billAmount", "6000")
         assertTrue(user.describe(), user.texts().contains("The amount must be at most AED 5000"))
         assertFalse(user.find("btn_confirm").isEnabled)
+        // A valid amount, then text that is no number yet: no amount, so Confirm is disabled again.
+        user.type("ed_billAmount", "100")
+        assertTrue(user.find("btn_confirm").isEnabled)
+        user.type("ed_billAmount", "-.")
+        assertFalse(user.find("btn_confirm").isEnabled)
         user.tap("btn_confirm")
         assertEquals(BigDecimal("1500.00"), payable().amount)
         assertFalse(bill().paid)

@@ -12,6 +12,7 @@ import com.quavivik.merchant.android.UserDriver
 import com.quavivik.merchant.android.presentation.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,6 +88,12 @@ class CashOutTest {
         assertTrue(user.texts().toString(), user.texts().any { it.contains("Unknown agent id") })
         assertTrue(user.activity is CashOutActivity)
         assertEquals(BigDecimal("1500.00"), payable().amount.setScale(2))
+    }
+
+    @Test
+    fun anAmountThatIsNoNumberYetIsNoAmount() {
+        val user = enterAgent(openAgent(), "971500002").type("et_enterAmount", "-.")
+        assertFalse(user.find("btn_confirm").isEnabled)
     }
 
     @Test

@@ -50,6 +50,12 @@ class FundOutTest {
     }
 
     @Test
+    fun aDecimalPointAloneIsRefusedOnTheSpot() {
+        val user = openAmount().type("ed_enter_amount_fund", ".")
+        assertTrue(user.find("tv_error_password").isShown)
+    }
+
+    @Test
     fun anAmountAboveTheBalanceIsRefusedOnTheSpot() {
         val user = openAmount().type("ed_enter_amount_fund", "500")
         assertTrue(user.find("tv_error_password").isShown)

@@ -51,6 +51,12 @@ class RefundTest {
     }
 
     @Test
+    fun aDecimalPointAloneIsNoAmount() {
+        val user = lookUp("7001001").type("et_amount", ".")
+        assertFalse(user.find("btn_proceed").isEnabled)
+    }
+
+    @Test
     fun anAmountAboveThePaymentIsRefused() {
         val user = lookUp("7001001").type("et_amount", "150.01")
         assertTrue(user.find("tv_invalidAmountError").isShown)
