@@ -63,6 +63,16 @@ class EmployeesAndTillsTest {
     }
 
     @Test
+    fun anEmailMadeInvalidAfterItWasCheckedIsNotSent() {
+        // Leaving the e-mail field checks the new address; then it is edited into an invalid one.
+        logIn().open("Employees", "Ahmed").tap("Update").until { text(it, "ed_email") == "sara@merchant1.test" }
+            .type("ed_email", "new@merchant1.test").type("ed_fullName", "Ahmed Khan").type("ed_email", "new.merchant1")
+            .tap("btn_saveChanges").tap("Yes").until { "Employee updated successfully" in it.texts() }
+        val sara = server.store.hierarchy.first { it.username == "sara" }
+        assertEquals("Ahmed Khan" to "sara@merchant1.test", sara.surName to sara.email)
+    }
+
+    @Test
     fun anUpdateTheServerRefusesShowsItsMessage() {
         val user = logIn().open("Employees", "Ahmed").tap("Update").until { text(it, "ed_email") == "sara@merchant1.test" }
             .type("ed_fullName", "Ahmed Khan")
