@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** The admin's branches (issue 16): from the side menu, against the stand-in server's hierarchy. */
+/** The admin's branches: from the side menu, against the stand-in server's hierarchy. */
 @RunWith(RobolectricTestRunner::class)
 class BranchesTest {
     private val server = StubServer.start(0)

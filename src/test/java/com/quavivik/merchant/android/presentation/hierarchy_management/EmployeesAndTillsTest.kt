@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** A branch's employees and tills (issue 17), from the branch's detail, against the stand-in server. */
+/** A branch's employees and tills, from the branch's detail, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeesAndTillsTest {
     private val server = StubServer.start(0)

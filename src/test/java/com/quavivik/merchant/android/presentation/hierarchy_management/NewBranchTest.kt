@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** The new-branch wizard's information step (issue 16), against the stand-in server. */
+/** The new-branch wizard's information step, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class NewBranchTest {
     private val server = StubServer.start(0)

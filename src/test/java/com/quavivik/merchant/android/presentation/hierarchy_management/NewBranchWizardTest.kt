@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.io.File
 
-/** The four-step new-branch wizard through to registration (issue 16), against the stand-in server. */
+/** The four-step new-branch wizard through to registration, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class NewBranchWizardTest {
     private val server = StubServer.start(0)

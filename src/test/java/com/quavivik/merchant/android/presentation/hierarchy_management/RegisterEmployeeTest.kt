@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Registering an employee under a branch (issue 17), against the stand-in server. */
+/** Registering an employee under a branch, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterEmployeeTest {
     private val server = StubServer.start(0)

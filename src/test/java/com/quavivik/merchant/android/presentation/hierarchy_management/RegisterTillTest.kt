@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Registering a till under a branch (issue 17), against the stand-in server. */
+/** Registering a till under a branch, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTillTest {
     private val server = StubServer.start(0)

@@ -52,7 +52,7 @@ class MainTest {
         assertTrue(user.describe(), user.texts().contains("AED 410.25"))
     }
 
-    /** Taps a row and tells which screen it asked for (the screens themselves are other issues' work). */
+    /** Taps a row and tells which screen it asked for (the screens themselves have their own tests). */
     private fun screenOpenedBy(user: UserDriver, text: String): String {
         var v: View? = user.find(text)
         while (v != null && !v.isClickable) v = v.parent as? View
