@@ -43,8 +43,8 @@ public class HmListingItemBinding extends ServiceInfoBinding {
         super(bindingComponent, root, 0,
                 (ConstraintLayout) bindings[4],
                 (AppCompatImageView) bindings[3],
-                (CustomTextView) bindings[2],
-                (CustomTextView) bindings[1]);
+                (CustomTextView) bindings[1],
+                (CustomTextView) bindings[2]);
         this.root = (ConstraintLayout) bindings[0];
         // The layout's binding tags were only needed by mapBindings to locate these views.
         this.root.setTag(null);
@@ -111,10 +111,10 @@ public class HmListingItemBinding extends ServiceInfoBinding {
         // setTitle alone the flags are 0x2, so only the 0x6 branch runs.
         long dirtyFlagsAny = dirtyFlags & 0x6;
         if ((dirtyFlags & 0x5L) != 0) {
-            ExtensionsKt.bindText(this.titleText, subtitleValue);
+            ExtensionsKt.bindText(this.subtitleText, subtitleValue);
         }
         if (dirtyFlagsAny != 0) {
-            ExtensionsKt.bindText(this.subtitleText, titleValue);
+            ExtensionsKt.bindText(this.titleText, titleValue);
         }
     }
 
