@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
+import java.io.File
 
 /** The admin's branches: from the side menu, against the stand-in server's hierarchy. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +65,19 @@ class BranchesTest {
         assertEquals("Deira Central", branch.surName)
         user.tap("OK").until { "Deira Central" in it.texts() }
         assertTrue(user.describe(), "Deira Central" in user.texts())
+    }
+
+    @Test
+    fun aDocumentTheServerRefusesLeavesTheStoredOneAsItWas() {
+        val user = branches().tapRow("Deira Branch").until { "Update" in it.texts() }.tap("Update")
+            .until { "deira@merchant1.test" in it.texts() }
+        // An empty picture: the server refuses it, and the licence keeps its stored document.
+        user.tap("btn_identificationFile").pick(File.createTempFile("doc", "new_licence.png"))
+            .until { "Branch update failed" in it.texts() }.tap("OK")
+        user.type("ed_issueDate", "2017-06-16").tap("Save changes").until { "Branch updated successfully" in it.texts() }
+        val info = server.store.hierarchy.first { it.username == "1001_deira" }.details["identityInfo"] as List<*>
+        val licence = info.map { it as Map<*, *> }.first { it["documentType"] == "BL" }
+        assertEquals("2017-06-16" to "deira_licence.png", licence["issueDate"] to licence["documentName"])
     }
 
     @Test
