@@ -50,7 +50,7 @@ public final class BillAmountTextWatcher implements TextWatcher {
                 if (validity) {
                     // Input that Double.parseDouble would reject, such as a lone "." or "-", is
                     // treated like empty input.
-                    if (!(!s.toString().equals(".")) || !(!s.toString().equals("-")) || !isParsableAmount(s.toString())) {
+                    if (!(!s.toString().equals(".")) || !(!s.toString().equals("-")) || kotlin.text.StringsKt.toDoubleOrNull(s.toString()) == null) {
                         validity = false;
                     }
                     if (validity) {
@@ -119,15 +119,6 @@ public final class BillAmountTextWatcher implements TextWatcher {
         } else {
             Intrinsics.checkParameterIsNotNull(null, "s");
             throw null;
-        }
-    }
-
-    private static boolean isParsableAmount(String text) {
-        try {
-            Double.parseDouble(text);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
 
