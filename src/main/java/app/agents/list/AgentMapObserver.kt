@@ -8,16 +8,15 @@ import com.quavivik.merchant.android.presentation.cash_in.agents.AgentMapFragmen
 import com.quavivik.merchant.android.presentation.cash_in.agents.filterNearestAdapter.ListAndMapFilterDataModel
 
 /**
- * Puts the stores on the map when the response has at least one of them. Empty lists leave the map
- * unchanged.
+ * Puts the stores on the map when the response has at least one of them. Empty or missing lists
+ * leave the map unchanged.
  */
 class AgentMapObserver(private val mapFragment: AgentMapFragment) : Observer<BaseResponse<FindStoreResponse>?> {
     override fun onChanged(response: BaseResponse<FindStoreResponse>?) {
         if (response != null) {
             val responseData = response.data
             if (responseData != null) {
-                // Throws if content is null even though data is present.
-                if (responseData.content!!.count() > 0) {
+                if ((responseData.content?.count() ?: 0) > 0) {
                     // The cast throws unless content is an ArrayList.
                     mapFragment.updateGoogleMapOnDataChange(responseData.content as ArrayList<AgentContent>)
                     ListAndMapFilterDataModel.getInstance()!!.storeDataModelInstance?.isFirstOpen = true
