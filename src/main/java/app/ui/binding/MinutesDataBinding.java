@@ -72,20 +72,20 @@ public class MinutesDataBinding extends ServiceItemBaseBinding {
   }
 
   @Override
-  public void setPrimaryLabel(String secondaryLabel) {
-    this.secondaryLabel = secondaryLabel;
+  public void setPrimaryLabel(String primaryLabel) {
+    this.primaryLabel = primaryLabel;
     synchronized(this) {
-        mDirtyFlags |= 0x1L;
+        mDirtyFlags |= 0x2L;
     }
     // notify observers of the property
     notifyPropertyChanged(14);
     super.requestRebind();
   }
   @Override
-  public void setSecondaryLabel(String primaryLabel) {
-    this.primaryLabel = primaryLabel;
+  public void setSecondaryLabel(String secondaryLabel) {
+    this.secondaryLabel = secondaryLabel;
     synchronized(this) {
-        mDirtyFlags |= 0x2L;
+        mDirtyFlags |= 0x1L;
     }
     // notify observers of the property
     notifyPropertyChanged(15);
