@@ -63,8 +63,8 @@ class PayMerchantRequestFragment : BaseFragment(), View.OnClickListener {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        b2BViewModel.b2bAccountInfoResult.observe(this, MerchantValidationObserver<Any>(this))
-        b2BViewModel.valtaViaQuotationResult.observe(this, PayMerchantConfirmObserver<Any>(this))
+        b2BViewModel.b2bAccountInfoResult.observe(viewLifecycleOwner, MerchantValidationObserver<Any>(this))
+        b2BViewModel.valtaViaQuotationResult.observe(viewLifecycleOwner, PayMerchantConfirmObserver<Any>(this))
     }
 
     override fun setupViews() {

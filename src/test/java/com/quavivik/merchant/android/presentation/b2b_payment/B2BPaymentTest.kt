@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.math.BigDecimal
 
@@ -82,5 +83,14 @@ class B2BPaymentTest {
         user.settle()
         assertTrue(user.texts().toString(), user.texts().contains("Merchant QR code is invalid"))
         assertEquals(0, BigDecimal("1500.00").compareTo(wallet("merchant1", "Payable").amount))
+    }
+
+    @Test
+    fun aScannedUnknownMerchantIsRefusedOnce() {
+        val user = open()
+        CodeScanner.setNextImage(qr("M9999"))
+        user.tap("iv_qrCode").settle()
+        assertTrue(user.texts().toString(), user.texts().contains("Merchant QR code is invalid"))
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
     }
 }
