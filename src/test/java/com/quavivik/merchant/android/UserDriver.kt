@@ -256,6 +256,12 @@ class UserDriver(val server: StubServer) {
         return settle()
     }
 
+    /** The device turns: Android recreates the activity on top from its saved state. */
+    fun rotate(): UserDriver {
+        stack.last().recreate()
+        return settle()
+    }
+
     fun back(): UserDriver {
         val d = dialog()
         if (d != null) d.onBackPressed() else activity.onBackPressed()

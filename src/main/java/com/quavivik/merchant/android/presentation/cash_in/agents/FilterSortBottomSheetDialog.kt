@@ -22,10 +22,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import unnamed.FilterSortClickListener
 
 /**
- * Shows the filter or the sort list, chosen by the "key" argument.
+ * Shows the filter or the sort list, chosen by the "key" argument. The fragment manager recreates
+ * it (after a rotation) without its screen's listener, and then it closes.
  */
 class FilterSortBottomSheetDialog(
-    @JvmField val clickListener: FilterSelectionListener
+    @JvmField val clickListener: FilterSelectionListener? = null
 ) : BottomSheetDialogFragment() {
 
     private lateinit var binding: ListScreenBinding
@@ -41,6 +42,11 @@ class FilterSortBottomSheetDialog(
     @JvmField var selectedService = Services()
     @JvmField var selectedSort =  Sort()
     private var filterKey: String? = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (clickListener == null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

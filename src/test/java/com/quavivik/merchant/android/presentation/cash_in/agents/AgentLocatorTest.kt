@@ -79,6 +79,15 @@ class AgentLocatorTest {
     }
 
     @Test
+    fun theFilterSheetOpenWhenTheDeviceTurnsClosesAndOpensAgain() {
+        val user = openLocator()
+        assertTrue(user.texts().toString(), shows(user) { it == "Business Bay" })
+        user.tap("calm").rotate()
+        filter(user, "5 - 20 km", "Cash out")
+        assertTrue(user.texts().toString(), shows(user) { it == "Karama" })
+    }
+
+    @Test
     fun sortsTheFilteredStoresByPopularity() {
         val user = openLocator()
         assertTrue(user.texts().toString(), shows(user) { it == "Business Bay" })
