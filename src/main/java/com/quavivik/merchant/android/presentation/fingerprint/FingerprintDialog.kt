@@ -21,6 +21,12 @@ class FingerprintDialog : DialogFragment(), FingerprintCallbacks {
     lateinit var callbacks: TouchIDCallbacks
     private var authenticator: FingerprintAuthenticator? = null
 
+    /** Recreated by the fragment manager (after a rotation) without the screen's callbacks: it closes. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::callbacks.isInitialized) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.dialog_fingerprint, container, false)
         view.findViewById<TextView>(R.id.btn_fingerprint_cancel)?.setOnClickListener {

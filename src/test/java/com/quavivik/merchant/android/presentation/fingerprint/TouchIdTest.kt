@@ -59,6 +59,15 @@ class TouchIdTest {
     }
 
     @Test
+    fun theFingerprintDialogOpenWhenTheDeviceTurnsClosesAndOpensAgain() {
+        val user = UserDriver(server).logIn().on(EnableTouchIDActivity::class.java)
+        user.tap("Enable touch ID").rotate()
+        assertTrue(user.describe(), runCatching { user.find("btn_fingerprint_cancel") }.isFailure)
+        user.tap("Enable touch ID").finger(true)
+        assertTrue(user.describe(), user.texts().contains("Touch ID enabled"))
+    }
+
+    @Test
     fun enabledTouchIdLogsInWithTheFingerprint() {
         logInAndEnableTouchId()
         val user = UserDriver(server).launch().tap("Log in with touch ID").finger(true)
