@@ -146,6 +146,11 @@ class LocationTracker(
         } else requestLocationPermission()
     }
 
+    /** Ends the updates that startLocationUpdates asked for. */
+    fun stopLocationUpdates() {
+        locationManager.removeUpdates(this)
+    }
+
     /**
      * Below API 23 permissions are granted at install, so nothing is asked. The answer goes to the
      * fragment with permissionRequestCode.

@@ -100,6 +100,9 @@ class NewBranchWizardTest {
         assertEquals(2, (branch.details["identityInfo"] as List<*>).size)
         user.tap("OK").until { "Jumeirah Branch" in it.texts() }
         assertTrue(user.describe(), "Jumeirah Branch" in user.texts())
+        // The address step has closed, and with it the device's location updates.
+        val locationManager = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        assertTrue(shadowOf(locationManager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty())
         assertTrue(user.describe(), "Marina Branch" in user.texts())
         // The new branch has its own account as its default: its detail's QR code holds it.
         val qr = (user.tapRow("Jumeirah Branch").until { "Employees (0)" in it.texts() }.find("iv_qrCode") as ImageView).drawable as BitmapDrawable

@@ -504,6 +504,12 @@ class NewBranchAddressFragment : BaseFragment(),
         }
     }
 
+    /** The updates started with the screen end with it. */
+    override fun onDestroy() {
+        if (::myLocationManager.isInitialized) myLocationManager.stopLocationUpdates()
+        super.onDestroy()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 
         // Only a confirmed settings change restarts updates; cancelling leaves the fields as they
