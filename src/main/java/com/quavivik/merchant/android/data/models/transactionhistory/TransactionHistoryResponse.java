@@ -80,9 +80,9 @@ public final class TransactionHistoryResponse implements Parcelable {
 		parcel.writeString(status != null ? status : "");
 		parcel.writeString(errorCode != null ? errorCode : "");
 		parcel.writeString(message != null ? message : "");
-		// Throws if data is null, which can happen for an instance Gson built without a data
-		// object.
-		data.writeToParcel(parcel, 0);
+		// An instance Gson built without a data object writes empty data, as null strings are
+		// written empty.
+		(data != null ? data : new TansHistoryData(null)).writeToParcel(parcel, 0);
 	}
 
 	public static final class Creator implements Parcelable.Creator<TransactionHistoryResponse> {
