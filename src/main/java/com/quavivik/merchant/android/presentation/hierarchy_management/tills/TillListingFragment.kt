@@ -46,16 +46,16 @@ class TillListingFragment : BaseFragment(),
         savedInstanceState: Bundle?
     ): View? {
 
-        // The binding outlives the view, so inflation and observer registration happen only while
-        // it is uninitialized. Later calls return the same root.
+        // The binding outlives the view, so inflation happens only while it is uninitialized. Later
+        // calls return the same root; each view observes the results for its own lifetime.
         if (!this::binding.isInitialized) {
             binding = DataBindingUtil.inflate(
                 inflater, R.layout.fragment_hm_listing,
                 null, false, bindingComponent
             )
-            tillViewModel.profileByCategoryData.observe(viewLifecycleOwner, TillListingProfileObserver(this))
-            tillViewModel.companyInfoData.observe(viewLifecycleOwner, CompanyInfoObserver(this))
         }
+        tillViewModel.profileByCategoryData.observe(viewLifecycleOwner, TillListingProfileObserver(this))
+        tillViewModel.companyInfoData.observe(viewLifecycleOwner, CompanyInfoObserver(this))
 
 
 
